@@ -1,0 +1,44 @@
+package app.dialog;
+
+import functions.ZeroArgFunction;
+
+import jvm.FunctionBase;
+import jvm.ResultHolder;
+
+import result.UnitValue;
+
+import unit.Direction;
+import unit.PixelBounds;
+
+/**
+ * Recomputes a popup's offset from the anchor bounds, window size and content size captured at
+ * construction.
+ */
+public final class PopupPositionUpdater extends FunctionBase implements ZeroArgFunction {
+    public final PopupView popupLayout;
+    public final ResultHolder offsetState;
+    public final PixelBounds anchorBounds;
+    public final long windowSize;
+    public final long popupContentSize;
+
+    public PopupPositionUpdater(ResultHolder offsetState, PopupView popupLayout, PixelBounds anchorBounds, long windowSize, long popupContentSize) {
+        super(0);
+        this.offsetState = offsetState;
+        this.popupLayout = popupLayout;
+        this.anchorBounds = anchorBounds;
+        this.windowSize = windowSize;
+        this.popupContentSize = popupContentSize;
+    }
+
+    @Override
+    public final Object invoke() {
+        PositionProvider positionProvider = this.popupLayout.getPositionProvider();
+        // Read on every call, so a direction change after construction shows up in the next
+        // result.
+        Direction parentLayoutDirection = this.popupLayout.getParentLayoutDirection();
+        long positionedOffset = positionProvider.calculatePosition(this.anchorBounds, this.windowSize, parentLayoutDirection, this.popupContentSize);
+        // The offset is delivered through offsetState.value; the return value is always Unit.
+        this.offsetState.value = positionedOffset;
+        return UnitValue.INSTANCE;
+    }
+}

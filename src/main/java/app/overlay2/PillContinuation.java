@@ -1,0 +1,23 @@
+package app.overlay2;
+
+import app.overlay.OverlayJob;
+
+public final class PillContinuation extends l2.c_2 {
+    public Object result;
+    public int label;
+    public final OverlayJob this$0;
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The high bit is set on label before re-entering run, and result holds the value being
+        // resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.run(null, this);
+    }
+
+    public PillContinuation(OverlayJob overlayJob, j2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = overlayJob;
+    }
+}

@@ -1,0 +1,21 @@
+package app.pairing;
+
+/**
+ * Draws nothing in either branch, so one shared instance serves every use.
+ */
+public final class EmptyContentLambda implements s2.f_2 {
+   public static final EmptyContentLambda instance = new EmptyContentLambda();
+
+   @Override
+   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+      r.Q_2 scope = (r.Q_2) receiver;
+      J.p_2 composer = (J.p_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      t2.o_2.e(scope, "<this>");
+      if ((changed & 17) == 16 && composer.y()) {
+         composer.M();
+      }
+
+      return f2.B_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package app.pairing;
+
+import app.common.SizeSpec;
+
+public final class LongPressSemantics implements s2.c_2 {
+   public final long durationMillis;
+
+   public LongPressSemantics(long durationMillis) {
+      this.durationMillis = durationMillis;
+   }
+
+   @Override
+   public final Object g(Object receiver) {
+      B0.j_2 semantics = (B0.j_2) receiver;
+      t2.o_2.e(semantics, "$this$semantics");
+      B0.u_2.e(semantics, 0);
+      StringBuilder description = new StringBuilder("Press and hold for ");
+      // Integer division truncates: 1500 ms reads "1 seconds" and 999 ms reads "0 seconds".
+      description.append(this.durationMillis / 1000L);
+      description.append(" seconds");
+      String text = description.toString();
+      B0.v_2 property = B0.s_2.b;
+      z2.d_2 propertyRef = B0.u_2.a[0];
+      property.a(semantics, text);
+      SizeSpec action = new SizeSpec(8);
+      semantics.c(B0.i_2.b, new B0.a_2("Press and hold", action));
+      return f2.B_2.a;
+   }
+}

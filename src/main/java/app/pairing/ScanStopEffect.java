@@ -1,0 +1,47 @@
+package app.pairing;
+
+import com.journeyapps.barcodescanner.BarcodeView;
+
+/** Stops the camera preview while scanning and nothing is paired. */
+public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
+    public final J.j0_2 $paired;
+    public final J.c0_2 $scanning;
+    public final J.c0_2 $barcodeView;
+
+    public ScanStopEffect(J.j0_2 paired, J.c0_2 scanning, J.c0_2 barcodeView, j2.d_2 continuation) {
+        super(2, continuation);
+        this.$paired = paired;
+        this.$scanning = scanning;
+        this.$barcodeView = barcodeView;
+    }
+
+    @Override
+    public final Object e(Object coroutineScope, Object continuation) {
+        // Each call runs k on a fresh copy made by h, with the unit value.
+        ScanStopEffect effect = (ScanStopEffect) h((j2.d_2) continuation, coroutineScope);
+        f2.B_2 unit = f2.B_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final j2.d_2 h(j2.d_2 continuation, Object value) {
+        return new ScanStopEffect(this.$paired, this.$scanning, this.$barcodeView, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        f2.a_2.e(result);
+        // d() is called only while nothing is paired and scanning is true. Once a pairing exists,
+        // rerunning this effect does nothing.
+        if (this.$paired.getValue() == null && (Boolean) this.$scanning.getValue()) {
+            d2.g_2 preview = (BarcodeView) this.$barcodeView.getValue();
+            // The view holder may still be empty before the view is created. In that case the call
+            // is skipped.
+            if (preview != null) {
+                preview.d();
+            }
+        }
+        return f2.B_2.a;
+    }
+}

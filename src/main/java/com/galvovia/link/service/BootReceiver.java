@@ -1,0 +1,53 @@
+package com.galvovia.link.service;
+
+import app.history.HistoryLog;
+import app.overlay.AppSchedulers;
+import app.overlay2.ScreenCapture;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import t2.o_2;
+
+public final class BootReceiver extends BroadcastReceiver {
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      o_2.e(context, "context");
+      o_2.e(intent, "intent");
+      String action = intent.getAction();
+      if (action != null) {
+         switch(action.hashCode()) {
+         case -1787487905:
+            if (action.equals("android.intent.action.QUICKBOOT_POWERON")) {
+               break;
+            }
+            return;
+         case 798292259:
+            if (action.equals("android.intent.action.BOOT_COMPLETED")) {
+               break;
+            }
+            return;
+         case 1737074039:
+            if (action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
+               break;
+            }
+            return;
+         default:
+            return;
+         }
+
+         if (AppSchedulers.isEnabled() && AppSchedulers.getPairing() != null) {
+            HistoryLog.INSTANCE.append(o_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED") ? "Reconnected after an app update" : "Reconnected after restart", (String)null, "on");
+
+            try {
+               ScreenCapture.start(context);
+            } catch (Throwable e) {
+               f2.a_2.b(e);
+            }
+         }
+      }
+
+   }
+}

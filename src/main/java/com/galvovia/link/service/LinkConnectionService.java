@@ -1,0 +1,706 @@
+package com.galvovia.link.service;
+
+import util.HashingUtils;
+
+import text.StringExt;
+
+import request.RequestBuilder;
+
+import listener.ConnectionListener;
+
+import coroutines.CoroutineBuildersKt;
+import coroutines.Dispatchers;
+import coroutines.Job;
+import coroutines.LaunchedJob;
+
+import factories.ListenerFactory;
+
+import flow.ApprovalVersion;
+
+import scope.CoroutineScope;
+
+import json.JsonPrimitivesKt;
+
+import app.overlay.AppSchedulers;
+import state.ConnectionState;
+import app.overlay.TaskSchedulers;
+
+import app.history.HistoryLog;
+
+import http.Dispatcher;
+import http.Headers;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import http.Protocol;
+import http.Request;
+
+import app.tapmonitor.TapScheduler;
+
+import timing.Durations;
+
+import app.auth.AuthClient;
+
+import app.commands.ActionUtils;
+import app.commands.PairingCodes;
+
+import W2.PairingScreens;
+import screens.TaskRunner;
+
+import calls.AsyncCall;
+import calls.RealCall;
+
+import app.approval.Approval;
+import app.approval.ApprovalActions;
+import app.approval.ControllerLabel;
+import app.approval.DeviceKeyStore;
+import app.approval.SessionInfo;
+
+import app.overlay2.ConnectionStarter;
+import app.overlay2.DelayedStopTask;
+import app.overlay2.NetworkTracker;
+import app.overlay2.ScreenCapture;
+import overlay.ServiceSession;
+import app.overlay2.SupervisorTask;
+
+import android.app.AppOpsManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Log;
+
+import platform.AppEntry;
+
+import com.galvovia.link.ui.MainActivity;
+
+import compat.ServiceCompat;
+
+import core.ErrorUtil;
+import core.Pair;
+
+import collections.ListHelpers;
+import collections.MapHelpers;
+
+import callbacks.SocketCallback;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import random.RandomSource;
+
+import support.NotificationBuilder;
+import support.PermissionCompat;
+
+import app.websocket.WebSocketSession;
+
+import java.net.ProtocolException;
+import java.text.DateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+public final class LinkConnectionService extends Service {
+    public static final ScreenCapture projectionController = new ScreenCapture();
+    public volatile WebSocketSession webSocket;
+    public volatile Network activeNetwork;
+    /**
+     * Raised whenever a socket is dropped or replaced, so a listener built with an older value can
+     * be told apart from the current socket's.
+     */
+    public volatile int connectionGeneration;
+    public ServiceSession session;
+    public CoroutineScope scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.background));
+    public int reconnectAttempt;
+    public LaunchedJob reconnectJob;
+    public LaunchedJob networkWatchJob;
+    public NetworkTracker networkCallback;
+    public LinkConnectionService$watchScreen$r$1 screenReceiver;
+    public final Handler mainHandler;
+    public final HttpClient httpClient;
+    public volatile String pendingReply;
+
+    public LinkConnectionService() {
+        HttpClientBuilder builder = AuthClient.sharedClient.newBuilder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        // The client pings every 15 s; the upgrade client built in connect() inherits this through
+        // newBuilder().
+        builder.pingInterval = Durations.checkDuration("interval", 15L, unit);
+        TimeUnit unit1 = TimeUnit.MILLISECONDS;
+        builder.timeout = Durations.checkDuration("timeout", 0L, unit1);
+        httpClient = new HttpClient(builder);
+        mainHandler = new Handler(Looper.getMainLooper());
+        // Starts empty; errorReply() passes whatever value it holds at the time into the signed
+        // payload.
+        pendingReply = "";
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        this.session = new ServiceSession();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Bumped before the cancel so callbacks from the cancelled socket carry a stale
+        // generation.
+        connectionGeneration++;
+        WebSocketSession socket = this.webSocket;
+        if (socket != null) {
+            RealCall call = socket.call;
+            call.cancel();
+        }
+
+        // The scope is not recreated here, unlike in stopConnection(), because the service is
+        // going away.
+        CoroutineBuildersKt.cancel(this.scope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        String action;
+        if (intent != null) {
+            action = intent.getAction();
+        } else {
+            action = null;
+        }
+
+        int permissionResult = 0;
+        if (action != null) {
+            int hashCode = action.hashCode();
+            switch (hashCode) {
+                case 346592827:
+                    // Returns START_NOT_STICKY (2) so the system does not restart a service the
+                    // user stopped.
+                    if (action.equals("com.galvovia.link.STOP")) {
+                        String why = intent.getStringExtra("why");
+                        String reason = why == null ? "You pressed STOP in the notification" : why;
+                        projectionController.stop(reason);
+                        this.stopConnection();
+                        return 2;
+                    }
+                    break;
+                case 1161493960:
+                    if (action.equals("com.galvovia.link.PROJECTION")) {
+                        // The foreground service is started with the projection type before
+                        // capture begins. Capture needs it.
+                        this.startForegroundCompat(true);
+                        int code = intent.getIntExtra("code", 0);
+                        Intent data = (Intent) intent.getParcelableExtra("data");
+                        if (data != null) {
+                            LinkAccessibilityService accessibility = LinkAccessibilityService.instance;
+                            Pair size;
+                            // Prefers the accessibility service's screen size and falls back to
+                            // the display metrics.
+                            if (accessibility == null || (size = accessibility.screenSize()) == null) {
+                                Integer widthPixels = this.getResources().getDisplayMetrics().widthPixels;
+                                Integer heightPixels = this.getResources().getDisplayMetrics().heightPixels;
+                                size = new Pair(widthPixels, heightPixels);
+                            }
+
+                            int width = ((Number) size.first).intValue();
+                            int height = ((Number) size.second).intValue();
+                            try {
+                                ScreenCapture.startCapture(this, code, data, width, height,
+                                        this.getResources().getDisplayMetrics().densityDpi);
+                            } catch (Throwable e) {
+                                // A capture failure is only reported. The service keeps running
+                                // and falls through to the normal start path below.
+                                ErrorUtil.failure(e);
+                            }
+                        }
+                    }
+                    break;
+            }
+        }
+
+        // Without the enabled flag or a token there is nothing to connect to, so the service stops
+        // itself.
+        if (!AppSchedulers.isEnabled() || AppSchedulers.getToken() == null) {
+            this.stopConnection();
+            return 2;
+        } else {
+            this.startForegroundCompat(ScreenCapture.projection != null);
+            if (this.webSocket == null) {
+                Job job = this.reconnectJob;
+                // Connects only when there is no socket and no pending retry, so a repeated start
+                // command never opens a second socket.
+                if (job == null || !job.isActive()) {
+                    this.connect();
+                }
+            }
+
+            if (this.networkCallback == null) {
+                ConnectivityManager connectivity = this.getSystemService(ConnectivityManager.class);
+                if (connectivity != null) {
+                    NetworkTracker tracker = new NetworkTracker(this);
+                    try {
+                        connectivity.registerDefaultNetworkCallback(tracker);
+                        // Stored only after registration succeeds, so a failed attempt is retried
+                        // on the next start command.
+                        this.networkCallback = tracker;
+                    } catch (Throwable e) {
+                        ErrorUtil.failure(e);
+                    }
+                }
+            }
+
+            if (this.screenReceiver == null) {
+                LinkConnectionService$watchScreen$r$1 r = new LinkConnectionService$watchScreen$r$1(this);
+                IntentFilter filter = new IntentFilter();
+                filter.addAction("android.intent.action.SCREEN_ON");
+                filter.addAction("android.intent.action.USER_PRESENT");
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 33) {
+                    // Flag 4 is RECEIVER_NOT_EXPORTED.
+                    this.registerReceiver(r, filter, null, null, 4);
+                } else {
+                    // Before API 33 the receiver is kept private by requiring the app's own permission
+                    String permission = this.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                    int myPid = android.os.Process.myPid();
+                    int myUid = android.os.Process.myUid();
+                    String packageName = this.getPackageName();
+                    check: {
+                        // permissionResult: 0 means granted, -1 means the permission is denied, -2
+                        // means its app-op is not allowed.
+                        if (this.checkPermission(permission, myPid, myUid) != -1) {
+                            String op = AppOpsManager.permissionToOp(permission);
+                            if (op != null) {
+                                if (packageName == null) {
+                                    String[] packagesForUid = this.getPackageManager().getPackagesForUid(myUid);
+                                    if (packagesForUid == null || packagesForUid.length <= 0) {
+                                        permissionResult = -1;
+                                        break check;
+                                    }
+                                    packageName = packagesForUid[0];
+                                }
+                                int currentUid = android.os.Process.myUid();
+                                String currentPackage = this.getPackageName();
+                                int opResult;
+                                if (currentUid == myUid && Objects.equals(currentPackage, packageName)) {
+                                    if (sdk >= 29) {
+                                        AppOpsManager appOps = this.getSystemService(AppOpsManager.class);
+                                        int callingUid = Binder.getCallingUid();
+                                        if (appOps == null) {
+                                            opResult = 1;
+                                        } else {
+                                            opResult = appOps.checkOpNoThrow(op, callingUid, packageName);
+                                        }
+                                        if (opResult == 0) {
+                                            String opPackage = PermissionCompat.opPackageName(this);
+                                            if (appOps == null) {
+                                                opResult = 1;
+                                            } else {
+                                                opResult = appOps.checkOpNoThrow(op, myUid, opPackage);
+                                            }
+                                        }
+                                    } else {
+                                        opResult = this.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
+                                    }
+                                } else {
+                                    opResult = this.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
+                                }
+                                if (opResult != 0) {
+                                    permissionResult = -2;
+                                }
+                            }
+                        } else {
+                            permissionResult = -1;
+                        }
+                    }
+                    // Registration fails loudly rather than registering a receiver any app could
+                    // reach.
+                    if (permissionResult != 0) {
+                        throw new RuntimeException(HashingUtils.concat("Permission ", permission,
+                                " is required by your application to receive broadcasts, please add it to your manifest"));
+                    }
+                    this.registerReceiver(r, filter, permission, null);
+                }
+
+                // Set once per run; stopConnection() unregisters it and clears the field.
+                this.screenReceiver = r;
+            }
+
+            if (this.networkWatchJob == null) {
+                // Launched once per scope; stopConnection() nulls it together with the old scope
+                // so the next start launches it again.
+                this.networkWatchJob = CoroutineBuildersKt.launch(this.scope, null, null, new SupervisorTask(this, null), 3);
+            }
+
+            // START_STICKY (1) while a connection is wanted.
+            return 1;
+        }
+    }
+
+    public final void startForegroundCompat(boolean types) {
+        Notification notification = this.buildNotification();
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 29) {
+            int serviceType;
+            if (sdk >= 34) {
+                // 1073741824 is FOREGROUND_SERVICE_TYPE_SPECIAL_USE, which API 34+ requires to be
+                // declared. 0x20 is the media-projection type.
+                serviceType = 1073741824;
+            } else {
+                serviceType = 0;
+            }
+
+            if (types && sdk < 30) {
+                serviceType |= 0x20;
+            }
+
+            // The typed call is used only when a type is set or on API 34+. Otherwise the plain
+            // call posts id 42.
+            if (serviceType == 0 && sdk < 34) {
+                this.startForeground(42, notification);
+            } else {
+                ServiceCompat.startForeground(this, notification, serviceType);
+            }
+        } else {
+            this.startForeground(42, notification);
+        }
+    }
+
+    public final Notification buildNotification() {
+        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The activity intent is single-top so
+        // an open screen is reused.
+        PendingIntent open = PendingIntent.getActivity(this, 0, (new Intent(this, MainActivity.class)).addFlags(536870912), 201326592);
+        PendingIntent stop = PendingIntent.getService(this, 1, (new Intent(this, LinkConnectionService.class)).setAction("com.galvovia.link.STOP").putExtra("why", "You pressed STOP in the notification"), 201326592);
+        List approvals = ApprovalActions.activeApprovals();
+        String detail;
+        switch (((ConnectionState) TaskSchedulers.state.getValue()).ordinal()) {
+            case 2:
+                // With approvals active and the flag on, the text names the newest approval and
+                // its expiry time. The suffix is driven by size - 1, so 3 approvals pass 2.
+                if (!approvals.isEmpty() && (Boolean) AppSchedulers.flagFlow.getValue()) {
+                    detail = this.getString(2131427429, ((Approval) ListHelpers.last(approvals)).name,
+                            DateFormat.getTimeInstance(3).format(new Date(((Approval) ListHelpers.last(approvals)).until)))
+                            + (approvals.size() > 1 ? HashingUtils.repeat(" +", approvals.size() - 1) : "");
+                    break;
+                }
+
+                detail = this.getString(2131427430);
+                break;
+            case 3:
+                detail = this.getString(2131427433);
+                break;
+            default:
+                detail = this.getString(2131427431);
+        }
+
+        NotificationBuilder builder = new NotificationBuilder(this, "control");
+        builder.notification.icon = 2130968595;
+        // The label's name goes into the title, e.g. "Alice is in control".
+        builder.contentTitle = NotificationBuilder.limitText(((ControllerLabel) TaskSchedulers.controllerLabel.getValue()).name.concat(" is in control"));
+        builder.contentText = NotificationBuilder.limitText(detail);
+        builder.color = this.getColor(2130837512);
+        builder.setFlag(2);
+        builder.localOnly = true;
+        builder.setFlag(8);
+        builder.showWhen = false;
+        builder.category = "service";
+        builder.priority = 1;
+        builder.contentIntent = open;
+        builder.addAction(2130968596, this.getString(2131427443), stop);
+        builder.addAction(0, this.getString(2131427432), open);
+        Notification notification = builder.build();
+        return notification;
+    }
+
+    public final void connect() {
+        String token = AppSchedulers.getToken();
+        if (token == null) {
+            this.updateState(ConnectionState.UNPAIRED);
+            this.stopConnection();
+            return;
+        }
+
+        this.connectionGeneration++;
+        int gen = this.connectionGeneration;
+        this.updateState(ConnectionState.CONNECTING);
+        RequestBuilder requestBuilder = new RequestBuilder();
+        Set allowedRelays = PairingCodes.allowedRelays;
+        Pattern pattern = Pattern.compile("^https://");
+        String secureUrl = pattern.matcher("https://relayhub.example").replaceFirst("wss://");
+        Pattern pattern1 = Pattern.compile("^http://");
+        String url = pattern1.matcher(secureUrl).replaceFirst("ws://");
+        requestBuilder.url(url.concat("/v1/device"));
+        // The stored pairing token is sent as a bearer token on the upgrade request.
+        requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
+        requestBuilder.addHeader("User-Agent", "GalvoViaLink/0.3.3");
+        Request request = requestBuilder.build();
+        HttpClient client = this.httpClient;
+        ConnectionListener listener = new ConnectionListener(gen, this);
+        WebSocketSession socket = new WebSocketSession(TaskRunner.INSTANCE, request, listener, new Random(), client.pingIntervalMillis, client.minDeflateSize);
+        // Callers may not set this header because the upgrade below adds permessage-deflate
+        // itself.
+        if (((Headers) request.headers).get("Sec-WebSocket-Extensions") != null) {
+            socket.failWebSocket(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
+        } else {
+            HttpClientBuilder builder = client.newBuilder();
+            builder.eventListenerFactory = new ListenerFactory(7);
+            List protocols = WebSocketSession.PROTOCOLS;
+            ArrayList list = ListHelpers.toMutableList(protocols);
+            Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
+            // Protocol rules: h2_prior_knowledge or http/1.1 must be present, h2_prior_knowledge
+            // must stand alone, and http/1.0 and null are rejected. SPDY_3 is dropped silently.
+            if (!list.contains(priorKnowledge) && !list.contains(Protocol.HTTP_1_1)) {
+                String message = "protocols must contain h2_prior_knowledge or http/1.1: " + list;
+                throw new IllegalArgumentException(message);
+            }
+            if (list.contains(priorKnowledge) && list.size() > 1) {
+                String message = "protocols containing h2_prior_knowledge cannot use other protocols: " + list;
+                throw new IllegalArgumentException(message);
+            }
+            if (list.contains(Protocol.HTTP_1_0)) {
+                String message = "protocols must not contain http/1.0: " + list;
+                throw new IllegalArgumentException(message);
+            }
+            if (list.contains(null)) {
+                throw new IllegalArgumentException("protocols must not contain null");
+            }
+            list.remove(Protocol.SPDY_3);
+            // A changed protocol list discards the cached route database, so routes are not reused
+            // under other protocols.
+            if (!list.equals(builder.protocols)) {
+                builder.routeDatabase = null;
+            }
+            List unmodifiable = Collections.unmodifiableList(list);
+            builder.protocols = unmodifiable;
+            HttpClient upgradeClient = new HttpClient(builder);
+            RequestBuilder upgrade = request.newBuilder();
+            upgrade.addHeader("Upgrade", "websocket");
+            upgrade.addHeader("Connection", "Upgrade");
+            upgrade.addHeader("Sec-WebSocket-Key", socket.key);
+            upgrade.addHeader("Sec-WebSocket-Version", "13");
+            upgrade.addHeader("Sec-WebSocket-Extensions", "permessage-deflate");
+            Request upgradeRequest = upgrade.build();
+            RealCall call = new RealCall(upgradeClient, upgradeRequest, true);
+            socket.call = call;
+            SocketCallback callback = new SocketCallback(socket, 26, upgradeRequest);
+            // A call can be executed only once; a second attempt throws.
+            if (!call.executed.compareAndSet(false, true)) {
+                throw new IllegalStateException("Already Executed");
+            }
+            call.callStackTrace = AppEntry.INSTANCE.stackTrace();
+            Dispatcher dispatcher = upgradeClient.dispatcher;
+            AsyncCall asyncCall = new AsyncCall(call, callback);
+            // The queue is changed under the dispatcher lock, and promotion runs outside it.
+            synchronized (dispatcher) {
+                ((ArrayDeque) dispatcher.readyAsyncCalls).add(asyncCall);
+            }
+            dispatcher.promoteAndExecute();
+        }
+        // Assigned even when the extensions check failed the socket, so onStartCommand() will not
+        // connect again until the socket is cleared.
+        this.webSocket = socket;
+    }
+
+    /**
+     * Clears the stored pairing and sets UNPAIRED before stopConnection(), which then leaves
+     * UNPAIRED in place instead of OFF.
+     */
+    public static final void handleUnpaired(LinkConnectionService service) {
+        HistoryLog.INSTANCE.append("This phone was unpaired from Relayhub", null, "unpaired");
+        AppSchedulers.clearAll();
+        ApprovalVersion state = TaskSchedulers.state;
+        ConnectionState unpaired = ConnectionState.UNPAIRED;
+        state.setValue(null, unpaired);
+        service.stopConnection();
+    }
+
+    /**
+     * Builds {"ok":false,"error":{"code":…,"message":…}} signed with the device key. The message
+     * is cut to its first 500 characters.
+     */
+    public static final String errorReply(LinkConnectionService service, String id, SessionInfo sess, String code, String msg) {
+        String pendingReply = service.pendingReply;
+        Pair[] pairs = new Pair[2];
+        JsonPrimitive ok = JsonPrimitivesKt.getJsonPrimitive(Boolean.FALSE);
+        pairs[0] = new Pair("ok", ok);
+        Pair[] errorPairs = new Pair[2];
+        JsonPrimitive codeValue = JsonPrimitivesKt.jsonString(code);
+        errorPairs[0] = new Pair("code", codeValue);
+        JsonPrimitive messageValue = JsonPrimitivesKt.jsonString(StringExt.take(msg, 500));
+        errorPairs[1] = new Pair("message", messageValue);
+        Map errorMap = MapHelpers.mapOf(errorPairs);
+        JsonObject error = new JsonObject(errorMap);
+        pairs[1] = new Pair("error", error);
+        Map map = MapHelpers.mapOf(pairs);
+        return ActionUtils.buildSignedPayload(pendingReply, id, sess, new JsonObject(map), DeviceKeyStore.INSTANCE.getDeviceKey());
+    }
+
+    public final void updateState(ConnectionState s) {
+        ApprovalVersion state = TaskSchedulers.state;
+        state.setValue(null, s);
+        TapScheduler scheduler = TapScheduler.INSTANCE;
+        // The tap scheduler is armed only while CONNECTED and is told about every state change.
+        boolean armed = s == ConnectionState.CONNECTED;
+        synchronized (scheduler) {
+            TapScheduler.scheduleNext(TapScheduler.current.connectionChanged(SystemClock.uptimeMillis(), armed));
+        }
+
+        this.updateNotification();
+        ActionUtils.requestTileUpdate(this);
+    }
+
+    public static final void scheduleReconnect(LinkConnectionService service, String reason) {
+        // The socket is dropped first. If the link is disabled, nothing else happens and no retry
+        // is scheduled.
+        service.webSocket = null;
+        if (AppSchedulers.isEnabled()) {
+            TaskSchedulers.errorMessage.set(reason);
+            service.updateState(ConnectionState.WAITING_RETRY);
+            Job job = service.reconnectJob;
+            if (job != null) {
+                // Only one retry is ever pending; a newer schedule replaces the old one.
+                job.cancel(null);
+            }
+
+            int attempt = service.reconnectAttempt;
+            double nextDouble = RandomSource.defaultSource.current().nextDouble();
+            // Exponential backoff capped at 60s, randomized within the upper half
+            long base = 1000L << ActionUtils.coerceInt(attempt, 0, 6);
+            long half = (base > 60000L ? 60000L : base) / 2;
+            // Attempt 0 waits 500–1000 ms and attempt 3 waits 4000–8000 ms. Attempt 6 or more
+            // gives 64000 capped to 60000, so 30000–60000 ms.
+            long delay = half + (long) (ActionUtils.coerceDouble(nextDouble, 0.0, 1.0) * half);
+            ApprovalVersion nextRetryAt = TaskSchedulers.nextRetryAt;
+            Long retryAt = System.currentTimeMillis() + delay;
+            nextRetryAt.setValue(null, retryAt);
+            // The counter is reset to 0 in reconnect(), so backoff restarts at about one second
+            // there.
+            service.reconnectAttempt++;
+            service.reconnectJob = CoroutineBuildersKt.launch(service.scope, null, null, new DelayedStopTask(delay, service, null), 3);
+        }
+    }
+
+    public final void updateNotification() {
+        // When disabled nothing is posted, so a stopped service does not bring its notification
+        // back.
+        if (!AppSchedulers.isEnabled()) {
+            return;
+        }
+        try {
+            NotificationManager nm = this.getSystemService(NotificationManager.class);
+            if (nm != null) {
+                // The same id 42 as startForeground(), so this replaces the foreground
+                // notification in place.
+                nm.notify(42, this.buildNotification());
+            }
+        } catch (Throwable e) {
+            ErrorUtil.failure(e);
+        }
+    }
+
+    public final void reconnect(String reason, boolean resetSocket) {
+        if (AppSchedulers.isEnabled() && AppSchedulers.getToken() != null) {
+            // resetSocket forces a new connection; without it an existing socket makes the call a
+            // no-op.
+            if (resetSocket && this.webSocket != null) {
+                ++this.connectionGeneration;
+                WebSocketSession socket = this.webSocket;
+                if (socket != null) {
+                    RealCall call = socket.call;
+                    call.cancel();
+                }
+
+                this.webSocket = null;
+            }
+
+            if (this.webSocket != null) {
+                return;
+            }
+
+            Log.i("GalvoViaLink", "reconnecting now: " + reason);
+            Job job = this.reconnectJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+
+            // An explicit reconnect starts backoff over and drops any pending delayed retry.
+            this.reconnectAttempt = 0;
+            CoroutineBuildersKt.launch(this.scope, null, null, new ConnectionStarter(this, null), 3);
+        }
+    }
+
+    public final void stopConnection() {
+        synchronized (TapScheduler.INSTANCE) {
+            TapScheduler.scheduleNext(TapScheduler.current.reset(SystemClock.uptimeMillis()));
+        }
+        TaskSchedulers.controllerLabel.set(ControllerLabel.NONE);
+        // Bumped before the cancel so the old socket's callbacks are recognisably stale.
+        this.connectionGeneration++;
+        WebSocketSession socket = this.webSocket;
+        if (socket != null) {
+            RealCall call = socket.call;
+            call.cancel();
+        }
+        this.webSocket = null;
+        Job job = this.reconnectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        CoroutineBuildersKt.cancel(this.scope, null);
+        // A fresh scope replaces the cancelled one so a later start command can launch jobs again.
+        this.scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.background));
+        this.networkWatchJob = null;
+        NetworkTracker tracker = this.networkCallback;
+        if (tracker != null) {
+            try {
+                ConnectivityManager connectivity = this.getSystemService(ConnectivityManager.class);
+                if (connectivity != null) {
+                    connectivity.unregisterNetworkCallback(tracker);
+                }
+            } catch (Throwable e) {
+                ErrorUtil.failure(e);
+            }
+        }
+        this.networkCallback = null;
+        this.activeNetwork = null;
+        LinkConnectionService$watchScreen$r$1 receiver = this.screenReceiver;
+        if (receiver != null) {
+            try {
+                this.unregisterReceiver(receiver);
+            } catch (Throwable e) {
+                ErrorUtil.failure(e);
+            }
+        }
+        this.screenReceiver = null;
+        ScreenCapture.stopCapture();
+        ApprovalVersion state = TaskSchedulers.state;
+        // UNPAIRED is kept so the UI still shows that pairing is gone rather than a plain OFF.
+        if (state.getValue() != ConnectionState.UNPAIRED) {
+            ConnectionState off = ConnectionState.OFF;
+            state.setValue(null, off);
+        }
+        ActionUtils.requestTileUpdate(this);
+        // 1 is STOP_FOREGROUND_REMOVE, which also removes the notification.
+        this.stopForeground(1);
+        this.stopSelf();
+    }
+}

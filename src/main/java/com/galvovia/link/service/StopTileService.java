@@ -1,0 +1,66 @@
+package com.galvovia.link.service;
+
+import app.overlay.AppSchedulers;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import com.galvovia.link.ui.MainActivity;
+
+public final class StopTileService extends TileService {
+    public static final int COMPANION_MARKER;
+
+    static {
+        COMPANION_MARKER = 0;
+    }
+
+    public final void updateTile() {
+        Tile tile = this.getQsTile();
+        if (tile == null) {
+            return;
+        }
+
+        boolean on = AppSchedulers.isEnabled();
+        // 2 is Tile.STATE_ACTIVE and 1 is STATE_INACTIVE.
+        tile.setState(on ? 2 : 1);
+        tile.setLabel(this.getString(2131427449));
+        // Tile subtitles exist only from API 29.
+        if (Build.VERSION.SDK_INT >= 29) {
+            tile.setSubtitle(this.getString(on ? 2131427451 : 2131427450));
+        }
+
+        tile.setContentDescription(this.getString(on ? 2131427448 : 2131427447));
+        tile.setIcon(Icon.createWithResource(this, 2130968595));
+        tile.updateTile();
+    }
+
+    @Override
+    public final void onStartListening() {
+        super.onStartListening();
+        this.updateTile();
+    }
+
+    @Override
+    public final void onClick() {
+        super.onClick();
+        if (AppSchedulers.isEnabled()) {
+            // While enabled, a tap stops the link and refreshes the tile at once.
+            LinkConnectionService.projectionController.shutdown(this, "You pressed STOP in Quick Settings");
+            this.updateTile();
+        } else {
+            // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP, needed when starting
+            // from a tile.
+            Intent it = (new Intent(this, MainActivity.class)).addFlags(805306368);
+            // From API 34 this method takes a PendingIntent instead of an Intent.
+            if (Build.VERSION.SDK_INT >= 34) {
+                this.startActivityAndCollapse(PendingIntent.getActivity(this, 7, it, 201326592));
+            } else {
+                this.startActivityAndCollapse(it);
+            }
+        }
+    }
+}
