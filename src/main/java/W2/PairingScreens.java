@@ -383,7 +383,7 @@ public abstract class PairingScreens {
         String text;
         if (message != null && B2.q_2.X(message, "ALREADY_PAIRED", false)) {
             text = "This phone is already paired. Unpair it in Settings first (press and hold Unpair).";
-        } else if (error instanceof V1.c_2) {
+        } else if (error instanceof app.auth.PairingException) {
             text = "Registration required. Pay the one-time registration fee on the website, then come back and tap \u201cI've paid, connect\u201d. This code stays valid.";
         } else if (error instanceof IOException) {
             text = "Couldn't reach Nexora. Check your internet and try again.";
@@ -2925,6 +2925,14 @@ public abstract class PairingScreens {
             scope.d = new I_2(onGetStarted, onPrivacy, changed, 0);
         }
     }
+
+    // Names some callers use for the helpers above.
+    public static final void listRow(String title, String subtitle, o_2 modifier, s2.e_2 leading, long titleColor, long subtitleColor, s2.a_2 onClick, float minHeight, s2.e_2 trailing, p_2 composer, int changed, int defaults) { showTitledContent(title, subtitle, modifier, leading, titleColor, subtitleColor, onClick, minHeight, trailing, composer, changed, defaults); }
+    public static final void SectionLabel(String text, o_2 modifier, long color, p_2 composer, int changed, int defaults) { showSectionLabel(text, modifier, color, composer, changed, defaults); }
+    public static final void showButton(String label, s2.a_2 onClick, o_2 modifier, boolean enabled, boolean loading, i0.f_2 icon, p_2 composer, int changed, int defaults) { showActionButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults); }
+    public static final void l(i0.f_2 icon, o_2 modifier, float size, long background, long tint, p_2 composer, int changed, int defaults) { showCircleIcon(icon, modifier, size, background, tint, composer, changed, defaults); }
+    public static final void header(String title, s2.a_2 onBack, o_2 modifier, s2.f_2 actions, p_2 composer, int changed, int defaults) { showTopBar(title, onBack, modifier, actions, composer, changed, defaults); }
+    public static final void card(o_2 modifier, long color, n.t_2 border, s2.a_2 onClick, r.K_2 padding, Object content, p_2 composer, int changed, int defaults) { showClickableSurface(modifier, color, border, onClick, padding, (R.a_2) content, composer, changed, defaults); }
 
     public abstract Intent createIntent(MainActivity activity, Object input);
 

@@ -11,16 +11,16 @@ import runtime.Intrinsics;
 /**
  * Value type for a display name; equality and hash depend on name alone.
  */
-public final class ControllerLabel {
-   public final String name;
+public final class ControllerLabel extends session.Participant {
    /**
     * A fixed set of names; membership uses exact, case-sensitive string equality.
     */
    public static final Set KNOWN_CONTROLLERS = SetsKt.setOf(new String[]{"Grok Bot", "Grok", "Cursor", "Claude", "ChatGPT"});
    public static final ControllerLabel DEFAULT = new ControllerLabel("Lumtap");
+   public static final ControllerLabel NONE = DEFAULT;
 
    public ControllerLabel(String name) {
-      this.name = name;
+      super(name);
    }
 
    @Override

@@ -39,6 +39,7 @@ import app.commands.ActionUtils;
 
 public final class HistoryLog {
     public static final HistoryLog INSTANCE = new HistoryLog();
+    public static final HistoryLog instance = INSTANCE;
     /**
      * Holds the in-memory history list, capped at 300 entries by record.
      */
@@ -49,7 +50,7 @@ public final class HistoryLog {
      * Returns null for any unparsable line, including non-object JSON or a missing "t", "a" or
      * "o". "p" is optional, and a non-numeric "t" yields time 0.
      */
-    public static HistoryEntry parseEntry(String json) {
+    public static HistoryEntry parseLine(String json) {
         Object result;
         try {
             JsonObject jsonObjectAsJsonObject = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(json));
@@ -100,6 +101,18 @@ public final class HistoryLog {
         return Navigation.joinToString(MapConversions.toMap(objectMap).entrySet(), ",", "{", "}", new EntryFormatter(3), 24);
     }
 
+    public final void append(String action, String app, String outcome) {
+        record(action, app, outcome);
+    }
+
+    /** Empties the list and the file on this phone. */
+    public final synchronized void clear() {
+        historyState.compareAndSet(null, EmptyItems.INSTANCE);
+        if (logFile != null) {
+            logFile.delete();
+        }
+    }
+
     public static ApprovalVersion getHistoryState() {
         return historyState;
     }
@@ -112,7 +125,7 @@ public final class HistoryLog {
         
         HistoryEntry entry = new HistoryEntry(System.currentTimeMillis(), action, app, outcome);
         List singleton = ActionUtils.singletonListOf(entry);
-        List entries = Navigation.takeLast(Navigation.plus(singleton, (Iterable) historyState.getValue()), 300);
+        List entries = Navigation.take(Navigation.plus(singleton, (Iterable) historyState.getValue()), 300);
         
         ApprovalVersion flow = historyState;
         flow.getClass();

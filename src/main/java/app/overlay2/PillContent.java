@@ -112,7 +112,7 @@ public final class PillContent implements s2.e_2 {
                 composer.p(false);
                 // The callbacks are passed in a fixed order: three PillCallbacks, then drag, then
                 // snap.
-                AgentControlKt.AgentControl(markState, controllerLabel, booleanValue, zeroArgFunction, zeroArgFunction2, zeroArgFunction3, dragAction, (s2.a_2) snapReference, composer, 0);
+                AgentControlKt.renderControlPanel(markState, controllerLabel, booleanValue, (functions.Action) zeroArgFunction, (functions.Action) zeroArgFunction2, (functions.Action) zeroArgFunction3, (functions.BiAction) dragAction, (functions.Action) snapReference, (runtime.Composer) composer, 0);
                 break;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
@@ -128,7 +128,7 @@ public final class PillContent implements s2.e_2 {
                 boolean f = changed | composer2.f(approval);
                 Object remembered6 = composer2.H();
                 if (f || remembered6 == J.l_2.a) {
-                    remembered6 = new RequestDismissAction(callback, approval, 1);
+                    remembered6 = new RequestDismissAction((functions.OneArgFunction) callback, approval, 1);
                     composer2.b0(remembered6);
                 }
                 s2.a_2 zeroArgFunction4 = (s2.a_2) remembered6;
@@ -168,7 +168,7 @@ public final class PillContent implements s2.e_2 {
                 if (f6 || remembered8 == J.l_2.a) {
                     // other is not a tracked dependency here. A change to it alone keeps the
                     // earlier ConditionalInvoker.
-                    remembered8 = new ConditionalInvoker(action, (J.c0_2) this.other, 1);
+                    remembered8 = new ConditionalInvoker((functions.ZeroArgFunction) action, (runtime.MutableState) this.other, 1);
                     composer4.b0(remembered8);
                 }
                 s2.a_2 zeroArgFunction6 = (s2.a_2) remembered8;

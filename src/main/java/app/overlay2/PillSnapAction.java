@@ -14,7 +14,7 @@ import com.galvovia.link.ui.MainActivity;
  * Runs one of several zero-argument actions, chosen by kind. Every kind returns f2.B_2.a except
  * kind 7, which returns null or a y0.d_2, and the default, which returns the result of w().
  */
-public final class PillSnapAction extends t2.l_2 implements s2.a_2 {
+public final class PillSnapAction extends t2.l_2 implements functions.Action {
     public final int kind;
 
     /**

@@ -13,4 +13,5 @@ public abstract class Dimens {
       horizontalPaddingValue = w.e_2.a(horizontalPadding);
       verticalPaddingValue = w.e_2.a(verticalPadding);
    }
+   public static final w.d_2 cardShape = horizontalPaddingValue;
 }

@@ -7,7 +7,7 @@ import support.HashingUtils;
  * Immutable bundle of eight packed colour values for link status. Equality, hash and text form
  * each cover all eight fields.
  */
-public final class LinkColors {
+public class LinkColors {
 
     public final long success;
     public final long successContainer;

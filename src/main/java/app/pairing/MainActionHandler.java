@@ -73,7 +73,7 @@ public final class MainActionHandler implements OneArgFunction {
                     string = null;
                 }
                 ApprovalState approvalState = ApprovalActions.state;
-                ApprovalList approvalList = approvalState.list;
+                ApprovalList approvalList = approvalState.store;
                 // The map removal and the save happen under the list's lock. This keeps concurrent
                 // edits from landing between the change and the persisted copy. The whole
                 // remaining set is re-encoded on each save.
@@ -183,7 +183,7 @@ public final class MainActionHandler implements OneArgFunction {
                 if (resultCode == -1) {
                     Intent intent = activityResult.data;
                     if (intent != null) {
-                        ConnectionCompanion companion = LinkConnectionService.Companion;
+                        ConnectionCompanion companion = LinkConnectionService.projectionController;
                         Context context = this.activity;
                         Intrinsics.checkNotNullParameter(context, "ctx");
                         // The result code and data are handed to the service under the PROJECTION

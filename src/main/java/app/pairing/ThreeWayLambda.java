@@ -51,10 +51,10 @@ public final class ThreeWayLambda implements s2.e_2 {
                 PairingScreens.showToggle(this.$enabled, (s2.c_2) this.$content, this.$modifier, composerImpl, J.d_2.W(this.$$changed | 1));
                 return f2.B_2.a;
             case 1:
-                PairingScreens.showContentCard(this.$modifier, this.$enabled, (R.a_2) this.$content, composerImpl, J.d_2.W(this.$$changed | 1));
+                PairingScreens.showFullScreenSurface(this.$modifier, this.$enabled, (R.a_2) this.$content, composerImpl, J.d_2.W(this.$$changed | 1));
                 return f2.B_2.a;
             default:
-                PairingScreens.showStatusText((String) this.$content, this.$enabled, this.$modifier, composerImpl, J.d_2.W(this.$$changed | 1));
+                PairingScreens.showHintCard((String) this.$content, this.$enabled, this.$modifier, composerImpl, J.d_2.W(this.$$changed | 1));
                 return f2.B_2.a;
         }
     }

@@ -31,6 +31,10 @@ public final class AlignmentPresets implements coroutines.ContextKey {
 
     public static final VerticalAlignment centerVertical = new VerticalAlignment(0.0f);
 
+    public static final VerticalAlignment rowAlignment = centerVertical;
+
+    public static final VerticalAlignment buttonRowAlignment = startVertical;
+
     public static final HorizontalAlignment startHorizontal = new HorizontalAlignment(-1.0f);
 
     public static final HorizontalAlignment centerHorizontal = new HorizontalAlignment(0.0f);

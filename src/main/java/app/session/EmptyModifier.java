@@ -27,4 +27,6 @@ public final class EmptyModifier implements Modifier {
     }
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    public static final EmptyModifier instance = INSTANCE;
 }

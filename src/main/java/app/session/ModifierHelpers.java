@@ -34,13 +34,25 @@ public abstract class ModifierHelpers {
     }
 
     /** Materializes the modifier inside its own composer group. */
-    public static final Modifier materializeScoped(Composer composer, Modifier modifier) {
+    public static final V.o_2 materializeScoped(Composer composer, Modifier modifier) {
         // Opens an outer group around the one materializeComposed may open. The two endGroup calls
         // close them innermost first.
         composer.startScopedGroup(439770924);
         Modifier result = materializeComposed(composer, modifier);
         composer.endGroup(false);
-        return result;
+        return standin.ui.Mods.wrap(result);
+    }
+
+    public static final V.o_2 materialize(J.p_2 composer, Modifier modifier) {
+        return materializeScoped((Composer) composer, modifier);
+    }
+
+    public static final V.o_2 offsetBy(Modifier modifier, float x) {
+        return androidx.compose.foundation.layout.a_2.f(modifier, x, 0.0f, 2);
+    }
+
+    public static final h0.b_2 painterResource(int id, Composer composer) {
+        return W0.a_2.A(id, composer);
     }
 
     /**

@@ -77,7 +77,7 @@ public final class AppRowLambda extends LambdaBase implements FourArgFunction {
                 if ((((changed & 48) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.isSkipping()) {
                     // The index comes from the lazy list and must lie within apps, or get throws
                     // IndexOutOfBoundsException.
-                    AppEntry app = (AppEntry) this.apps.get(index);
+                    BlockedRow app = (BlockedRow) this.apps.get(index);
                     // This replace group is closed by the end(false) after the row node.
                     composer.startReplaceGroup(1012056730);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), 56, Float.NaN), 0.0f, 6, 1);
@@ -109,7 +109,7 @@ public final class AppRowLambda extends LambdaBase implements FourArgFunction {
                     ComposeUtil.set(composer, materialized, setModifier);
                     // Children go into the row in this order: icon, spacer, text column, spacer,
                     // switch.
-                    StringResources.appIcon(app.info, 0.0f, composer, 0);
+                    StringResources.appIcon(app.app, 0.0f, composer, 0);
                     SpacerBuilder.spacer(composer, androidx.compose.foundation.layout.c_2.l(14));
                     // Weight 1 lets the text column take whatever width the icon, spacers and
                     // switch leave.
@@ -132,12 +132,12 @@ public final class AppRowLambda extends LambdaBase implements FourArgFunction {
                         HashingUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUtil.set(composer, columnMaterialized, setModifier);
-                    AppInfo info = app.info;
+                    InstalledApp info = app.app;
                     SpacingLocal spacingLocal = ThemeColorsLocal.local;
                     TextStyleBuilder titleStyle = ((ThemeColors) composer.consume(spacingLocal)).titleStyle;
-                    String name = info.name;
+                    String name = info.label;
                     ButtonBuilder.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
-                    String subtitle = info.detail;
+                    String subtitle = app.category;
                     boolean locked = app.locked;
                     // A locked app gets a prefix on its subtitle and, further down, a disabled
                     // switch.
@@ -163,7 +163,7 @@ public final class AppRowLambda extends LambdaBase implements FourArgFunction {
                     composer.end(false);
                     // The switch shows app.enabled and reports toggles to the remembered
                     // AppRowOnClick.
-                    androidx.compose.material3.a_2.a(app.enabled, onCheckedChange, null, null, enabled, null, null, composer, 0, 108);
+                    androidx.compose.material3.a_2.a(app.blocked, onCheckedChange, null, null, enabled, null, null, composer, 0, 108);
                     // Closes the row node first, then the item's replace group.
                     composer.end(true);
                     composer.end(false);

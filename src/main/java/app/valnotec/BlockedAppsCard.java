@@ -91,7 +91,7 @@ public final class BlockedAppsCard implements ThreeArgFunction {
                 R.a_2 trailing = BlockedAppsLambdas.rowTrailing;
                 // The trailing content is a shared BlockedAppsLambdas value, so every row gets the
                 // same trailing content.
-                PairingScreens.listRow(installedApp.label, blockedRow.detail, null, leading, 0L, 0L, null, 0.0f, trailing, composer, 100666368, 244);
+                PairingScreens.listRow(installedApp.label, blockedRow.category, null, leading, 0L, 0L, null, 0.0f, trailing, composer, 100666368, 244);
             }
             composer.p(false);
             // The same 10 serves as the spacer above and as the gap between the two buttons.

@@ -7,12 +7,12 @@ import helpers.Helpers;
  * BlockedRow is a value type: equals and hashCode both cover app, category, blocked and locked.
  */
 public final class BlockedRow {
-    public final AppEntry app;
+    public final InstalledApp app;
     public final String category;
     public final boolean blocked;
     public final boolean locked;
 
-    public BlockedRow(AppEntry app, String str, boolean blocked, boolean locked) {
+    public BlockedRow(InstalledApp app, String str, boolean blocked, boolean locked) {
         this.app = app;
         this.category = str;
         this.blocked = blocked;

@@ -50,12 +50,12 @@ public final class ClickAction implements Function0 {
                 c0_2 mutableState2 = this.valueState;
                 // Cleared before the app's package is disallowed.
                 mutableState2.setValue(null);
-                MainActivity.setAppAllowed(((AppEntry) this.state).app.packageName, false);
+                MainActivity.setAppAllowed(((BlockedRow) this.state).app.packageName, false);
                 return Unit.INSTANCE;
         }
     }
 
-    public ClickAction(MainActivity mainActivity, AppEntry appEntry, c0_2 valueState) {
+    public ClickAction(MainActivity mainActivity, BlockedRow appEntry, c0_2 valueState) {
         this.kind = 2;
         this.owner = mainActivity;
         this.state = appEntry;

@@ -152,7 +152,7 @@ public final class CustomRulesContent implements ThreeArgFunction {
          // The add action is rebuilt when onFilterChanged changes, so the button always calls the
          // current callback. A change to filterState or errorState alone does not rebuild it.
          if(changed || addAction == empty) {
-            addAction = new ClickAction(onFilterChanged, filterState, errorState, 0);
+            addAction = new ClickAction(onFilterChanged, (J.c0_2) filterState, (J.c0_2) errorState, 0);
             composer.updateRememberedValue(addAction);
          }
 

@@ -14,4 +14,6 @@ public abstract class FixDialogComposables {
     public static final a_2 restrictedSettingsTitle = new a_2(-1211001611, ComposableLambdas.RestrictedSettingsTitle, false);
     public static final a_2 clearListIcon = new a_2(1273167432, ComposableLambdas.ClearListIcon, false);
     public static final a_2 restrictedSettingsLabel = new a_2(570571593, ComposableLambdas.RestrictedSettingsLabel, false);
+    public static final a_2 secondaryButtonContent = cancelAndUnpairButton;
+    public static final a_2 dialogButtonContent = greyedOutLink;
 }

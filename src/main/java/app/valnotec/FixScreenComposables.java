@@ -57,4 +57,9 @@ public abstract class FixScreenComposables {
     public static final a_2 openReliabilityButton = new a_2(711929846, FixButtons.openReliabilityButton, false);
     public static final a_2 openAccessibilityButton = new a_2(-845033825, FixButtons.openAccessibilityButton, false);
     public static final a_2 openAccountPageButton = new a_2(-559897922, FixButtons.openAccountPageButton, false);
+    public static final a_2 buttonContent = clearButton;
+    public static final a_2 actionButtonLabel = cancelOutlinedButtonAlt;
+    public static final a_2 secondaryActionLabel = cancelButton;
+    public static final a_2 textButtonLabel = new a_2(974673254, ScreenContent.eightHoursTonalButton, false);
+    public static final a_2 outlinedButtonLabel = new a_2(1573719976, ScreenContent.denyOutlinedButtonAlt, false);
 }

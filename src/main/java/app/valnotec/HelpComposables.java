@@ -7,11 +7,11 @@ import lambdas.ComposableLambda;
  * name and created once at class initialisation.
  */
 public abstract class HelpComposables {
-   public static final ComposableLambda lambda780909780 = new ComposableLambda(780909780, ScreenComposables.body780909780, false);
-   public static final ComposableLambda lambda1597510719 = new ComposableLambda(1597510719, ScreenComposables.body1597510719, false);
-   public static final ComposableLambda lambda111527642 = new ComposableLambda(111527642, ScreenComposables.body111527642, false);
-   public static final ComposableLambda lambda1075567921 = new ComposableLambda(1075567921, ScreenContent.body1075567921, false);
-   public static final ComposableLambda lambda1165262937 = new ComposableLambda(1165262937, ScreenContent.body1165262937, false);
+   public static final ComposableLambda lambda780909780 = new ComposableLambda(780909780, ScreenComposables.headerTitle, false);
+   public static final ComposableLambda lambda1597510719 = new ComposableLambda(1597510719, ScreenComposables.contentIcon, false);
+   public static final ComposableLambda lambda111527642 = new ComposableLambda(111527642, ScreenComposables.statusSubtitle, false);
+   public static final ComposableLambda lambda1075567921 = new ComposableLambda(1075567921, ScreenContent.allowOneHourButton, false);
+   public static final ComposableLambda lambda1165262937 = new ComposableLambda(1165262937, ScreenContent.allowForOneHourButton, false);
 
 	public HelpComposables() {
 	}

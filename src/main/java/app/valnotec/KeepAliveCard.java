@@ -80,7 +80,7 @@ public final class KeepAliveCard implements ThreeArgFunction {
             composer.R(2016185184);
             // The xiaomi flag switches both the title and the subtitle below. Only the Xiaomi
             // title includes the phone name.
-            String title = this.xiaomi ? HashingUtils.concat("Keep ", PairingScreens.phoneName(composer), " connected") : "Keep the link alive";
+            String title = this.xiaomi ? HashingUtils.concat("Keep ", PairingScreens.getTitleString(composer), " connected") : "Keep the link alive";
             composer.p(false);
             SpacingLocal typographyLocal = ThemeColorsLocal.local;
             TextStyleBuilder titleStyle = ((ThemeColors) composer.k(typographyLocal)).titleStyle;
@@ -134,10 +134,10 @@ public final class KeepAliveCard implements ThreeArgFunction {
             // as complete.
             if (this.done == list.size()) {
                 composer.R(-267532414);
-                barColor = AppTheme.colors(composer).completeColor;
+                barColor = AppTheme.currentPalette(composer).success;
             } else {
                 composer.R(-267531838);
-                barColor = AppTheme.colors(composer).progressColor;
+                barColor = AppTheme.currentPalette(composer).warning;
             }
             composer.p(false);
             long trackColor = ((Dimens) composer.k(dimensLocal)).trackColor;

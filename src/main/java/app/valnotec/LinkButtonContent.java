@@ -61,7 +61,7 @@ public final class LinkButtonContent implements ComposeAction {
                     }
                     OneArgFunction onResult = (OneArgFunction) remembered;
                     c.p(false);
-                    androidx.compose.material3.a_2.a(state.enabled, onResult, null, null, false, null, null, c, 0, 124);
+                    androidx.compose.material3.a_2.a(state.askFirst, onResult, null, null, false, null, null, c, 0, 124);
                 }
                 return Unit.INSTANCE;
             }

@@ -179,10 +179,10 @@ public final class LinkCard implements s2.f_2 {
                         // and Offline replaces the pill rather than reusing the other branch's
                         // slots.
                         composer.R(394795403);
-                        Components.statusPill("Live", AppTheme.colors(composer).success, AppTheme.colors(composer).onSuccess, null, composer, 6);
+                        Components.statusPill("Live", AppTheme.currentPalette(composer).success, AppTheme.currentPalette(composer).successContainer, null, composer, 6);
                     } else {
                         composer.R(394797358);
-                        Components.statusPill("Offline", AppTheme.colors(composer).neutral, AppTheme.colors(composer).onNeutral, null, composer, 6);
+                        Components.statusPill("Offline", AppTheme.currentPalette(composer).offline, AppTheme.currentPalette(composer).offlineContainer, null, composer, 6);
                     }
                     composer.p(false);
                     // This ends the row. The column was already closed, so the status pill is the

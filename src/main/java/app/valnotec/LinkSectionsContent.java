@@ -81,7 +81,7 @@ public final class LinkSectionsContent implements ThreeArgFunction {
                     TextStyleBuilder textStyle = ((ThemeColors) c.k(spacingLocal)).titleStyle;
                     ButtonBuilder.text("Allowed now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 0, 65534);
                     c.R(-916358449);
-                    List list = ((ValnoTecUiState) this.state).approvals;
+                    List list = ((ValnoTecUiState) this.state).allowed;
                     Iterable iterable;
                     // With no approvals only the hint is drawn. The loop below then runs zero
                     // times.
@@ -99,7 +99,7 @@ public final class LinkSectionsContent implements ThreeArgFunction {
                         // expiresAt is read as epoch milliseconds. DateFormat style 3 is SHORT, so
                         // only the time of day is shown, in the default locale. Each row's
                         // trailing pill gets the same callback together with its own approval.
-                        PairingScreens.listRow(approval.title, "Until " + DateFormat.getTimeInstance(3).format(new Date(approval.expiresAt)) + " \u00b7 " + ActionUtils.label(approval), null, AllowedLambdas.approvalIcon, 0L, 0L, null, 0.0F, ComposeRuntime.lambda(-351153813, new PillContent((OneArgFunction) callback, 1, approval), c), c, 100666368, 244);
+                        PairingScreens.listRow(approval.name, "Until " + DateFormat.getTimeInstance(3).format(new Date(approval.until)) + " \u00b7 " + ActionUtils.label(approval), null, AllowedLambdas.approvalIcon, 0L, 0L, null, 0.0F, ComposeRuntime.lambda(-351153813, new PillContent((OneArgFunction) callback, 1, approval), c), c, 100666368, 244);
                     }
                 }
                 return Unit.INSTANCE;

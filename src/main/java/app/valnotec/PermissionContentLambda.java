@@ -95,7 +95,7 @@ public final class PermissionContentLambda implements ThreeArgFunction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         float gap = 8;
                         SpacerBuilder.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                        String str = approval.appName + " wants to control this phone";
+                        String str = approval.name + " wants to control this phone";
                         SpacingLocal spacingLocal = ThemeColorsLocal.local;
                         TextStyleBuilder bodyStyle = ((ThemeColors) composer.consume(spacingLocal)).bodyStyle;
                         ButtonBuilder.text(str, null, 0L, 0L, null, TextStyles.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
@@ -175,7 +175,7 @@ public final class PermissionContentLambda implements ThreeArgFunction {
                 } else {
                     // The body is a composable lambda given the same state, dismiss callback and
                     // MutableState that this variant holds.
-                    PairingScreens.showTitledContent("Ask before a new AI app takes control", "Recommended. Stops anyone with a stolen login from using this phone without you knowing.", null, null, 0L, 0L, null, 72, ComposableLambda.of(-237621870, new LinkButtonContent((ValnoTecUiState) this.state, (OneArgFunction) this.onDismiss, (MutableState) this.onAllow, 0), composer2), composer2, 113246262, 124);
+                    PairingScreens.showTitledContent("Ask before a new AI app takes control", "Recommended. Stops anyone with a stolen login from using this phone without you knowing.", null, null, 0L, 0L, null, 72, ComposableLambda.of(-237621870, new LinkButtonContent((ValnoTecUiState) this.state, (app.functions.OneArgFunction) this.onDismiss, (MutableState) this.onAllow, 0), composer2), composer2, 113246262, 124);
                 }
                 return Unit.INSTANCE;
             default:

@@ -68,7 +68,7 @@ public final class ReliabilityScreen implements s2.f_2 {
             // A null onInfo drops the info card and its spacer, and subtitle is then unused.
             if (onInfo != null) {
                 r.K_2 infoPadding = new r.K_2(16f, 6f, 12f, 6f);
-                ControlScreenLambda infoContent = new ControlScreenLambda(this.subtitle, onInfo);
+                ControlScreenLambda infoContent = new ControlScreenLambda(this.subtitle, (functions.ZeroArgFunction) onInfo);
                 PairingScreens.card(null, 0L, null, null, infoPadding, R.f_2.b(1585484507, infoContent, composer), composer, 196608, 15);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.verticalPadding));
             }
@@ -89,15 +89,15 @@ public final class ReliabilityScreen implements s2.f_2 {
             r.K_2 keepAlivePadding = new r.K_2(16f, 16f, 12f, 8f);
             // The card gets both the list and the finished count, so it has no need to count
             // again.
-            KeepAliveCard keepAliveContent = new KeepAliveCard(this.expanded, items, doneCount, this.onToggle, this.onChange);
+            KeepAliveCard keepAliveContent = new KeepAliveCard(this.expanded, items, doneCount, (app.functions.OneArgFunction) this.onToggle, (app.functions.OneArgFunction) this.onChange);
             PairingScreens.card(null, 0L, null, null, keepAlivePadding, R.f_2.b(1872403478, keepAliveContent, composer), composer, 196608, 15);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.verticalPadding));
             r.K_2 checkedPadding = new r.K_2(16f, 6f, 12f, 6f);
-            Object checkedContent = R.f_2.b(135506303, new PairingContentLambda(this.onCheckedChange, this.checked), composer);
+            Object checkedContent = R.f_2.b(135506303, new KeepAwakeCard(this.onCheckedChange, this.checked), composer);
             PairingScreens.card(null, 0L, null, null, checkedPadding, checkedContent, composer, 196608, 15);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.verticalPadding));
             r.K_2 blockedPadding = new r.K_2(16f, 16f, 16f, 16f);
-            Object blockedContent = R.f_2.b(1087338142, new BlockedAppsCard(this.options, this.onSave, this.onDismiss, this.selectedIndex), composer);
+            Object blockedContent = R.f_2.b(1087338142, new BlockedAppsCard(this.options, (app.functions.ZeroArgFunction) this.onSave, (app.functions.ZeroArgFunction) this.onDismiss, this.selectedIndex), composer);
             PairingScreens.card(null, 0L, null, null, blockedPadding, blockedContent, composer, 221184, 15);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
         }

@@ -314,7 +314,7 @@ public final class SetupStepContent implements s2.f_2 {
                         boolean confirmChanged = composer2.f(confirmAction);
                         Object rememberedConfirm = composer2.H();
                         if (confirmChanged || rememberedConfirm == emptySlot) {
-                            rememberedConfirm = new ConditionalInvoker(confirmAction, dialogVisible, 2);
+                            rememberedConfirm = new ConditionalInvoker((functions.ZeroArgFunction) confirmAction, (runtime.MutableState) dialogVisible, 2);
                             composer2.b0(rememberedConfirm);
                         }
                         s2.a_2 dialogConfirmAction = (s2.a_2) rememberedConfirm;

@@ -52,7 +52,7 @@ public final class ValnoTecScreen implements s2.f_2 {
             // card moves to the top.
             if (!state.pending.isEmpty()) {
                 r.K_2 pendingPadding = new r.K_2(16f, 16f, 16f, 16f);
-                PermissionContentLambda pendingContent = new PermissionContentLambda(state, this.onCopyKey, this.onSettingsTap);
+                PermissionContentLambda pendingContent = new PermissionContentLambda(state, (functions.ComposeAction) this.onCopyKey, (functions.OneArgFunction) this.onSettingsTap);
                 PairingScreens.card(null, 0L, null, null, pendingPadding, R.f_2.b(-1878515, pendingContent, composer), composer, 221184, 15);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.verticalPadding));
             }
@@ -64,7 +64,7 @@ public final class ValnoTecScreen implements s2.f_2 {
             r.K_2 keyPadding = new r.K_2(16f, 6f, 12f, 6f);
             // The pending card uses this same content class, but with the copy and settings
             // callbacks instead of these two.
-            PermissionContentLambda keyText = new PermissionContentLambda(state, this.onLearnMore, this.onInfo);
+            PermissionContentLambda keyText = new PermissionContentLambda(state, (functions.OneArgFunction) this.onLearnMore, (runtime.MutableState) this.onInfo);
             PairingScreens.card(null, 0L, null, null, keyPadding, R.f_2.b(985223401, keyText, composer), composer, 196608, 15);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.verticalPadding));
             // Key icon, built once and cached.
@@ -110,7 +110,7 @@ public final class ValnoTecScreen implements s2.f_2 {
             if (fingerprint == null) {
                 fingerprint = "not available";
             }
-            PairingScreens.notice(keyIcon,
+            PairingScreens.showLabelRow(keyIcon,
                     A.k_2.h("This phone's key: ", fingerprint,
                     ". Its replies are signed with it, so they can't be faked by another device."), null, composer, 0);
             // A fixed 24 rather than Dimens.verticalPadding ends the screen, as on the reliability

@@ -160,7 +160,7 @@ public final class ValnoTecScreenLambda implements ComposeAction {
                     // A null id throws NullPointerException here. "battery" and "autostart" select
                     // their own icons, and every other id, including an empty one, gets the
                     // browser icon.
-                    String pkg = ((FixItem) state).id;
+                    String pkg = ((FixItem) state).key;
                     VectorImage activeIcon;
                     if (pkg.equals("battery")) {
                         activeIcon = InfoIcons.batteryIcon;
@@ -318,7 +318,7 @@ public final class ValnoTecScreenLambda implements ComposeAction {
                     c3.skipToGroupEnd();
                 } else {
                     // The image shown is the icon of the row's AppEntry.
-                    AppEntry app = ((BlockedRow) state).app;
+                    InstalledApp app = ((BlockedRow) state).app;
                     IconDisplay.show(app, 0.0f, c3, 0);
                 }
                 return Unit.INSTANCE;

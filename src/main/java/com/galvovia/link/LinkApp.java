@@ -39,7 +39,7 @@ public final class LinkApp extends Application {
    @Override
    public final void onCreate() {
       super.onCreate();
-      AppSchedulers.sp = getSharedPreferences("galvovia_link", 0);
+      AppSchedulers.sp = AppSchedulers.prefs = getSharedPreferences("galvovia_link", 0);
       AppSchedulers.packageName = getPackageName();
       F_2 enabled = AppSchedulers.enabled;
       SharedPreferences sp = AppSchedulers.sp;

@@ -1,0 +1,15 @@
+package a2;
+
+/** Restart lambda of PairingScreens.showIconImage under its obfuscated name; FloatLambda does the work. */
+public final class f_2 implements s2.e_2 {
+    public final app.pairing.FloatLambda impl;
+
+    public f_2(float size, V.o_2 modifier, float alpha, boolean greyedOut, int changed) {
+        this.impl = new app.pairing.FloatLambda(size, modifier, alpha, greyedOut, changed);
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return this.impl.e(composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+package actions;
+
+import app.pairing.CategoryItemLambda;
+
+/** Section header item of the rules list (kind 3: "<category> patterns"); CategoryItemLambda does the work. */
+public final class TextLambda implements functions.ThreeArgFunction {
+    public final CategoryItemLambda impl;
+
+    public TextLambda(String category, int kind) {
+        this.impl = new CategoryItemLambda(category, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.impl.d(scope, composer, changed);
+    }
+}

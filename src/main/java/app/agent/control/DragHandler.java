@@ -1,0 +1,37 @@
+package app.agent.control;
+
+import functions.Action;
+import functions.BiAction;
+
+/**
+ * pointerInput block of renderControlPanel that moves the panel: drag deltas go to onDrag(dx, dy)
+ * and the end of a drag to onDragEnd. The stand-in pointerInput delivers no pointer events, so
+ * the block has nothing to wait for and ends at once.
+ */
+public final class DragHandler extends l2.i_2 implements BiAction {
+    public final Action $onDragEnd;
+    public final BiAction $onDrag;
+
+    public DragHandler(Action onDragEnd, BiAction onDrag, j2.d_2 continuation) {
+        super(2, continuation);
+        this.$onDragEnd = onDragEnd;
+        this.$onDrag = onDrag;
+    }
+
+    @Override
+    public final Object e(Object pointerScope, Object continuation) {
+        DragHandler handler = (DragHandler) h((j2.d_2) continuation, pointerScope);
+        return handler.k(f2.B_2.a);
+    }
+
+    @Override
+    public final j2.d_2 h(j2.d_2 continuation, Object value) {
+        return new DragHandler(this.$onDragEnd, this.$onDrag, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        f2.a_2.e(result);
+        return f2.B_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.agent.control;
+
+import functions.Action;
+import haptic.HapticFeedback;
+
+/**
+ * pointerInput block of renderControlPanel for taps: while the agent is controlled a tap toggles
+ * the collapsed bubble, otherwise it opens the app. The stand-in pointerInput delivers no pointer
+ * events, so the block has nothing to wait for and ends at once.
+ */
+public final class TapHandler extends l2.i_2 implements functions.BiAction {
+    public final boolean $controlled;
+    public final HapticFeedback $haptics;
+    public final Action $onToggleCollapse;
+    public final Action $onOpen;
+
+    public TapHandler(boolean controlled, HapticFeedback haptics, Action onToggleCollapse, Action onOpen, j2.d_2 continuation) {
+        super(2, continuation);
+        this.$controlled = controlled;
+        this.$haptics = haptics;
+        this.$onToggleCollapse = onToggleCollapse;
+        this.$onOpen = onOpen;
+    }
+
+    @Override
+    public final Object e(Object pointerScope, Object continuation) {
+        TapHandler handler = (TapHandler) h((j2.d_2) continuation, pointerScope);
+        return handler.k(f2.B_2.a);
+    }
+
+    @Override
+    public final j2.d_2 h(j2.d_2 continuation, Object value) {
+        return new TapHandler(this.$controlled, this.$haptics, this.$onToggleCollapse, this.$onOpen, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        f2.a_2.e(result);
+        return f2.B_2.a;
+    }
+}

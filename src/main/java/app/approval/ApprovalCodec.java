@@ -1,0 +1,73 @@
+package app.approval;
+
+import app.overlay.AppSchedulers;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import jsonutil.JsonFormat;
+import jsonutil.JsonPrimitives;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/** The approval store's text form: {sid:{name,host?,trust,until,denied_until}}. */
+public final class ApprovalCodec {
+    public static final ApprovalCodec INSTANCE = new ApprovalCodec();
+
+    public static String encode(Collection approvals) {
+        return DeviceKeyStore.toJson(approvals);
+    }
+
+    /** Reads what encode wrote. Entries that do not parse are left out; bad text gives none. */
+    public static List decode(String text) {
+        ArrayList approvals = new ArrayList();
+        if (text == null) {
+            return approvals;
+        }
+        JsonObject root;
+        try {
+            root = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(text));
+        } catch (Throwable e) {
+            return approvals;
+        }
+        for (Object item : root.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            try {
+                JsonObject fields = JsonPrimitives.asJsonObject((JsonElement) entry.getValue());
+                JsonElement host = (JsonElement) fields.get("host");
+                approvals.add(new Approval((String) entry.getKey(), text(fields, "name"),
+                        host == null ? null : JsonPrimitives.asJsonPrimitive(host).getContent(), text(fields, "trust"),
+                        number(fields, "until"), number(fields, "denied_until")));
+            } catch (Throwable e) {
+                // A broken entry is dropped; the rest still load.
+            }
+        }
+        return approvals;
+    }
+
+    static String text(JsonObject fields, String key) {
+        return JsonPrimitives.asJsonPrimitive((JsonElement) fields.get(key)).getContent();
+    }
+
+    static long number(JsonObject fields, String key) {
+        JsonElement element = (JsonElement) fields.get(key);
+        Long value = element == null ? null : JsonPrimitives.longOrNull(JsonPrimitives.asJsonPrimitive(element));
+        return value == null ? 0L : value.longValue();
+    }
+
+    /** Where ApprovalList keeps its text: the "approvals" preference. */
+    public static final class Storage {
+        public final void save(String text) {
+            if (AppSchedulers.sp != null) {
+                AppSchedulers.sp.edit().putString("approvals", text).apply();
+            }
+        }
+
+        public final String load() {
+            return AppSchedulers.sp == null ? null : AppSchedulers.sp.getString("approvals", null);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.auth;
+
+import W1.A_2;
+
+import continuations.ContinuationBase;
+
+import core.ErrorUtil;
+import core.Result;
+
+import coroutines.Continuation;
+import coroutines.Dispatchers;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import jsonutil.JsonFormat;
+import jsonutil.JsonPrimitives;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.MediaType;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * The pairing API client: one shared OkHttp client (the connection service builds on it too),
+ * the JSON media type, and the suspend preview and pair calls, each run on the background
+ * dispatcher through PairPreviewCoroutine / PairRequestCoroutine.
+ */
+public final class AuthClient {
+    public static final AuthClient INSTANCE = new AuthClient();
+    public static final HttpClient sharedClient = new HttpClient(new HttpClientBuilder());
+    public static final HttpClient config = sharedClient;
+    public static final MediaType jsonMediaType = MediaType.get("application/json; charset=utf-8");
+
+    /**
+     * Reads the preview reply {"account": name, "expires_in": seconds}. Null when the text is not
+     * a JSON object.
+     */
+    public static A_2 parseAccount(String body) {
+        JsonObject json;
+        try {
+            json = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(body));
+        } catch (Throwable e) {
+            return null;
+        }
+        JsonElement account = (JsonElement) json.get("account");
+        JsonElement expiresIn = (JsonElement) json.get("expires_in");
+        Long seconds = expiresIn == null ? null : JsonPrimitives.longOrNull(JsonPrimitives.asJsonPrimitive(expiresIn));
+        return new A_2(account == null ? null : JsonPrimitives.asJsonPrimitive(account).getContent(), seconds == null ? 0L : seconds.longValue());
+    }
+
+    /** Preview of code at baseUrl; completes with the A_2 account or a failure. */
+    public final Object submitRequest(String code, String baseUrl, Continuation continuation) {
+        PreviewContinuation cont;
+        if (continuation instanceof PreviewContinuation && (((PreviewContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            cont = (PreviewContinuation) continuation;
+            cont.state -= Integer.MIN_VALUE;
+        } else {
+            cont = new PreviewContinuation(this, base(continuation));
+        }
+        Object result = cont.result;
+        switch (cont.state) {
+            case 0:
+                ErrorUtil.throwOnFailure(result);
+                cont.state = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.background, new PairPreviewCoroutine(code, baseUrl, null), cont);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ErrorUtil.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ((Result) result).value;
+    }
+
+    /** Pairs this phone with code at baseUrl under deviceName; completes with a PairResult or a failure. */
+    public final Object submitEmailRequest(String baseUrl, String code, String deviceName, Continuation continuation) {
+        PairingContinuation cont;
+        if (continuation instanceof PairingContinuation && (((PairingContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            cont = (PairingContinuation) continuation;
+            cont.state -= Integer.MIN_VALUE;
+        } else {
+            cont = new PairingContinuation(this, base(continuation));
+        }
+        Object result = cont.result;
+        switch (cont.state) {
+            case 0:
+                ErrorUtil.throwOnFailure(result);
+                cont.state = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.background, new PairRequestCoroutine(baseUrl, code, deviceName, null), cont);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ErrorUtil.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ((Result) result).value;
+    }
+
+    /** The caller's continuation under the ContinuationBase type the continuations take. */
+    static ContinuationBase base(Continuation continuation) {
+        return continuation instanceof ContinuationBase ? (ContinuationBase) continuation : new Caller(continuation);
+    }
+
+    /** Hands each result on to the caller unchanged. */
+    static final class Caller extends ContinuationBase {
+        Caller(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        protected final Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+}

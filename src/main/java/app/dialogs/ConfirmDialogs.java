@@ -1,0 +1,44 @@
+package app.dialogs;
+
+import W2.PairingScreens;
+import app.valnotec.FixDialogComposables;
+import app.valnotec.FixScreenComposables;
+
+/** The "Setting is greyed out?" explanation with its two answers, and the border of the scan card. */
+public abstract class ConfirmDialogs {
+    public static final void showConfirmDialog(s2.a_2 onConfirm, s2.a_2 onDismiss, J.p_2 composer, int changed) {
+        composer.T(-1622153744);
+        FixDialogComposables.restrictedSettingsTitle.e(composer, 6);
+        FixDialogComposables.clearListIcon.e(composer, 6);
+        FixDialogComposables.restrictedSettingsLabel.e(composer, 6);
+        PairingScreens.showActionButton("Open App info", onConfirm, null, false, false, null, composer, 6, 28);
+        G.K0_2.h(onDismiss, null, false, null, null, null, null, null, null, FixScreenComposables.cancelButton, composer, 805306368, 510);
+        J.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ConfirmDialogs.Restart(onConfirm, onDismiss, changed);
+        }
+    }
+
+    public static final n.t_2 borderStroke(float width, long color) {
+        return U2.a_2.c(width, color);
+    }
+
+    /** Restart lambda of showConfirmDialog. */
+    static final class Restart implements functions.ComposeAction {
+        final s2.a_2 onConfirm;
+        final s2.a_2 onDismiss;
+        final int changed;
+
+        Restart(s2.a_2 onConfirm, s2.a_2 onDismiss, int changed) {
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showConfirmDialog(onConfirm, onDismiss, (J.p_2) composer, J.d_2.W(this.changed | 1));
+            return f2.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.overlay;
+
+import app.overlay2.OverlayPill;
+import app.overlay2.PillContinuation;
+
+/**
+ * The pill's start routine: shows it, lets one frame pass so that it is measured, then snaps it to
+ * its side. run is a suspend function; PillContinuation is its continuation.
+ */
+public final class OverlayJob {
+    public final OverlayPill pill;
+
+    public OverlayJob(OverlayPill pill) {
+        this.pill = pill;
+    }
+
+    public final Object run(Object unused, j2.d_2 continuation) {
+        PillContinuation frame;
+        if (continuation instanceof PillContinuation && (((PillContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PillContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PillContinuation(this, continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                f2.a_2.e(frame.result);
+                this.pill.show();
+                frame.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(16L, frame) == k2.a_2.COROUTINE_SUSPENDED) {
+                    return k2.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                f2.a_2.e(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.pill.snap();
+        return f2.B_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.overlay;
+
+import android.app.Application;
+import android.os.Build;
+import android.provider.Settings;
+
+import app.overlay2.OverlayPill;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import state.ConnectionState;
+
+/**
+ * Runs for the life of the process on the main thread (LinkApp launches it): shows the overlay
+ * pill while the link is connected or waiting to reconnect, and removes it otherwise. The pill
+ * needs the "display over other apps" permission; without it nothing is shown.
+ */
+public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCollector {
+    public final Application $app;
+    public OverlayPill pill;
+    public int label;
+
+    public ShowOverlayCoroutine(Application app, j2.d_2 continuation) {
+        super(2, continuation);
+        this.$app = app;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((ShowOverlayCoroutine) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+    }
+
+    @Override
+    public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+        return new ShowOverlayCoroutine(this.$app, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        f2.a_2.e(result);
+        if (this.label != 0) {
+            return f2.B_2.a;
+        }
+        this.label = 1;
+        // The state flow never completes, so this collects until the scope is cancelled.
+        return ((kotlinx.coroutines.flow.Flow) TaskSchedulers.state).collect(this, this);
+    }
+
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        boolean wanted = value == ConnectionState.CONNECTED || value == ConnectionState.WAITING_RETRY;
+        if (wanted && this.pill == null && (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(this.$app))) {
+            OverlayPill shown = new OverlayPill(this.$app);
+            try {
+                shown.show();
+                this.pill = shown;
+            } catch (Throwable e) {
+                f2.a_2.b(e);
+            }
+        } else if (!wanted && this.pill != null) {
+            this.pill.hide();
+            this.pill = null;
+        }
+        return f2.B_2.a;
+    }
+}

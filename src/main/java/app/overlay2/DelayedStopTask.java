@@ -1,0 +1,47 @@
+package app.overlay2;
+
+import com.galvovia.link.service.LinkConnectionService;
+
+/** The backoff retry scheduleReconnect launches: waits delay ms, then connects again. */
+public final class DelayedStopTask extends l2.i_2 implements s2.e_2 {
+    public final long $delay;
+    public final LinkConnectionService $service;
+    public int label;
+
+    public DelayedStopTask(long delay, LinkConnectionService service, j2.d_2 continuation) {
+        super(2, continuation);
+        this.$delay = delay;
+        this.$service = service;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((DelayedStopTask) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+    }
+
+    @Override
+    public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+        return new DelayedStopTask(this.$delay, this.$service, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Object suspended = k2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                f2.a_2.e(result);
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(this.$delay, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                f2.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.$service.connect();
+        return f2.B_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.overlay2;
+
+import com.galvovia.link.service.LinkConnectionService;
+
+import coroutines.Job;
+
+/**
+ * The service's watchdog, launched once per scope: every minute, when there is neither a socket
+ * nor a pending retry, it asks for a reconnect (a no-op while the link is off).
+ */
+public final class SupervisorTask extends l2.i_2 implements s2.e_2 {
+    public final LinkConnectionService $service;
+    public int label;
+
+    public SupervisorTask(LinkConnectionService service, j2.d_2 continuation) {
+        super(2, continuation);
+        this.$service = service;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((SupervisorTask) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+    }
+
+    @Override
+    public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+        return new SupervisorTask(this.$service, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Object suspended = k2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                f2.a_2.e(result);
+                break;
+            case 1:
+                f2.a_2.e(result);
+                check();
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(60000L, this) == suspended) {
+                return suspended;
+            }
+            check();
+        }
+    }
+
+    public final void check() {
+        LinkConnectionService service = this.$service;
+        Job retry = service.reconnectJob;
+        if (service.webSocket == null && (retry == null || !retry.isActive())) {
+            service.reconnect("watchdog", false);
+        }
+    }
+}

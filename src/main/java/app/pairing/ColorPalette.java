@@ -1,0 +1,8 @@
+package app.pairing;
+
+/** The palette AppTheme builds (dark and light) and hands down through paletteLocal; see B_2. */
+public final class ColorPalette extends B_2 {
+    public ColorPalette(long success, long successContainer, long warning, long warningContainer, long offline, long offlineContainer, long stop, long onStop) {
+        super(success, successContainer, warning, warningContainer, offline, offlineContainer, stop, onStop);
+    }
+}

@@ -1,0 +1,15 @@
+package app.pairing;
+
+/** Keyboard done action of the device-name field (branch 5 clears the editing flag); StateUpdater does the work. */
+public final class J_2 implements s2.c_2 {
+    public final StateUpdater impl;
+
+    public J_2(J.c0_2 state, int branch) {
+        this.impl = new StateUpdater(state, branch);
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        return this.impl.invoke(scope);
+    }
+}

@@ -1,0 +1,29 @@
+package app.pairing;
+
+import functions.OneArgFunction;
+
+/**
+ * Buttons of a two-button row: kind 4 (the text button) answers true, kind 5 (the outlined button)
+ * answers false.
+ */
+public final class NavRouteAction implements functions.ZeroArgFunction {
+    public final int kind;
+    public final OneArgFunction $onResult;
+
+    public NavRouteAction(int kind, OneArgFunction onResult) {
+        this.kind = kind;
+        this.$onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                this.$onResult.invoke(Boolean.TRUE);
+                return core.Unit.INSTANCE;
+            default:
+                this.$onResult.invoke(Boolean.FALSE);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.shared;
+
+/**
+ * Stateless Function1 (kind 16): the drawStopIndicator of the keep-alive progress bar, which draws
+ * no stop indicator.
+ */
+public final class IndexClamp implements app.functions.OneArgFunction {
+    public final int kind;
+
+    public IndexClamp(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        return core.Unit.INSTANCE;
+    }
+}

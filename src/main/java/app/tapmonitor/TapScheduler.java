@@ -1,0 +1,19 @@
+package app.tapmonitor;
+
+import flow.ApprovalVersion;
+import flow.FlowCollectors;
+
+/**
+ * Holds the current MarkState. INSTANCE is the lock the service takes around a change;
+ * scheduleNext publishes the new state to state. TapMonitor is this class under the pill's name.
+ */
+public class TapScheduler {
+    public static final TapScheduler INSTANCE = new TapScheduler();
+    public static volatile MarkState current = MarkState.INITIAL;
+    public static final ApprovalVersion state = FlowCollectors.create(MarkState.INITIAL);
+
+    public static void scheduleNext(MarkState next) {
+        current = next;
+        state.setValue(null, next);
+    }
+}

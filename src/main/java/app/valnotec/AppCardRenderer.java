@@ -1,0 +1,26 @@
+package app.valnotec;
+
+import functions.ComposeAction;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Rule rows of one category section in the rules list (variant 1); AppRowLambda does the work.
+ * apps is a static list the pairing actions read only to load this class.
+ */
+public final class AppCardRenderer implements functions.FourArgFunction {
+    public static final List apps = Collections.emptyList();
+
+    public final AppRowLambda impl;
+
+    public AppCardRenderer(ArrayList list, ComposeAction action, int variant) {
+        this.impl = new AppRowLambda(list, action, variant);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return this.impl.invoke(scope, index, composer, changed);
+    }
+}

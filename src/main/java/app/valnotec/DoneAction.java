@@ -1,0 +1,20 @@
+package app.valnotec;
+
+/** Keyboard done action of the pairing-code field: continues only while the code is complete. */
+public final class DoneAction implements s2.c_2 {
+    public final s2.a_2 $onContinue;
+    public final boolean $enabled;
+
+    public DoneAction(s2.a_2 onContinue, boolean enabled) {
+        this.$onContinue = onContinue;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object keyboardScope) {
+        if (this.$enabled) {
+            this.$onContinue.a();
+        }
+        return f2.B_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.valnotec;
+
+import functions.OneArgFunction;
+import functions.ZeroArgFunction;
+import runtime.MutableState;
+
+/**
+ * First item of the rules list: the custom block rules card; CustomRulesContent does the work.
+ * The callbacks are handed on under the Function names CustomRulesContent takes.
+ */
+public final class HeaderLambda implements functions.ThreeArgFunction {
+    public final CustomRulesContent impl;
+
+    public HeaderLambda(final ZeroArgFunction onSave, String packageFilter, final OneArgFunction onFilterChanged, MutableState filterState, MutableState errorState) {
+        function.ZeroArgFunction save = new function.ZeroArgFunction() {
+            @Override
+            public Object invoke() {
+                return onSave.invoke();
+            }
+        };
+        function.OneArgFunction filterChanged = new function.OneArgFunction() {
+            @Override
+            public Object invoke(Object filter) {
+                return onFilterChanged.invoke(filter);
+            }
+        };
+        this.impl = new CustomRulesContent(save, packageFilter, filterChanged, filterState, errorState);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.impl.invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+package app.valnotec;
+
+/**
+ * onDraw of the scanner's Canvas: the animated scan line in the accent colour, placed at the
+ * fraction of the height that scanLine holds. The stand-in DrawScope draws nothing, so neither
+ * value is read here.
+ */
+public final class J_2 implements s2.c_2 {
+    public final long $accent;
+    public final m.H_2 $scanLine;
+
+    public J_2(long accent, m.H_2 scanLine) {
+        this.$accent = accent;
+        this.$scanLine = scanLine;
+    }
+
+    @Override
+    public final Object g(Object drawScope) {
+        t2.o_2.e((e0.d_2) drawScope, "$this$Canvas");
+        return f2.B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package items;
+
+import java.util.List;
+
+/** Key lambda of LazyListScope.items(list, key): the key of the item at an index (kinds 20, 21). */
+public final class ItemKeyLambda implements functions.OneArgFunction {
+    public final functions.OneArgFunction $key;
+    public final int kind;
+    public final List $items;
+
+    public ItemKeyLambda(functions.OneArgFunction key, int kind, List items) {
+        this.$key = key;
+        this.kind = kind;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.$key.invoke(this.$items.get(((Number) index).intValue()));
+    }
+}

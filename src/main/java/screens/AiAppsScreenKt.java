@@ -1,0 +1,336 @@
+package screens;
+
+import W2.PairingScreens;
+import app.approval.Approval;
+import app.approval.ApprovalActions;
+import app.blocking.BlockRule;
+import app.blocking.BlockRules;
+import app.history.HistoryLog;
+import app.overlay.AppSchedulers;
+import app.pairing.ActivityAction;
+import app.pairing.FlagSetAction;
+import app.valnotec.AppCategoryLambda;
+import app.valnotec.AppListBuilder;
+import app.valnotec.ControlScreenLambda;
+import app.valnotec.FixScreenComposables;
+import app.valnotec.HelpAndLinkContent;
+import app.valnotec.LinkCard;
+import app.valnotec.LinkSectionsContent;
+import app.valnotec.LinksSection;
+import app.valnotec.PermissionContentLambda;
+import app.valnotec.SettingsItemContent;
+import app.valnotec.SettingsUiState;
+import app.valnotec.SystemAccessState;
+import app.valnotec.ValnoTecSectionLambda;
+import com.galvovia.link.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/** The home screen (paired) and the advanced screen's rule list, with the small actions they hand out. */
+public abstract class AiAppsScreenKt {
+    /**
+     * Home: the pairing card, STOP or the session switch, AI apps, recent activity, reliability, settings, account,
+     * the links and "Revoke this device".
+     */
+    public static final void composeSystemAccessScreen(SystemAccessState state, functions.ZeroArgFunction onAiApps,
+            functions.OneArgFunction onEnabledChange, functions.ZeroArgFunction onActivity, functions.ZeroArgFunction onReliability,
+            functions.ZeroArgFunction onAdvanced, functions.ZeroArgFunction onAccount, functions.ZeroArgFunction onPrivacy,
+            functions.ZeroArgFunction onTerms, functions.ZeroArgFunction onHelp, runtime.Composer composerArg, int changed) {
+        J.p_2 composer = composerArg;
+        composer.T(1961604331);
+        PairingScreens.showFullScreenSurface(null, false, R.f_2.b(-1112434540,
+                new Home(state, onAiApps, onEnabledChange, onActivity, onReliability, onAdvanced, onAccount, onPrivacy, onTerms, onHelp), composer),
+                composer, 384);
+        J.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ValnoTecSectionLambda(state, onAiApps, onEnabledChange, onActivity, onReliability, onAdvanced, onAccount, onPrivacy,
+                    onTerms, onHelp, changed);
+        }
+    }
+
+    /** The state of the home screen from the settings and the flows. */
+    public static final SystemAccessState state(MainActivity activity, J.p_2 composer) {
+        boolean enabled = (Boolean) J.d_2.u(AppSchedulers.enabled, composer).getValue();
+        Object connection = J.d_2.u(app.overlay.TaskSchedulers.state, composer).getValue();
+        List history = (List) J.d_2.u(HistoryLog.historyState, composer).getValue();
+        android.content.SharedPreferences sp = AppSchedulers.prefs;
+        long pairedAt = sp == null ? 0L : sp.getLong("paired_at", 0L);
+        SettingsUiState settings = new SettingsUiState(pairedAt, connection == state.ConnectionState.CONNECTED,
+                (String) activity.deviceName.getValue());
+        return new SystemAccessState(settings, enabled, history, null);
+    }
+
+    /** Content of the home screen ("$this$Screen"). */
+    static final class Home implements s2.Function3 {
+        final SystemAccessState state;
+        final functions.ZeroArgFunction onAiApps;
+        final functions.OneArgFunction onEnabledChange;
+        final functions.ZeroArgFunction onActivity;
+        final functions.ZeroArgFunction onReliability;
+        final functions.ZeroArgFunction onAdvanced;
+        final functions.ZeroArgFunction onAccount;
+        final functions.ZeroArgFunction onPrivacy;
+        final functions.ZeroArgFunction onTerms;
+        final functions.ZeroArgFunction onHelp;
+
+        Home(SystemAccessState state, functions.ZeroArgFunction onAiApps, functions.OneArgFunction onEnabledChange,
+                functions.ZeroArgFunction onActivity, functions.ZeroArgFunction onReliability, functions.ZeroArgFunction onAdvanced,
+                functions.ZeroArgFunction onAccount, functions.ZeroArgFunction onPrivacy, functions.ZeroArgFunction onTerms,
+                functions.ZeroArgFunction onHelp) {
+            this.state = state;
+            this.onAiApps = onAiApps;
+            this.onEnabledChange = onEnabledChange;
+            this.onActivity = onActivity;
+            this.onReliability = onReliability;
+            this.onAdvanced = onAdvanced;
+            this.onAccount = onAccount;
+            this.onPrivacy = onPrivacy;
+            this.onTerms = onTerms;
+            this.onHelp = onHelp;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            J.p_2 composer = (J.p_2) composerArg;
+            MainActivity activity = (MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            r.K_2 padding = new r.K_2(16, 12, 16, 12);
+            PairingScreens.showTopBar(PairingScreens.getTitleString(composer), null, null, null, composer, 0, 14);
+            card(new LinkCard(state.settings, 2), padding, null, composer);
+            if (state.enabled) {
+                PairingScreens.showStopButton(new Stop(), V.l_2.a, composer, 0);
+            } else {
+                PairingScreens.showTitledContent("Session", "Off. Your AI can't act on this phone.", null, null, 0L, 0L, null, 0.0f,
+                        R.f_2.b(-1204633190, new SessionToggle(onEnabledChange), composer), composer, 0, 180);
+            }
+            card(new ControlScreenLambda(state.aiAppsLabel, onAiApps), padding, null, composer);
+            card(new LinkSectionsContent(state.history, 1, onActivity), padding, null, composer);
+            PairingScreens.showTitledContent("Reliability & safety", null, null, null, 0L, 0L, (s2.a_2) (Object) onReliability, 0.0f, null,
+                    composer, 0, 436);
+            composer.R(-1452389216);
+            Object renaming = composer.H();
+            if (renaming == J.l_2.a) {
+                renaming = J.d_2.J(Boolean.FALSE, J.W_2.i);
+                composer.b0(renaming);
+            }
+            composer.p(false);
+            J.c0_2 rename = (J.c0_2) renaming;
+            card(new HelpAndLinkContent(state.settings, onActivity, onAdvanced, (runtime.MutableState) (Object) rename), padding, null, composer);
+            composer.R(-1452386113);
+            Object drafted = composer.H();
+            if (drafted == J.l_2.a) {
+                drafted = J.d_2.J(activity.deviceName.getValue(), J.W_2.i);
+                composer.b0(drafted);
+            }
+            composer.p(false);
+            if ((Boolean) rename.getValue()) {
+                J.c0_2 draft = (J.c0_2) drafted;
+                FixScreenComposables.deviceNameDialog.e(composer, 6);
+                new SettingsItemContent(draft, 3).e(composer, 0);
+                new app.valnotec.LinkButtonContent(new app.functions.OneArgFunction() {
+                    final app.pairing.StateUpdater save = new app.pairing.StateUpdater(activity.deviceName, 2);
+                    public Object invoke(Object name) { return save.invoke(name); }
+                }, (app.compose.MutableState) (Object) rename,
+                        (app.compose.MutableState) (Object) draft).invoke(composer, 0);
+                new SettingsItemContent(rename, 0).e(composer, 0);
+            }
+            card(new LinkCard(onAccount, 1), padding, null, composer);
+            card(new PermissionContentLambda(onPrivacy, onTerms, onHelp, (LinksSection) null), padding, null, composer);
+            if (android.os.Build.VERSION.SDK_INT < 30) {
+                card(app.valnotec.RulesComposables.lambda1193400160, padding, new Capture(activity), composer);
+            }
+            composer.R(-1452382540);
+            Object unpairing = composer.H();
+            if (unpairing == J.l_2.a) {
+                unpairing = J.d_2.J(Boolean.FALSE, J.W_2.i);
+                composer.b0(unpairing);
+            }
+            composer.p(false);
+            J.c0_2 unpair = (J.c0_2) unpairing;
+            card(FixScreenComposables.revokeDeviceCard, padding, new FlagSetAction(unpair, 0), composer);
+            if ((Boolean) unpair.getValue()) {
+                FixScreenComposables.unpairDialogTitle.e(composer, 6);
+                FixScreenComposables.unpairDialogBody.e(composer, 6);
+                app.widgets.HoldButtonKt.HoldButton("Unpair", new ActivityAction(activity, 5), null, 0L, composer, 6);
+                new SettingsItemContent(unpair, 1).e(composer, 0);
+            }
+            r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 24));
+            return f2.B_2.a;
+        }
+
+        static void card(Object content, r.K_2 padding, s2.a_2 onClick, J.p_2 composer) {
+            R.a_2 lambda = content instanceof R.a_2 ? (R.a_2) content : R.f_2.b(content.getClass().getName().hashCode(), content, composer);
+            PairingScreens.showClickableSurface(null, 0L, null, onClick, padding, lambda, composer, 221184, 7);
+            r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, app.pairing.Dimens.verticalPadding));
+        }
+    }
+
+    /** STOP on the home screen. */
+    static final class Stop implements s2.Function0 {
+        @Override
+        public Object invoke() {
+            com.galvovia.link.service.LinkConnectionService.projectionController.stop("You pressed STOP in the app");
+            return f2.B_2.a;
+        }
+    }
+
+    /** The session switch: on starts the link. */
+    public static final class SessionSwitch implements functions.OneArgFunction {
+        final MainActivity activity;
+
+        public SessionSwitch(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object checked) {
+            AppSchedulers.setEnabled((Boolean) checked);
+            if ((Boolean) checked) {
+                app.overlay2.ScreenCapture.start(activity);
+            }
+            return f2.B_2.a;
+        }
+    }
+
+    /** The switch beside "Session". */
+    static final class SessionToggle implements functions.ComposeAction {
+        final functions.OneArgFunction onChange;
+
+        SessionToggle(functions.OneArgFunction onChange) {
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            PairingScreens.showToggle(false, (s2.c_2) (Object) onChange, V.l_2.a, (J.p_2) composer, 0);
+            return f2.B_2.a;
+        }
+    }
+
+    /** "Allow screenshots": asks for screen capture. */
+    static final class Capture implements s2.Function0 {
+        final MainActivity activity;
+
+        Capture(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            activity.requestScreenCapture();
+            return f2.B_2.a;
+        }
+    }
+
+    /** Allow an AI app for the hours the button says. */
+    public static final class Allow implements functions.ComposeAction {
+        final MainActivity activity;
+
+        public Allow(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object approval, Object hours) {
+            ApprovalActions.allowForHours(activity, (Approval) approval, ((Number) hours).intValue());
+            return f2.B_2.a;
+        }
+    }
+
+    /** The "Ask before a new AI app takes control" switch (turning it off goes through "Hold to turn off"). */
+    public static final class AskFirst implements s2.Function1 {
+        @Override
+        public Object invoke(Object on) {
+            AppSchedulers.setAskValnoTec((Boolean) on);
+            return f2.B_2.a;
+        }
+    }
+
+    /** "Clear" of the activity history. */
+    public static final class ClearHistory implements s2.Function0 {
+        @Override
+        public Object invoke() {
+            HistoryLog.INSTANCE.clear();
+            return f2.B_2.a;
+        }
+    }
+
+    /** The rules of the advanced screen: the built-in ones, then the user's patterns. */
+    public static final List rules() {
+        List rules = new ArrayList();
+        for (Object rule : BlockRules.RULES) {
+            rules.add(rule);
+        }
+        if (AppSchedulers.sp != null) {
+            for (Object pattern : AppSchedulers.getCustomRules()) {
+                rules.add(new BlockRule("Added by you", (String) pattern, (String) pattern, (String) pattern, true));
+            }
+        }
+        return rules;
+    }
+
+    /** The advanced screen: top bar, then the rules list (header with server, accessibility and the rule field). */
+    public static final void AppListSection(String deviceId, List rules, functions.ZeroArgFunction onBack, functions.ZeroArgFunction onOpenSettings,
+            functions.ComposeAction onRuleSwitch, functions.OneArgFunction onFilterChanged, functions.OneArgFunction onDelete,
+            runtime.Composer composerArg, int changed) {
+        J.p_2 composer = composerArg;
+        composer.T(-601915383);
+        PairingScreens.showTopBar("Advanced", (s2.a_2) (Object) onBack, null, null, composer, 0, 12);
+        composer.R(-1601117466);
+        Object filter = composer.H();
+        if (filter == J.l_2.a) {
+            filter = J.d_2.J("", J.W_2.i);
+            composer.b0(filter);
+        }
+        Object error = composer.H();
+        if (error == J.l_2.a) {
+            error = J.d_2.J(null, J.W_2.i);
+            composer.b0(error);
+        }
+        composer.p(false);
+        AppListBuilder list = new AppListBuilder(rules, onOpenSettings, deviceId, onFilterChanged, (runtime.MutableState) filter,
+                (runtime.MutableState) error, onDelete, onRuleSwitch);
+        PairingScreens.showScrollableContainer(null, null, null, false, null, null, null, false, (s2.c_2) (Object) list, composer, 0, 255);
+        J.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new AppCategoryLambda(deviceId, rules, onBack, onOpenSettings, onRuleSwitch, onFilterChanged, onDelete, changed);
+        }
+    }
+
+    /** A rule's switch. */
+    public static final class RuleSwitch implements functions.ComposeAction {
+        @Override
+        public Object invoke(Object rule, Object checked) {
+            AppSchedulers.setRuleEnabled(((BlockRule) rule).key, (Boolean) checked);
+            return f2.B_2.a;
+        }
+    }
+
+    /** "Add" of a custom rule: null when added, else why not. */
+    public static final class RuleFilter implements functions.OneArgFunction {
+        @Override
+        public Object invoke(Object text) {
+            String pattern = ((String) text).trim();
+            if (pattern.isEmpty()) {
+                return "Type a package name or a pattern.";
+            }
+            Set patterns = AppSchedulers.getCustomRules();
+            patterns.add(pattern);
+            AppSchedulers.setCustomRules(patterns);
+            return null;
+        }
+    }
+
+    /** "Remove" of a custom rule. */
+    public static final class RuleDelete implements functions.OneArgFunction {
+        @Override
+        public Object invoke(Object rule) {
+            Set patterns = AppSchedulers.getCustomRules();
+            patterns.remove(((BlockRule) rule).pattern);
+            AppSchedulers.setCustomRules(patterns);
+            return f2.B_2.a;
+        }
+    }
+}

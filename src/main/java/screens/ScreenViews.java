@@ -1,0 +1,194 @@
+package screens;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import W2.PairingScreens;
+import app.approval.ApprovalActions;
+import app.approval.DeviceKey;
+import app.approval.DeviceKeyStore;
+import app.dialogs.ConfirmDialogs;
+import app.history.HistoryEntry;
+import app.history.HistoryLog;
+import app.overlay.AppSchedulers;
+import app.pairing.ActivityAction;
+import app.pairing.ComposeWrapper;
+import app.pairing.ConditionalInvoker;
+import app.pairing.DisclosureAction;
+import app.pairing.FlagSetAction;
+import app.pairing.MainActionHandler;
+import app.valnotec.ComposableLambdas;
+import app.valnotec.ControlScreenLambda;
+import app.valnotec.FixDialogComposables;
+import app.valnotec.FixScreenComposables;
+import app.valnotec.HelpAndLinkContent;
+import app.valnotec.SetupStepContent;
+import app.valnotec.ValnoTecScreen;
+import app.valnotec.ValnoTecUiState;
+import com.galvovia.link.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The routes that need only the activity: start (welcome / access step / home), choose, help, privacy, activity, valnotec, advanced, restricted. */
+public abstract class ScreenViews {
+    public static final void renderScreen(String route, runtime.Composer composerArg, int changed) {
+        J.p_2 composer = composerArg;
+        composer.T(-471256713);
+        MainActivity activity = (MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        switch (route) {
+            case "choose":
+                composer.R(-1185431040);
+                PairingScreens.showScanScreen(activity.nav(4), activity.nav(13), activity.nav(3), null, composer, 0);
+                composer.p(false);
+                break;
+            case "help":
+                composer.R(-1185430174);
+                screen(new HelpAndLinkContent(activity.nav(4), activity.nav(10), new DisclosureAction(activity, activity.disclosure, 1),
+                        new ActivityAction(activity, 1)), composer);
+                composer.p(false);
+                break;
+            case "privacy":
+                composer.R(-1185429308);
+                screen(new ControlScreenLambda(activity.nav(4), activity.getString(2131427332)), composer);
+                composer.p(false);
+                break;
+            case "restricted":
+                composer.R(-1185428442);
+                PairingScreens.showTopBar("Allow restricted settings", activity.nav(4), null, null, composer, 6, 12);
+                ConfirmDialogs.showConfirmDialog(new ActivityAction(activity, 6), activity.nav(4), composer, 0);
+                composer.p(false);
+                break;
+            case "valnotec":
+                composer.R(-1185427576);
+                renderAiApps(activity, composer);
+                composer.p(false);
+                break;
+            case "activity":
+                composer.R(-1185426710);
+                renderActivity(activity, composer);
+                composer.p(false);
+                break;
+            case "advanced":
+                composer.R(-1185425844);
+                AiAppsScreenKt.AppListSection(deviceId(), AiAppsScreenKt.rules(), activity.nav(4), new DisclosureAction(activity, activity.disclosure, 1),
+                        new AiAppsScreenKt.RuleSwitch(), new AiAppsScreenKt.RuleFilter(), new AiAppsScreenKt.RuleDelete(), (runtime.Composer) composer, 0);
+                composer.p(false);
+                break;
+            default:
+                composer.R(-1185424978);
+                renderStart(activity, composer);
+                composer.p(false);
+                break;
+        }
+        J.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(changed, 1, route);
+        }
+    }
+
+    /** content (a "$this$Screen" lambda) as a full screen. */
+    static void screen(Object content, J.p_2 composer) {
+        PairingScreens.showFullScreenSurface(null, false, R.f_2.b(1033180390, content, composer), composer, 384);
+    }
+
+    static String deviceId() {
+        app.auth.PairResult pairing = AppSchedulers.getPairing();
+        return pairing == null ? "" : pairing.deviceId;
+    }
+
+    /** Welcome when not paired; the accessibility step until the service is on; then home. */
+    static void renderStart(MainActivity activity, J.p_2 composer) {
+        boolean paired = (Boolean) J.d_2.u(AppSchedulers.pairedState, composer).getValue();
+        if (!paired) {
+            composer.R(-1540981219);
+            PairingScreens.showWelcomeScreen(activity.nav(11), activity.nav(12), composer, 0);
+            composer.p(false);
+        } else if (!accessibilityOn(activity)) {
+            composer.R(-1540980353);
+            screen(new SetupStepContent(activity.getString(2131427332), new DisclosureAction(activity, activity.disclosure, 1),
+                    new DisclosureAction(activity, activity.disclosure, 0), new ActivityAction(activity, 6)), composer);
+            if ((Boolean) activity.disclosure.getValue()) {
+                G.Q2_2.b(activity.getString(2131427435), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                G.K0_2.b(new DisclosureAction(activity, activity.disclosure, 2), null, false, null, null, null, null, null, null,
+                        FixDialogComposables.agreeButton, composer, 805306368, 510);
+                G.K0_2.h(new FlagSetAction(activity.disclosure, 1), null, false, null, null, null, null, null, null,
+                        FixDialogComposables.noThanksButton, composer, 805306368, 510);
+            }
+            composer.p(false);
+        } else {
+            composer.R(-1540979487);
+            AiAppsScreenKt.composeSystemAccessScreen(AiAppsScreenKt.state(activity, composer), activity.nav(8), new AiAppsScreenKt.SessionSwitch(activity),
+                    activity.nav(0), activity.nav(10), activity.nav(2), new ActivityAction(activity, 1), new ActivityAction(activity, 0),
+                    new ActivityAction(activity, 2), activity.nav(1), (runtime.Composer) composer, 0);
+            composer.p(false);
+        }
+    }
+
+    static boolean accessibilityOn(Context context) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+        return enabled != null && enabled.contains(context.getPackageName() + "/");
+    }
+
+    /** The "AI apps" screen with the "Stop asking?" question under it while it is open. */
+    static void renderAiApps(MainActivity activity, J.p_2 composer) {
+        boolean askFirst = (Boolean) J.d_2.u(AppSchedulers.askValnoTec, composer).getValue();
+        List pending = (List) J.d_2.u(ApprovalActions.approvals, composer).getValue();
+        J.d_2.u(ApprovalActions.dismissals, composer).getValue();
+        DeviceKey key = DeviceKeyStore.INSTANCE.getDeviceKey();
+        String fingerprint = key == null ? null : DeviceKeyStore.fingerprint(key.publicKeyBase64);
+        ValnoTecUiState state = new ValnoTecUiState(askFirst, ApprovalActions.activeApprovals(), pending, fingerprint);
+        composer.R(-1063203734);
+        Object stopAsking = composer.H();
+        if (stopAsking == J.l_2.a) {
+            stopAsking = J.d_2.J(Boolean.FALSE, J.W_2.i);
+            composer.b0(stopAsking);
+        }
+        composer.p(false);
+        J.c0_2 dialog = (J.c0_2) stopAsking;
+        screen(new ValnoTecScreen(activity.nav(4), state, new AiAppsScreenKt.Allow(activity), new MainActionHandler(activity, 0),
+                new MainActionHandler(activity, 1), new AiAppsScreenKt.AskFirst(), dialog), composer);
+        if ((Boolean) dialog.getValue()) {
+            app.valnotec.ScreenComposables.stopAskingDialog.e(composer, 6);
+            app.valnotec.ScreenComposables.aiControlWarning.e(composer, 6);
+            G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null,
+                    app.valnotec.RulesComposables.lambda1403341197, composer, 805306368, 510);
+            new app.overlay2.PillContent(new AiAppsScreenKt.AskFirst(), 2, dialog).e(composer, 6);
+        }
+    }
+
+    /** The activity history: a Clear button, the note, every entry; "Clear activity?" while asked. */
+    static void renderActivity(MainActivity activity, J.p_2 composer) {
+        List history = (List) J.d_2.u(HistoryLog.historyState, composer).getValue();
+        composer.R(-1375207164);
+        Object clearAsked = composer.H();
+        if (clearAsked == J.l_2.a) {
+            clearAsked = J.d_2.J(Boolean.FALSE, J.W_2.i);
+            composer.b0(clearAsked);
+        }
+        composer.p(false);
+        J.c0_2 dialog = (J.c0_2) clearAsked;
+        PairingScreens.showTopBar("Activity history", activity.nav(4),
+                null, R.f_2.b(-1913316062, new app.valnotec.LinkSectionsContent(history, 2, dialog), composer), composer, 6, 4);
+        for (Object entry : history) {
+            app.commands.SessionComposables.historyRow((HistoryEntry) entry, true, (app.compose.Composer) composer, 0, 0);
+        }
+        if ((Boolean) dialog.getValue()) {
+            ComposableLambdas.ClearListDialog.e(composer, 6);
+            ComposableLambdas.TuneIcon.e(composer, 6);
+            new app.overlay2.PillContent(new AiAppsScreenKt.ClearHistory(), 3, dialog).e(composer, 6);
+            G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null, FixScreenComposables.cancelButton,
+                    composer, 805306368, 510);
+        }
+    }
+
+    /** A titled list of app rows, each with its block switch (rowAction gets the row and the new value). */
+    public static final void renderAppList(String title, List rows, s2.a_2 onBack, Object rowAction, J.p_2 composer) {
+        PairingScreens.showTopBar(title, onBack, null, null, composer, 0, 12);
+        app.valnotec.AppRowLambda row = new app.valnotec.AppRowLambda(new ArrayList(rows), (functions.ComposeAction) (Object) rowAction, 0);
+        for (int i = 0; i < rows.size(); i++) {
+            row.invoke(null, Integer.valueOf(i), composer, Integer.valueOf(0));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for androidx.compose.ui.semantics.AccessibilityAction (label, action).
+package B0;
+
+public class a_2 {
+
+    public final String a;
+
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.runtime.State (implemented by standin.compose.StateBox over the real state).
+package J;
+
+public interface W0_2 {
+
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.MutableState (implemented by standin.compose.StateBox over the real state).
+package J;
+
+public interface c0_2 extends runtime.MutableState {
+}

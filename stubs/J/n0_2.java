@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.CompositionLocalMap (implemented by standin.compose.LocalMap over the real map).
+package J;
+
+public interface n0_2 {
+}

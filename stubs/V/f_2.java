@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment.Vertical (type).
+package V;
+
+public interface f_2 {
+}

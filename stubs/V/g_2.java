@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment (type).
+package V;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.CompositionLocal (implemented by J.X0, which holds the real local).
+package app.compose;
+
+public interface SpacingLocal {
+}

@@ -1,0 +1,22 @@
+// Stand-in name for compose-ui DialogWrapper's back-press lambda (OnBackPressedCallback.() -> Unit): dismiss on back when allowed.
+package app.dialog;
+
+public class DialogCallback implements s2.c_2 {
+
+    public final DialogWrapper wrapper;
+
+    public final int kind;
+
+    public DialogCallback(DialogWrapper wrapper, int kind) {
+        this.wrapper = wrapper;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object callback) {
+        if (wrapper.properties.dismissOnBackPress) {
+            wrapper.onDismissRequest.invoke();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

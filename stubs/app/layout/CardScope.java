@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.ColumnScopeInstance (the one ColumnScope class).
+package app.layout;
+
+public class CardScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.text.StringsKt (alias of B2.StringsKt).
+package app.text;
+
+public final class StringExt extends B2.StringsKt {
+
+    private StringExt() {
+    }
+}

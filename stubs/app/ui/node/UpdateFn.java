@@ -1,0 +1,5 @@
+// Stand-in name for the type of a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>; implemented by u0.h_2).
+package app.ui.node;
+
+public interface UpdateFn {
+}

@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics (alias of runtime.Intrinsics).
+package app.util;
+
+public final class Intrinsics extends runtime.Intrinsics {
+
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name for androidx.compose.ui.graphics.AndroidPath (over android.graphics.Path).
+package c0;
+
+public class i_2 {
+
+    public final android.graphics.Path a;
+
+    public i_2(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    /** lineTo(x, y). */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
+}

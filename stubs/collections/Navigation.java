@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.collections.CollectionsKt (alias of collections.CollectionsKt).
+package collections;
+
+public final class Navigation extends CollectionsKt {
+
+    private Navigation() {
+    }
+}

@@ -1,0 +1,144 @@
+// Stand-in for com.journeyapps.barcodescanner.BarcodeView under its real name, so that it extends the stand-in
+// names d2.g_2 / scanner.BarcodeHolder (CameraPreview); same behaviour as zxing-android-embedded 4.3.0's
+// BarcodeView, on the real CameraPreview and DecoderThread. h() = stopDecoding().
+package com.journeyapps.barcodescanner;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.util.AttributeSet;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultPoint;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class BarcodeView extends d2.g_2 {
+    private enum DecodeMode { NONE, SINGLE, CONTINUOUS }
+
+    private DecodeMode decodeMode = DecodeMode.NONE;
+    private BarcodeCallback callback;
+    private DecoderThread decoderThread;
+    private DecoderFactory decoderFactory;
+    private Handler resultHandler;
+
+    /** DecoderThread posts a BarcodeResult on success and a List of ResultPoints for possible points. */
+    @SuppressWarnings("unchecked")
+    private final Handler.Callback resultCallback = (Message message) -> {
+        if (message.obj instanceof BarcodeResult) {
+            BarcodeResult result = (BarcodeResult) message.obj;
+            if (callback != null && decodeMode != DecodeMode.NONE) {
+                callback.barcodeResult(new d2.b_2(result.getResult(), result.sourceData));
+                if (decodeMode == DecodeMode.SINGLE) {
+                    stopDecoding();
+                }
+            }
+            return true;
+        }
+        if (message.obj instanceof List) {
+            if (callback != null && decodeMode != DecodeMode.NONE) {
+                callback.possibleResultPoints((List<ResultPoint>) message.obj);
+            }
+            return true;
+        }
+        return message.obj == null;
+    };
+
+    public BarcodeView(Context context) {
+        super(context);
+        initialize();
+    }
+
+    public BarcodeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initialize();
+    }
+
+    public BarcodeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initialize();
+    }
+
+    private void initialize() {
+        decoderFactory = new DefaultDecoderFactory();
+        resultHandler = new Handler(resultCallback);
+    }
+
+    public void setDecoderFactory(DecoderFactory decoderFactory) {
+        Util.validateMainThread();
+        this.decoderFactory = decoderFactory;
+        if (decoderThread != null) {
+            decoderThread.setDecoder(createDecoder());
+        }
+    }
+
+    public DecoderFactory getDecoderFactory() {
+        return decoderFactory;
+    }
+
+    private Decoder createDecoder() {
+        if (decoderFactory == null) {
+            decoderFactory = createDefaultDecoderFactory();
+        }
+        DecoderResultPointCallback pointCallback = new DecoderResultPointCallback();
+        Map<DecodeHintType, Object> hints = new HashMap<>();
+        hints.put(DecodeHintType.NEED_RESULT_POINT_CALLBACK, pointCallback);
+        Decoder decoder = decoderFactory.createDecoder(hints);
+        pointCallback.setDecoder(decoder);
+        return decoder;
+    }
+
+    public void decodeSingle(BarcodeCallback callback) {
+        this.decodeMode = DecodeMode.SINGLE;
+        this.callback = callback;
+        startDecoderThread();
+    }
+
+    public void decodeContinuous(BarcodeCallback callback) {
+        this.decodeMode = DecodeMode.CONTINUOUS;
+        this.callback = callback;
+        startDecoderThread();
+    }
+
+    public void stopDecoding() {
+        this.decodeMode = DecodeMode.NONE;
+        this.callback = null;
+        stopDecoderThread();
+    }
+
+    public void h() {
+        stopDecoding();
+    }
+
+    protected DecoderFactory createDefaultDecoderFactory() {
+        return new DefaultDecoderFactory();
+    }
+
+    private void startDecoderThread() {
+        stopDecoderThread();
+        if (decodeMode != DecodeMode.NONE && isPreviewActive()) {
+            decoderThread = new DecoderThread(getCameraInstance(), createDecoder(), resultHandler);
+            decoderThread.setCropRect(getPreviewFramingRect());
+            decoderThread.start();
+        }
+    }
+
+    @Override
+    protected void previewStarted() {
+        super.previewStarted();
+        startDecoderThread();
+    }
+
+    private void stopDecoderThread() {
+        if (decoderThread != null) {
+            decoderThread.stop();
+            decoderThread = null;
+        }
+    }
+
+    @Override
+    public void pause() {
+        stopDecoderThread();
+        super.pause();
+    }
+}

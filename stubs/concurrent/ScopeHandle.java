@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (alias of scope.CoroutineScope).
+package concurrent;
+
+public interface ScopeHandle extends scope.CoroutineScope {
+}

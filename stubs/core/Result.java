@@ -1,0 +1,16 @@
+// Stand-in name for kotlin.Result (boxed; value is the unboxed value or a core.Failure).
+package core;
+
+public final class Result {
+
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof core.Failure ? value.toString() : "Success(" + value + ')';
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.Unit (INSTANCE is the real kotlin.Unit.INSTANCE).
+package f2;
+
+public final class Unit {
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

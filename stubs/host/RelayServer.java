@@ -1,0 +1,127 @@
+// Stand-in for the relay wss://relayhub.example/v1/device: bearer-token WebSocket that logs what the phone sends.
+package host;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import okio.ByteString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RelayServer {
+    private final PairingServer pairing;
+    private final List<String> received = new ArrayList<>();
+    private volatile WebSocket socket;
+
+    RelayServer(PairingServer pairing) {
+        this.pairing = pairing;
+    }
+
+    /** The upgrade: only with "Authorization: Bearer <token>" for a token the pairing stand-in issued. */
+    MockResponse upgrade(RecordedRequest request) {
+        String auth = request.getHeader("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+        if (!pairing.isValidToken(token)) {
+            log("refused upgrade (401), Authorization: " + auth);
+            return PairingServer.json(401, "{\"error\":\"unauthorized\"}");
+        }
+        return new MockResponse().withWebSocketUpgrade(new Listener());
+    }
+
+    /** Every frame the phone sent, oldest first (text as sent, binary as "binary:<hex>", closes as "close:<code> <reason>"). */
+    public List<String> received() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
+    public boolean isConnected() {
+        return socket != null;
+    }
+
+    /** Sends a text frame to the phone; false when no socket is open. */
+    public boolean send(String text) {
+        WebSocket s = socket;
+        log("relay -> phone: " + text);
+        return s != null && s.send(text);
+    }
+
+    /** Closes the phone's socket with the given close code and reason. */
+    public void close(int code, String reason) {
+        WebSocket s = socket;
+        if (s != null) {
+            s.close(code, reason);
+        }
+    }
+
+    /** Drops the connection without a close handshake, as a lost network would. */
+    public void drop() {
+        WebSocket s = socket;
+        if (s != null) {
+            s.cancel();
+        }
+    }
+
+    /** The account unpaired this phone: its token is revoked and the socket is closed with 4001 "unpaired". */
+    public void sendUnpaired() {
+        pairing.revokeTokens();
+        close(4001, "unpaired");
+    }
+
+    private void record(String frame) {
+        synchronized (received) {
+            received.add(frame);
+        }
+        log("phone -> relay: " + frame);
+    }
+
+    private static void log(String line) {
+        System.out.println("[relay] " + line);
+    }
+
+    private final class Listener extends WebSocketListener {
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            socket = webSocket;
+            log("phone connected");
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            record(text);
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, ByteString bytes) {
+            record("binary:" + bytes.hex());
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            record("close:" + code + " " + reason);
+            webSocket.close(1000, null);
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            gone(webSocket);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            log("socket failed: " + t);
+            gone(webSocket);
+        }
+
+        private void gone(WebSocket webSocket) {
+            if (socket == webSocket) {
+                socket = null;
+                log("phone disconnected");
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.PathNode.LineTo.
+package i0;
+
+public class m_2 {
+
+    public final float x;
+
+    public final float y;
+    public m_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

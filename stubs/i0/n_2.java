@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+package i0;
+
+public class n_2 {
+
+    public final float x;
+
+    public final float y;
+    public n_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

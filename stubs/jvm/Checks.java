@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics (alias of runtime.Intrinsics).
+package jvm;
+
+public final class Checks extends runtime.Intrinsics {
+
+    private Checks() {
+    }
+}

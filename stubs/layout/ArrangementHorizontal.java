@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.Arrangement.Horizontal (type).
+package layout;
+
+public interface ArrangementHorizontal extends HorizontalArrangement {
+}

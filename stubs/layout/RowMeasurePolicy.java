@@ -1,0 +1,5 @@
+// Stand-in name for the Row measure policy (RowColumnMeasurePolicy; type).
+package layout;
+
+public interface RowMeasurePolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the type of ComposeUiNode.Constructor (Function0<ComposeUiNode>; implemented by node.NodeFactory).
+package node;
+
+public interface ConstructorLambda {
+}

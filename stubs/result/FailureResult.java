@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Result.Failure (implemented by core.Failure).
+package result;
+
+public interface FailureResult {
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.text.Charsets (the real charsets).
+package text;
+
+import java.nio.charset.Charset;
+
+public final class TextCharsets {
+
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private TextCharsets() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.relocation.BringIntoViewParent.
+package u;
+
+public interface a_2 {
+
+    /** bringChildIntoView(coordinates, boundsProvider, continuation). */
+    Object r(u0.a0_2 coordinates, Object boundsProvider, l2.c_2 continuation);
+}

@@ -1,0 +1,16 @@
+// Stand-in name for the default BringIntoViewParent (AndroidBringIntoViewParent): the View stand-in has nothing to scroll.
+package u;
+
+public class j_2 implements a_2 {
+
+    public final u0.l_2 node;
+
+    public j_2(u0.l_2 node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object r(u0.a0_2 coordinates, Object boundsProvider, l2.c_2 continuation) {
+        return f2.B_2.a;
+    }
+}

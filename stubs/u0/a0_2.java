@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (NodeCoordinator; type).
+package u0;
+
+public interface a0_2 {
+}

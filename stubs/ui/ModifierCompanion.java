@@ -1,0 +1,29 @@
+// Stand-in name for androidx.compose.ui.Modifier.Companion (the empty Modifier).
+package ui;
+
+import app.session.EmptyModifier;
+
+public class ModifierCompanion implements V.o_2 {
+
+    public static final ModifierCompanion INSTANCE = V.l_2.a;
+
+    @Override
+    public boolean matches(functions.OneArgFunction predicate) {
+        return true;
+    }
+
+    @Override
+    public Object foldIn(Object initial, functions.ComposeAction operation) {
+        return initial;
+    }
+
+    @Override
+    public app.session.Modifier then(app.session.Modifier other) {
+        return other == EmptyModifier.INSTANCE ? this : other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

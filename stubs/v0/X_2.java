@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.platform.AndroidUiDispatcher.Companion (Main: the main-thread dispatcher, lazily).
+package v0;
+
+public class X_2 {
+
+    public static final kotlin.Lazy<Object> p = kotlin.LazyKt.lazy(
+            () -> j2.i_2.of(kotlinx.coroutines.Dispatchers.getMain()));
+}
