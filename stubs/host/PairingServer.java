@@ -111,11 +111,13 @@ public final class PairingServer {
         String deviceId = "dev_" + hex(6);
         String token = hex(24);
         tokens.put(token, deviceId);
-        String name = text(body, "name");
+        String name = text(body, "name") != null ? text(body, "name") : text(body, "model");
         Map<String, JsonElement> out = new LinkedHashMap<>();
         out.put("device_id", JsonElementKt.JsonPrimitive(deviceId));
         out.put("device_token", JsonElementKt.JsonPrimitive(token));
-        out.put("name", JsonElementKt.JsonPrimitive(name != null ? name : text(body, "model")));
+        if (name != null) {
+            out.put("name", JsonElementKt.JsonPrimitive(name));
+        }
         return json(200, new JsonObject(out).toString());
     }
 

@@ -1,6 +1,10 @@
 // Stand-in for the relay wss://relayhub.example/v1/device: bearer-token WebSocket that logs what the phone sends.
 package host;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -10,7 +14,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.ByteString;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class RelayServer {
     private final PairingServer pairing;
@@ -66,10 +72,29 @@ public final class RelayServer {
         }
     }
 
-    /** The account unpaired this phone: its token is revoked and the socket is closed with 4001 "unpaired". */
+    /** The account unpaired this phone: its token is revoked, {"type":"unpaired"} is sent and the socket closed. */
     public void sendUnpaired() {
         pairing.revokeTokens();
+        send("{\"type\":\"unpaired\"}");
         close(4001, "unpaired");
+    }
+
+    /**
+     * An AI session asks to act on the phone: {"id":id,"session":{"sid","name","host"?,"trust"}}, the request
+     * listener.ConnectionListener reads (trust: verified, legacy, local or other).
+     */
+    public boolean sendSessionRequest(String id, String sid, String name, String host, String trust) {
+        Map<String, JsonElement> session = new LinkedHashMap<>();
+        session.put("sid", JsonElementKt.JsonPrimitive(sid));
+        session.put("name", JsonElementKt.JsonPrimitive(name));
+        if (host != null) {
+            session.put("host", JsonElementKt.JsonPrimitive(host));
+        }
+        session.put("trust", JsonElementKt.JsonPrimitive(trust));
+        Map<String, JsonElement> frame = new LinkedHashMap<>();
+        frame.put("id", JsonElementKt.JsonPrimitive(id));
+        frame.put("session", new JsonObject(session));
+        return send(new JsonObject(frame).toString());
     }
 
     private void record(String frame) {

@@ -70,7 +70,8 @@ public abstract class ComposeViewBase extends FrameLayout {
             ProvidedValue<?>[] values = {
                     Locals.CONTEXT.a(getContext()),
                     Locals.CONFIGURATION.a(getContext().getResources().getConfiguration()),
-                    Locals.VIEW.a(this)
+                    Locals.VIEW.a(this),
+                    v0.i0_2.f.a(standin.ui.Theme.density(getResources().getDisplayMetrics().density))
             };
             CompositionLocalKt.CompositionLocalProvider(values, inner, composer, 0);
             return Unit.INSTANCE;

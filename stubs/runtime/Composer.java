@@ -1,10 +1,6 @@
 // Stand-in name for androidx.compose.runtime.Composer (real member names; hands each call on to the real composer).
 package runtime;
 
-import kotlin.jvm.functions.Function0;
-
-import standin.compose.Compose;
-
 public abstract class Composer extends app.compose.Composer {
 
     public boolean inserting;

@@ -265,12 +265,22 @@ public final class Compose {
     /** The adapter a real ComposableLambdaImpl calls; equal for the same project block, so update() of an unchanged
      * block does not invalidate. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
 
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** Kotlin's arity check reads this: the wrapped block's own arity, else its widest FunctionN. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -1,0 +1,262 @@
+// The start: the phone's and the user's part only. Boots LinkApp and MainActivity under Robolectric beside the
+// stand-in servers, prints the visible screen and runs a plain steps file, printing the screen after each step.
+package host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galvovia.link.ui.MainActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.ui.Views;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Start {
+    /** Usage: Start [steps-file]. Steps, one a line ('#' starts a comment):
+     *  tap TEXT | type TEXT | toggle TEXT | back | wait MS | code | scan IMAGE | broadcast ACTION [key=value ...] | screen
+     *  In type, $CODE stands for the last code the pairing stand-in issued (step 'code'). */
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("start.steps", args[0]);
+        }
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    Activity activity;
+    String code;
+
+    @Test
+    public void run() throws Exception {
+        AndroidKeyStoreProvider.install();
+        StandIns.start();
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            print("start");
+            String steps = System.getProperty("start.steps");
+            List<String> lines = steps == null ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
+            for (String raw : lines) {
+                String line = raw.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                step(line);
+                settle();
+                print(line);
+            }
+        } finally {
+            StandIns.stop();
+        }
+    }
+
+    void step(String line) throws Exception {
+        String verb = line.split(" ", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
+        switch (verb) {
+            case "tap":
+                clickable(find(arg)).performClick();
+                break;
+            case "type": {
+                EditText field = null;
+                for (View v : visible()) {
+                    if (v instanceof EditText && v.isEnabled() && (field == null || v.isFocused())) {
+                        field = (EditText) v;
+                    }
+                }
+                if (field == null) {
+                    throw new IllegalStateException("no text field on the screen");
+                }
+                field.requestFocus();
+                field.setText(arg.replace("$CODE", code == null ? "" : code));
+                break;
+            }
+            case "toggle": {
+                View at = find(arg);
+                for (View row = at; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                    CompoundButton button = first(row, CompoundButton.class);
+                    if (button != null) {
+                        button.performClick();
+                        return;
+                    }
+                }
+                throw new IllegalStateException("no switch next to: " + arg);
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                break;
+            case "code":
+                code = StandIns.pairing.issueCode(arg.isEmpty() ? "you@example.com" : arg);
+                System.out.println("issued code " + code);
+                break;
+            case "scan":
+                System.setProperty("camera.image", Paths.get(arg).toAbsolutePath().toString());
+                break;
+            case "broadcast": {
+                String[] parts = arg.split(" ");
+                Intent intent = new Intent(parts[0]).setPackage(activity.getPackageName());
+                for (int i = 1; i < parts.length; i++) {
+                    String[] kv = parts[i].split("=", 2);
+                    if (kv[1].matches("-?\\d+")) {
+                        intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                    } else {
+                        intent.putExtra(kv[0], kv[1]);
+                    }
+                }
+                RuntimeEnvironment.getApplication().sendBroadcast(intent);
+                break;
+            }
+            case "screen":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
+        }
+    }
+
+    /** Lets the main looper and the app's network threads finish what the step started. */
+    void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        WindowManager wm = activity.getApplication().getSystemService(WindowManager.class);
+        for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews()) {
+            if (!roots.contains(v)) {
+                roots.add(v);
+            }
+        }
+        return roots;
+    }
+
+    List<View> visible() {
+        List<View> out = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup && !(v instanceof Views.ButtonView)) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    static String label(View v) {
+        if (v instanceof Views.ButtonView) {
+            return ((Views.ButtonView) v).getText().toString();
+        }
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        CharSequence d = v.getContentDescription();
+        return d == null ? null : d.toString();
+    }
+
+    View find(String text) {
+        View partial = null;
+        for (View v : visible()) {
+            String label = label(v);
+            if (label != null && label.trim().equals(text)) {
+                return v;
+            }
+            if (partial == null && label != null && label.contains(text)) {
+                partial = v;
+            }
+        }
+        if (partial == null) {
+            throw new IllegalStateException("not on the screen: " + text);
+        }
+        return partial;
+    }
+
+    static View clickable(View v) {
+        for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.isClickable() || at.hasOnClickListeners()) {
+                return at;
+            }
+        }
+        return v;
+    }
+
+    static <T> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = first(g.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    void print(String title) {
+        StringBuilder sb = new StringBuilder("==== ").append(title).append('\n');
+        for (View v : visible()) {
+            String label = label(v);
+            if (v instanceof Views.ButtonView) {
+                sb.append("  [ ").append(label).append(" ]").append(v.isEnabled() ? "" : " (disabled)").append('\n');
+            } else if (v instanceof CompoundButton) {
+                sb.append("  <").append(((CompoundButton) v).isChecked() ? "on" : "off").append(v.isEnabled() ? "" : ", disabled").append(">\n");
+            } else if (v instanceof EditText) {
+                EditText e = (EditText) v;
+                sb.append("  {").append(e.getText()).append(e.length() == 0 && e.getHint() != null ? "| " + e.getHint() : "").append("}\n");
+            } else if (v instanceof TextView && !label.isEmpty()) {
+                sb.append("  ").append(label).append('\n');
+            }
+        }
+        System.out.print(sb);
+    }
+}
