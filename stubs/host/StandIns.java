@@ -1,5 +1,4 @@
-// Host of the stand-in servers: one HTTPS server on 127.0.0.1:443 for pairwise.example and relayhub.example,
-// with the hosts file and the trust setup that point the app's unchanged URLs at it.
+// Stand-in host for pairwise.example and relayhub.example: one HTTPS server on 127.0.0.1:443, plus hosts file and trust.
 package host;
 
 import okhttp3.Protocol;

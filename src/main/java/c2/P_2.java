@@ -8,8 +8,9 @@ public final class P_2 implements s2.e_2 {
         this.impl = new app.valnotec.SignOutCoroutine(focusRequester, continuation);
     }
 
+    /** Through the suspend lambda's invoke, which gives a coroutine's own scope and continuation their alias names. */
     @Override
     public final Object e(Object scope, Object continuation) {
-        return this.impl.e(scope, continuation);
+        return this.impl.invoke(scope, continuation);
     }
 }
