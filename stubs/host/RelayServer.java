@@ -11,8 +11,12 @@ import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import okhttp3.internal.ws.RealWebSocket;
+
 import okio.ByteString;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -68,7 +72,14 @@ public final class RelayServer {
     public void drop() {
         WebSocket s = socket;
         if (s != null) {
-            s.cancel();
+            // A server-side socket has no call to cancel: its connection's streams are closed under it.
+            try {
+                Field field = RealWebSocket.class.getDeclaredField("streams");
+                field.setAccessible(true);
+                ((RealWebSocket.Streams) field.get(s)).getSink().close();
+            } catch (ReflectiveOperationException | IOException e) {
+                log("drop failed: " + e);
+            }
         }
     }
 

@@ -193,7 +193,7 @@ public final class LinkConnectionService extends Service {
         if (action != null) {
             int hashCode = action.hashCode();
             switch (hashCode) {
-                case 346592827:
+                case 1073669624:
                     // Returns START_NOT_STICKY (2) so the system does not restart a service the
                     // user stopped.
                     if (action.equals("com.galvovia.link.STOP")) {
@@ -204,7 +204,7 @@ public final class LinkConnectionService extends Service {
                         return 2;
                     }
                     break;
-                case 1161493960:
+                case 844352453:
                     if (action.equals("com.galvovia.link.PROJECTION")) {
                         // The foreground service is started with the projection type before
                         // capture begins. Capture needs it.
