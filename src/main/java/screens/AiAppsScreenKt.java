@@ -240,7 +240,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** The "Ask before a new AI app takes control" switch (turning it off goes through "Hold to turn off"). */
-    public static final class AskFirst implements s2.Function1 {
+    public static final class AskFirst implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object on) {
             AppSchedulers.setAskValnoTec((Boolean) on);

@@ -12,6 +12,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import W2.PairingScreens;
+import app.approval.Approval;
+import app.approval.ApprovalActions;
 import app.approval.DeviceKeyStore;
 import app.auth.PairPreviewCoroutine;
 import app.auth.PairRequestCoroutine;
@@ -43,8 +45,12 @@ import app.valnotec.ClickAction;
 import app.valnotec.FixItem;
 import app.valnotec.FixStatus;
 import app.valnotec.InstalledApp;
+import app.valnotec.PermissionDialogLambda;
+import app.valnotec.PermissionLevelAction;
 import app.valnotec.ReliabilityScreen;
+import app.valnotec.RequestDismissAction;
 import com.galvovia.link.service.LinkConnectionService;
+import screens.AiAppsScreenKt;
 import screens.ScreenViews;
 
 import java.util.ArrayList;
@@ -205,6 +211,13 @@ public final class MainActivity extends Activity {
             ScreenViews.renderScreen(route, (runtime.Composer) composer, 0);
             composer.p(false);
         }
+        // The oldest waiting AI app is asked about over every screen but "AI apps", which lists them all.
+        List pending = (List) J.d_2.u(ApprovalActions.approvals, composer).getValue();
+        composer.R(1120479961);
+        if (!pending.isEmpty() && !route.equals("valnotec")) {
+            renderApprovalDialog((Approval) pending.get(0), composer);
+        }
+        composer.p(false);
         J.s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeWrapper(changed, 0, this);
@@ -218,6 +231,19 @@ public final class MainActivity extends Activity {
                 (String) this.pairMessage.getValue(), new ActivityAction(this, 3), new Act(this, 0), paid ? null : new Act(this, 1),
                 (W1.A_2) this.lookup.getValue(), (Boolean) this.acknowledged.getValue(), new StateUpdater(this.acknowledged, 1), false,
                 composer, 0, 0);
+    }
+
+    /** "Allow X to control this phone?" with what it may do, and "Allow 1 h", "8 h", "Deny". */
+    private void renderApprovalDialog(Approval approval, J.p_2 composer) {
+        new PermissionDialogLambda(approval, 0).invoke(composer, 0);
+        new PermissionDialogLambda(approval, 1).invoke(composer, 0);
+        AiAppsScreenKt.Allow allow = new AiAppsScreenKt.Allow(this);
+        G.K0_2.b(new PermissionLevelAction(allow, approval, 0), null, false, null, null, null, null, null, null,
+                app.valnotec.HelpComposables.lambda1075567921, composer, 805306368, 510);
+        G.K0_2.h(new PermissionLevelAction(allow, approval, 1), null, false, null, null, null, null, null, null,
+                app.valnotec.FixScreenComposables.textButtonLabel, composer, 805306368, 510);
+        G.K0_2.h(new RequestDismissAction(new MainActionHandler(this, 0), approval, 0), null, false, null, null, null, null, null,
+                null, app.valnotec.FixScreenComposables.outlinedButtonLabel, composer, 805306368, 510);
     }
 
     /** The camera screen; onEnterCode swaps it for code entry, onClose goes back. */

@@ -56,7 +56,7 @@ public class LinkConnectionServiceTest {
         StandIns.stop();
     }
 
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -69,7 +69,7 @@ public class LinkConnectionServiceTest {
     }
 
     /** Pairs as the app does: a code from the pairing stand-in, POST /v1/pair, the result stored and the link on. */
-    static void pair() {
+    public static void pair() {
         String code = StandIns.pairing.issueCode("you@example.com");
         StandIns.pairing.markPaid("you@example.com");
         Object outcome = ((core.Result) new PairRequestCoroutine("https://pairwise.example", code, "Test phone", null).invokeSuspend(f2.B_2.a)).value;
@@ -84,7 +84,7 @@ public class LinkConnectionServiceTest {
         return controller.get();
     }
 
-    static boolean historyHas(String action) {
+    public static boolean historyHas(String action) {
         for (Object entry : (List) HistoryLog.historyState.getValue()) {
             if (((HistoryEntry) entry).action.equals(action)) {
                 return true;
