@@ -149,13 +149,15 @@ public abstract class ScreenViews {
         J.c0_2 dialog = (J.c0_2) stopAsking;
         screen(new ValnoTecScreen(activity.nav(4), state, new AiAppsScreenKt.Allow(activity), new MainActionHandler(activity, 0),
                 new MainActionHandler(activity, 1), new AiAppsScreenKt.AskFirst(), dialog), composer);
+        composer.R(-1063203735);
         if ((Boolean) dialog.getValue()) {
-            app.valnotec.ScreenComposables.stopAskingDialog.e(composer, 6);
-            app.valnotec.ScreenComposables.aiControlWarning.e(composer, 6);
+            app.valnotec.LinkComposables.lambda779467453.e(composer, 6);
+            app.valnotec.LinkComposables.lambda191283608.e(composer, 6);
             G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null,
                     app.valnotec.RulesComposables.lambda1403341197, composer, 805306368, 510);
-            new app.overlay2.PillContent(new AiAppsScreenKt.AskFirst(), 2, dialog).e(composer, 6);
+            R.f_2.b(-1063203736, new app.overlay2.PillContent(new AiAppsScreenKt.AskFirst(), 2, dialog), composer).e(composer, 6);
         }
+        composer.p(false);
     }
 
     /** The activity history: a Clear button, the note, every entry; "Clear activity?" while asked. */
