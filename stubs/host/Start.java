@@ -12,6 +12,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galvovia.link.service.StopTileService;
 import com.galvovia.link.ui.MainActivity;
 
 import java.nio.file.Files;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,8 +40,9 @@ import standin.ui.Views;
 @Config(sdk = 35)
 public class Start {
     /** Usage: Start [steps-file]. Steps, one a line ('#' starts a comment):
-     *  tap TEXT | type TEXT | toggle TEXT | back | wait MS | code | scan IMAGE | broadcast ACTION [key=value ...] | screen
-     *  In type, $CODE stands for the last code the pairing stand-in issued (step 'code'). */
+     *  tap TEXT | type TEXT | toggle TEXT | back | wait MS | code | scan IMAGE | broadcast ACTION [key=value ...] | tile | screen
+ *  (tile: the STOP tile as Quick Settings shows it, then a tap on it.) Services the app starts run as the phone would
+ *  run them; each start is printed as "[system] ...".      *  In type, $CODE stands for the last code the pairing stand-in issued (step 'code'). */
     public static void main(String[] args) {
         if (args.length > 0) {
             System.setProperty("start.steps", args[0]);
@@ -51,6 +54,8 @@ public class Start {
 
     Activity activity;
     String code;
+    final java.util.Map<String, ServiceController<?>> services = new java.util.HashMap<>();
+    int startId;
 
     @Test
     public void run() throws Exception {
@@ -72,6 +77,7 @@ public class Start {
                 print(line);
             }
         } finally {
+            services.values().forEach(ServiceController::destroy);
             StandIns.stop();
         }
     }
@@ -135,6 +141,17 @@ public class Start {
                 RuntimeEnvironment.getApplication().sendBroadcast(intent);
                 break;
             }
+            case "tile": {
+                android.service.quicksettings.Tile tile = QuickSettings.show(StopTileService.class).getQsTile();
+                System.out.println("[system] tile " + tile.getLabel() + " / " + tile.getSubtitle() + " ("
+                        + (tile.getState() == android.service.quicksettings.Tile.STATE_ACTIVE ? "active" : "inactive") + "), tapped");
+                QuickSettings.show(StopTileService.class).onClick();
+                Intent opened = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+                if (opened != null) {
+                    System.out.println("[system] opened " + opened.getComponent().getShortClassName());
+                }
+                break;
+            }
             case "screen":
                 break;
             default:
@@ -146,9 +163,34 @@ public class Start {
     void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            runServices();
             Thread.sleep(25);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The phone's part: services the app asked to start are created once and handed each start command. */
+    void runServices() {
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(activity.getApplication());
+        for (Intent intent = app.getNextStartedService(); intent != null; intent = app.getNextStartedService()) {
+            String name = intent.getComponent().getClassName();
+            System.out.println("[system] start " + intent.getComponent().getShortClassName() + (intent.getAction() == null ? "" : " " + intent.getAction()));
+            ServiceController<?> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class)).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+            if (org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                System.out.println("[system] " + intent.getComponent().getShortClassName() + " stopped itself");
+                service.destroy();
+                services.remove(name);
+            }
+        }
     }
 
     List<View> roots() {

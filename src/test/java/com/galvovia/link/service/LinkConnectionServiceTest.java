@@ -11,6 +11,9 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.service.quicksettings.Tile;
+
+import com.galvovia.link.ui.MainActivity;
 
 import app.history.HistoryEntry;
 import app.history.HistoryLog;
@@ -21,6 +24,7 @@ import app.overlay.AppSchedulers;
 import app.overlay.TaskSchedulers;
 
 import host.AndroidKeyStoreProvider;
+import host.QuickSettings;
 import host.StandIns;
 
 import org.junit.After;
@@ -149,6 +153,15 @@ public class LinkConnectionServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(AppSchedulers.isEnabled());
         assertTrue(historyHas("You pressed STOP in Quick Settings"));
+    }
+
+    @Test
+    public void tileWhenOffIsInactiveAndOpensTheApp() throws Exception {
+        StopTileService tile = QuickSettings.show(StopTileService.class);
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+        tile.onClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test
