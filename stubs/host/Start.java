@@ -40,9 +40,10 @@ import standin.ui.Views;
 @Config(sdk = 35)
 public class Start {
     /** Usage: Start [steps-file]. Steps, one a line ('#' starts a comment):
-     *  tap TEXT | type TEXT | toggle TEXT | back | wait MS | code | scan IMAGE | broadcast ACTION [key=value ...] | tile | screen
- *  (tile: the STOP tile as Quick Settings shows it, then a tap on it.) Services the app starts run as the phone would
- *  run them; each start is printed as "[system] ...".      *  In type, $CODE stands for the last code the pairing stand-in issued (step 'code'). */
+     *  tap TEXT | type TEXT | toggle TEXT | back | wait MS | code | scan IMAGE | broadcast ACTION [key=value ...] | tile | hold TEXT | screen
+     *  In type, $CODE stands for the last code the pairing stand-in issued (step 'code'). hold presses and holds (hold-to-confirm
+     *  buttons); tile prints the STOP tile as Quick Settings shows it, then taps it. Services the app starts run as the phone
+     *  would run them; each start is printed as "[system] ...". */
     public static void main(String[] args) {
         if (args.length > 0) {
             System.setProperty("start.steps", args[0]);
@@ -88,6 +89,9 @@ public class Start {
         switch (verb) {
             case "tap":
                 clickable(find(arg)).performClick();
+                break;
+            case "hold":
+                clickable(find(arg)).performLongClick();
                 break;
             case "type": {
                 EditText field = null;
