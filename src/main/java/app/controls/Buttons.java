@@ -1,5 +1,7 @@
 package app.controls;
 
+import app.pairing.DeferredComposable;
+
 /**
  * The hold-to-confirm button: a full-width button titled title. Only a press held down runs onClick;
  * a plain tap does nothing, so the action can't be set off by accident.
@@ -19,7 +21,7 @@ public abstract class Buttons {
                 composer, 0, 0);
         J.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.pairing.DeferredComposable(title, onClick, modifier, color, changed);
+            scope.d = new DeferredComposable(title, onClick, modifier, color, changed);
         }
     }
 }
