@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.foundation.lazy.LazyItemScope (type).
+// Stand-in name for androidx.compose.foundation.layout.ColumnScope (type; the "$this$Screen" / "$this$LinkCard" receiver
+// of HelpAndLinkContent).
 package layout;
 
 public interface ScreenScope {

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.layout.ColumnScopeInstance (the one ColumnScope class).
 package app.layout;
 
-public class CardScope {
+public class CardScope implements layout.ScreenScope {
 }

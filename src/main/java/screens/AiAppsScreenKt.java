@@ -177,7 +177,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** The session switch: on starts the link. */
-    public static final class SessionSwitch implements functions.OneArgFunction {
+    public static final class SessionSwitch implements app.functions.OneArgFunction {
         final MainActivity activity;
 
         public SessionSwitch(MainActivity activity) {
@@ -195,7 +195,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** The switch beside "Session". */
-    static final class SessionToggle implements functions.ComposeAction {
+    static final class SessionToggle implements functions.BiAction {
         final functions.OneArgFunction onChange;
 
         SessionToggle(functions.OneArgFunction onChange) {
@@ -225,7 +225,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** Allow an AI app for the hours the button says. */
-    public static final class Allow implements functions.ComposeAction {
+    public static final class Allow implements functions.BiAction {
         final MainActivity activity;
 
         public Allow(MainActivity activity) {
@@ -240,7 +240,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** The "Ask before a new AI app takes control" switch (turning it off goes through "Hold to turn off"). */
-    public static final class AskFirst implements s2.Function1 {
+    public static final class AskFirst implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object on) {
             AppSchedulers.setAskValnoTec((Boolean) on);
@@ -300,7 +300,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** A rule's switch. */
-    public static final class RuleSwitch implements functions.ComposeAction {
+    public static final class RuleSwitch implements functions.BiAction {
         @Override
         public Object invoke(Object rule, Object checked) {
             AppSchedulers.setRuleEnabled(((BlockRule) rule).key, (Boolean) checked);
@@ -309,7 +309,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** "Add" of a custom rule: null when added, else why not. */
-    public static final class RuleFilter implements functions.OneArgFunction {
+    public static final class RuleFilter implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object text) {
             String pattern = ((String) text).trim();
@@ -324,7 +324,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** "Remove" of a custom rule. */
-    public static final class RuleDelete implements functions.OneArgFunction {
+    public static final class RuleDelete implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object rule) {
             Set patterns = AppSchedulers.getCustomRules();

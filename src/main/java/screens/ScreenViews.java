@@ -186,7 +186,10 @@ public abstract class ScreenViews {
     /** A titled list of app rows, each with its block switch (rowAction gets the row and the new value). */
     public static final void renderAppList(String title, List rows, s2.a_2 onBack, Object rowAction, J.p_2 composer) {
         PairingScreens.showTopBar(title, onBack, null, null, composer, 0, 12);
-        app.valnotec.AppRowLambda row = new app.valnotec.AppRowLambda(new ArrayList(rows), (functions.ComposeAction) (Object) rowAction, 0);
+        s2.e_2 handler = (s2.e_2) rowAction;
+        app.valnotec.AppRowLambda row = new app.valnotec.AppRowLambda(new ArrayList(rows), new functions.BiAction() {
+            public Object invoke(Object r, Object checked) { return handler.invoke(r, checked); }
+        }, 0);
         for (int i = 0; i < rows.size(); i++) {
             row.invoke(null, Integer.valueOf(i), composer, Integer.valueOf(0));
         }

@@ -110,7 +110,7 @@ public final class MainActivity extends Activity {
     }
 
     /** setContent's root: the theme around the current route. */
-    static final class AppRoot implements functions.ComposeAction {
+    static final class AppRoot implements functions.BiAction {
         final MainActivity activity;
 
         AppRoot(MainActivity activity) {
@@ -476,7 +476,7 @@ public final class MainActivity extends Activity {
     }
 
     /** "Done?" of a fix item: it is marked done. */
-    static final class FixConfirm implements s2.Function1 {
+    static final class FixConfirm implements app.functions.OneArgFunction {
         final MainActivity activity;
 
         FixConfirm(MainActivity activity) {
@@ -492,7 +492,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The keep-awake switch of the reliability screen. */
-    static final class KeepAwakeChange implements s2.Function1 {
+    static final class KeepAwakeChange implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object checked) {
             AppSchedulers.setKeepAwake((Boolean) checked);
@@ -501,7 +501,7 @@ public final class MainActivity extends Activity {
     }
 
     /** Loads the installed apps once per screen (LaunchedEffect body) into installedApps. */
-    static final class InstalledAppsLoad implements functions.ComposeAction {
+    static final class InstalledAppsLoad implements functions.BiAction {
         final MainActivity activity;
 
         InstalledAppsLoad(MainActivity activity) {
