@@ -102,7 +102,8 @@ public class Start {
                 for (View row = at; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
                     CompoundButton button = first(row, CompoundButton.class);
                     if (button != null) {
-                        button.performClick();
+                        // a checkbox without its own handler sits in a toggleable row: the row takes the click
+                        clickable(button).performClick();
                         return;
                     }
                 }

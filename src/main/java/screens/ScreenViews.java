@@ -100,6 +100,7 @@ public abstract class ScreenViews {
     /** Welcome when not paired; the accessibility step until the service is on; then home. */
     static void renderStart(MainActivity activity, J.p_2 composer) {
         boolean paired = (Boolean) J.d_2.u(AppSchedulers.pairedState, composer).getValue();
+        activity.fixCounts.getValue(); // onResume bumps it: the accessibility setting is read again on coming back
         if (!paired) {
             composer.R(-1540981219);
             PairingScreens.showWelcomeScreen(activity.nav(11), activity.nav(12), composer, 0);
