@@ -100,10 +100,14 @@ public abstract class AiAppsScreenKt {
             PairingScreens.showTopBar(PairingScreens.getTitleString(composer), null, null, null, composer, 0, 14);
             card(new LinkCard(state.settings, 2), padding, null, composer);
             if (state.enabled) {
+                composer.R(-1452390000);
                 PairingScreens.showStopButton(new Stop(), V.l_2.a, composer, 0);
+                composer.p(false);
             } else {
+                composer.R(-1452391000);
                 PairingScreens.showTitledContent("Session", "Off. Your AI can't act on this phone.", null, null, 0L, 0L, null, 0.0f,
                         R.f_2.b(-1204633190, new SessionToggle(onEnabledChange), composer), composer, 0, 180);
+                composer.p(false);
             }
             card(new ControlScreenLambda(state.aiAppsLabel, onAiApps), padding, null, composer);
             card(new LinkSectionsContent(state.history, 1, onActivity), padding, null, composer);
@@ -125,6 +129,7 @@ public abstract class AiAppsScreenKt {
                 composer.b0(drafted);
             }
             composer.p(false);
+            composer.R(-1452385000);
             if ((Boolean) rename.getValue()) {
                 J.c0_2 draft = (J.c0_2) drafted;
                 FixScreenComposables.deviceNameDialog.e(composer, 6);
@@ -136,6 +141,7 @@ public abstract class AiAppsScreenKt {
                         (app.compose.MutableState) (Object) draft).invoke(composer, 0);
                 new SettingsItemContent(rename, 0).e(composer, 0);
             }
+            composer.p(false);
             card(new LinkCard(onAccount, 1), padding, null, composer);
             card(new PermissionContentLambda(onPrivacy, onTerms, onHelp, (LinksSection) null), padding, null, composer);
             if (android.os.Build.VERSION.SDK_INT < 30) {
@@ -150,12 +156,14 @@ public abstract class AiAppsScreenKt {
             composer.p(false);
             J.c0_2 unpair = (J.c0_2) unpairing;
             card(FixScreenComposables.revokeDeviceCard, padding, new FlagSetAction(unpair, 0), composer);
+            composer.R(-1452381000);
             if ((Boolean) unpair.getValue()) {
                 FixScreenComposables.unpairDialogTitle.e(composer, 6);
                 FixScreenComposables.unpairDialogBody.e(composer, 6);
                 app.widgets.HoldButtonKt.HoldButton("Unpair", new ActivityAction(activity, 5), null, 0L, composer, 6);
                 new SettingsItemContent(unpair, 1).e(composer, 0);
             }
+            composer.p(false);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 24));
             return f2.B_2.a;
         }

@@ -109,6 +109,7 @@ public abstract class ScreenViews {
             composer.R(-1540980353);
             screen(new SetupStepContent(activity.getString(2131427332), new DisclosureAction(activity, activity.disclosure, 1),
                     new DisclosureAction(activity, activity.disclosure, 0), new ActivityAction(activity, 6)), composer);
+            composer.R(-1540980000);
             if ((Boolean) activity.disclosure.getValue()) {
                 G.Q2_2.b(activity.getString(2131427435), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
@@ -117,6 +118,7 @@ public abstract class ScreenViews {
                 G.K0_2.h(new FlagSetAction(activity.disclosure, 1), null, false, null, null, null, null, null, null,
                         FixDialogComposables.noThanksButton, composer, 805306368, 510);
             }
+            composer.p(false);
             composer.p(false);
         } else {
             composer.R(-1540979487);
@@ -150,13 +152,15 @@ public abstract class ScreenViews {
         J.c0_2 dialog = (J.c0_2) stopAsking;
         screen(new ValnoTecScreen(activity.nav(4), state, new AiAppsScreenKt.Allow(activity), new MainActionHandler(activity, 0),
                 new MainActionHandler(activity, 1), new AiAppsScreenKt.AskFirst(), dialog), composer);
+        composer.R(-1063202000);
         if ((Boolean) dialog.getValue()) {
-            app.valnotec.ScreenComposables.stopAskingDialog.e(composer, 6);
-            app.valnotec.ScreenComposables.aiControlWarning.e(composer, 6);
+            app.valnotec.ScreenComposables.stopAskingDialog.e(composer, 0);
+            app.valnotec.ScreenComposables.aiControlWarning.e(composer, 0);
             G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null,
                     app.valnotec.RulesComposables.lambda1403341197, composer, 805306368, 510);
-            new app.overlay2.PillContent(new AiAppsScreenKt.AskFirst(), 2, dialog).e(composer, 6);
+            new app.overlay2.PillContent(new AiAppsScreenKt.AskFirst(), 2, dialog).e(composer, 0);
         }
+        composer.p(false);
     }
 
     /** The activity history: a Clear button, the note, every entry; "Clear activity?" while asked. */
@@ -175,13 +179,15 @@ public abstract class ScreenViews {
         for (Object entry : history) {
             app.commands.SessionComposables.historyRow((HistoryEntry) entry, true, (app.compose.Composer) composer, 0, 0);
         }
+        composer.R(-1375205000);
         if ((Boolean) dialog.getValue()) {
-            ComposableLambdas.ClearListDialog.e(composer, 6);
-            ComposableLambdas.TuneIcon.e(composer, 6);
-            new app.overlay2.PillContent(new AiAppsScreenKt.ClearHistory(), 3, dialog).e(composer, 6);
+            ComposableLambdas.ClearListDialog.e(composer, 0);
+            ComposableLambdas.TuneIcon.e(composer, 0);
+            new app.overlay2.PillContent(new AiAppsScreenKt.ClearHistory(), 3, dialog).e(composer, 0);
             G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null, FixScreenComposables.cancelButton,
                     composer, 805306368, 510);
         }
+        composer.p(false);
     }
 
     /** A titled list of app rows, each with its block switch (rowAction gets the row and the new value). */

@@ -324,13 +324,15 @@ public final class MainActivity extends Activity {
     /** The confirm step of "Allow" on a blocked app, shown while pendingUnblock holds a row. */
     public final void renderUnblockConfirm(J.p_2 composer) {
         BlockedRow row = (BlockedRow) this.pendingUnblock.getValue();
+        composer.R(-1000616000);
         if (row != null) {
-            app.valnotec.ScreenComposables.balancesDialog.e(composer, 6);
+            app.valnotec.ScreenComposables.balancesDialog.e(composer, 0);
             G.K0_2.b(new ClickAction(this, row, this.pendingUnblock), null, false, null, null, null, null, null, null,
                     app.valnotec.SettingsComposables.lambdaNeg1479097368, composer, 805306368, 510);
             G.K0_2.h(new app.pairing.FlagSetAction(this.pendingUnblock, 2), null, false, null, null, null, null, null, null,
                     app.valnotec.SettingsComposables.lambda1121224634, composer, 805306368, 510);
         }
+        composer.p(false);
     }
 
     /** Blocks or unblocks one package (the switch on a row, or "Allow" after the question). */
