@@ -51,6 +51,12 @@ public class MainActivityTest {
         has(home, "Your AI", "Paired since", "Offline", "Session", "AI apps", "Recent activity", "Reliability & safety",
                 "Device name", "Manage account", "Revoke this device");
         assertFalse(home.contains("STEP 2 OF 3"));
+        app.overlay.TaskSchedulers.state.set(state.ConnectionState.CONNECTED);
+        try {
+            has(screen(c.get()), "Live");
+        } finally {
+            app.overlay.TaskSchedulers.state.set(state.ConnectionState.OFF);
+        }
     }
 
     /** Every route of the navigation opens its screen, and back returns to home. */
