@@ -100,6 +100,7 @@ public abstract class ScreenViews {
     /** Welcome when not paired; the accessibility step until the service is on; then home. */
     static void renderStart(MainActivity activity, J.p_2 composer) {
         boolean paired = (Boolean) J.d_2.u(AppSchedulers.pairedState, composer).getValue();
+        activity.fixCounts.getValue(); // onResume bumps it: the accessibility setting is read again on coming back
         if (!paired) {
             composer.R(-1540981219);
             PairingScreens.showWelcomeScreen(activity.nav(11), activity.nav(12), composer, 0);
@@ -108,6 +109,7 @@ public abstract class ScreenViews {
             composer.R(-1540980353);
             screen(new SetupStepContent(activity.getString(2131427332), new DisclosureAction(activity, activity.disclosure, 1),
                     new DisclosureAction(activity, activity.disclosure, 0), new ActivityAction(activity, 6)), composer);
+            composer.R(-1540980000);
             if ((Boolean) activity.disclosure.getValue()) {
                 G.Q2_2.b(activity.getString(2131427435), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
@@ -116,6 +118,7 @@ public abstract class ScreenViews {
                 G.K0_2.h(new FlagSetAction(activity.disclosure, 1), null, false, null, null, null, null, null, null,
                         FixDialogComposables.noThanksButton, composer, 805306368, 510);
             }
+            composer.p(false);
             composer.p(false);
         } else {
             composer.R(-1540979487);
@@ -176,19 +179,24 @@ public abstract class ScreenViews {
         for (Object entry : history) {
             app.commands.SessionComposables.historyRow((HistoryEntry) entry, true, (app.compose.Composer) composer, 0, 0);
         }
+        composer.R(-1375205000);
         if ((Boolean) dialog.getValue()) {
-            ComposableLambdas.ClearListDialog.e(composer, 6);
-            ComposableLambdas.TuneIcon.e(composer, 6);
-            new app.overlay2.PillContent(new AiAppsScreenKt.ClearHistory(), 3, dialog).e(composer, 6);
+            ComposableLambdas.ClearListDialog.e(composer, 0);
+            ComposableLambdas.TuneIcon.e(composer, 0);
+            new app.overlay2.PillContent(new AiAppsScreenKt.ClearHistory(), 3, dialog).e(composer, 0);
             G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null, FixScreenComposables.cancelButton,
                     composer, 805306368, 510);
         }
+        composer.p(false);
     }
 
     /** A titled list of app rows, each with its block switch (rowAction gets the row and the new value). */
     public static final void renderAppList(String title, List rows, s2.a_2 onBack, Object rowAction, J.p_2 composer) {
         PairingScreens.showTopBar(title, onBack, null, null, composer, 0, 12);
-        app.valnotec.AppRowLambda row = new app.valnotec.AppRowLambda(new ArrayList(rows), (functions.ComposeAction) (Object) rowAction, 0);
+        s2.e_2 handler = (s2.e_2) rowAction;
+        app.valnotec.AppRowLambda row = new app.valnotec.AppRowLambda(new ArrayList(rows), new functions.BiAction() {
+            public Object invoke(Object r, Object checked) { return handler.invoke(r, checked); }
+        }, 0);
         for (int i = 0; i < rows.size(); i++) {
             row.invoke(null, Integer.valueOf(i), composer, Integer.valueOf(0));
         }

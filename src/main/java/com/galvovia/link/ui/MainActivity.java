@@ -116,7 +116,7 @@ public final class MainActivity extends Activity {
     }
 
     /** setContent's root: the theme around the current route. */
-    static final class AppRoot implements functions.ComposeAction {
+    static final class AppRoot implements functions.BiAction {
         final MainActivity activity;
 
         AppRoot(MainActivity activity) {
@@ -350,13 +350,15 @@ public final class MainActivity extends Activity {
     /** The confirm step of "Allow" on a blocked app, shown while pendingUnblock holds a row. */
     public final void renderUnblockConfirm(J.p_2 composer) {
         BlockedRow row = (BlockedRow) this.pendingUnblock.getValue();
+        composer.R(-1000616000);
         if (row != null) {
-            app.valnotec.ScreenComposables.balancesDialog.e(composer, 6);
+            app.valnotec.ScreenComposables.balancesDialog.e(composer, 0);
             G.K0_2.b(new ClickAction(this, row, this.pendingUnblock), null, false, null, null, null, null, null, null,
                     app.valnotec.SettingsComposables.lambdaNeg1479097368, composer, 805306368, 510);
             G.K0_2.h(new app.pairing.FlagSetAction(this.pendingUnblock, 2), null, false, null, null, null, null, null, null,
                     app.valnotec.SettingsComposables.lambda1121224634, composer, 805306368, 510);
         }
+        composer.p(false);
     }
 
     /** Blocks or unblocks one package (the switch on a row, or "Allow" after the question). */
@@ -502,7 +504,7 @@ public final class MainActivity extends Activity {
     }
 
     /** "Done?" of a fix item: it is marked done. */
-    static final class FixConfirm implements s2.Function1 {
+    static final class FixConfirm implements app.functions.OneArgFunction {
         final MainActivity activity;
 
         FixConfirm(MainActivity activity) {
@@ -518,7 +520,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The keep-awake switch of the reliability screen. */
-    static final class KeepAwakeChange implements s2.Function1 {
+    static final class KeepAwakeChange implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object checked) {
             AppSchedulers.setKeepAwake((Boolean) checked);
@@ -527,7 +529,7 @@ public final class MainActivity extends Activity {
     }
 
     /** Loads the installed apps once per screen (LaunchedEffect body) into installedApps. */
-    static final class InstalledAppsLoad implements functions.ComposeAction {
+    static final class InstalledAppsLoad implements functions.BiAction {
         final MainActivity activity;
 
         InstalledAppsLoad(MainActivity activity) {
