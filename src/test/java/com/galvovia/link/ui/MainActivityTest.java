@@ -43,6 +43,7 @@ public class MainActivityTest {
     /** Paired: setup step 2 until the accessibility service is on; back from Settings the home screen shows. */
     @Test
     public void pairedShowsAccessStepUntilServiceIsOnThenHome() {
+        app.overlay.TaskSchedulers.state.set(state.ConnectionState.OFF);
         c = paired(false);
         has(screen(c.get()), "STEP 2 OF 3", "Turn on GalvoVia Link in Accessibility", "Open Accessibility settings");
         accessibilityOn();
