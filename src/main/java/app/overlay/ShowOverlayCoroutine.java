@@ -12,7 +12,8 @@ import state.ConnectionState;
 
 /**
  * Runs for the life of the process on the main thread (LinkApp launches it): shows the overlay
- * pill while the link is connected or waiting to reconnect, and removes it otherwise. The pill
+ * pill while the service runs (connecting, connected or waiting to reconnect: the time its
+ * notification says "<name> is in control"), and removes it when the link is off or unpaired. The pill
  * needs the "display over other apps" permission; without it nothing is shown.
  */
 public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCollector {
@@ -48,7 +49,7 @@ public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCo
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        boolean wanted = value == ConnectionState.CONNECTED || value == ConnectionState.WAITING_RETRY;
+        boolean wanted = value != ConnectionState.OFF && value != ConnectionState.UNPAIRED;
         if (wanted && this.pill == null && (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(this.$app))) {
             OverlayPill shown = new OverlayPill(this.$app);
             try {

@@ -5,12 +5,13 @@ import functions.BiAction;
 
 /**
  * pointerInput block of renderControlPanel that moves the panel: drag deltas go to onDrag(dx, dy)
- * and the end of a drag to onDragEnd. The stand-in pointerInput delivers no pointer events, so
- * the block has nothing to wait for and ends at once.
+ * and the end of a drag to onDragEnd.
  */
 public final class DragHandler extends l2.i_2 implements BiAction {
     public final Action $onDragEnd;
     public final BiAction $onDrag;
+    /** The PointerInputScope the block runs in. */
+    public Object scope;
 
     public DragHandler(Action onDragEnd, BiAction onDrag, j2.d_2 continuation) {
         super(2, continuation);
@@ -26,12 +27,14 @@ public final class DragHandler extends l2.i_2 implements BiAction {
 
     @Override
     public final j2.d_2 h(j2.d_2 continuation, Object value) {
-        return new DragHandler(this.$onDragEnd, this.$onDrag, continuation);
+        DragHandler handler = new DragHandler(this.$onDragEnd, this.$onDrag, continuation);
+        handler.scope = value;
+        return handler;
     }
 
     @Override
     public final Object k(Object result) {
         f2.a_2.e(result);
-        return f2.B_2.a;
+        return input.Gestures.detectDragGestures(this.scope, this.$onDragEnd, this.$onDrag, this);
     }
 }

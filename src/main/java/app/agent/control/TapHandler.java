@@ -5,14 +5,15 @@ import haptic.HapticFeedback;
 
 /**
  * pointerInput block of renderControlPanel for taps: while the agent is controlled a tap toggles
- * the collapsed bubble, otherwise it opens the app. The stand-in pointerInput delivers no pointer
- * events, so the block has nothing to wait for and ends at once.
+ * the collapsed bubble, otherwise it opens the app.
  */
 public final class TapHandler extends l2.i_2 implements functions.BiAction {
     public final boolean $controlled;
     public final HapticFeedback $haptics;
     public final Action $onToggleCollapse;
     public final Action $onOpen;
+    /** The PointerInputScope the block runs in. */
+    public Object scope;
 
     public TapHandler(boolean controlled, HapticFeedback haptics, Action onToggleCollapse, Action onOpen, j2.d_2 continuation) {
         super(2, continuation);
@@ -30,12 +31,15 @@ public final class TapHandler extends l2.i_2 implements functions.BiAction {
 
     @Override
     public final j2.d_2 h(j2.d_2 continuation, Object value) {
-        return new TapHandler(this.$controlled, this.$haptics, this.$onToggleCollapse, this.$onOpen, continuation);
+        TapHandler handler = new TapHandler(this.$controlled, this.$haptics, this.$onToggleCollapse, this.$onOpen, continuation);
+        handler.scope = value;
+        return handler;
     }
 
     @Override
     public final Object k(Object result) {
         f2.a_2.e(result);
-        return f2.B_2.a;
+        Action onTap = this.$controlled ? this.$onToggleCollapse : this.$onOpen;
+        return input.Gestures.detectTapGestures(this.scope, onTap, this);
     }
 }
