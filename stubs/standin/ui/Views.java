@@ -81,6 +81,9 @@ public final class Views {
                 for (int i = 0; i < group.getChildCount(); i++) {
                     collect(group.getChildAt(i), out);
                 }
+            } else if (view.getContentDescription() != null && out.length() == 0) {
+                // An icon-only button reads as its icon's description (e.g. "Remove *bank*").
+                out.append(view.getContentDescription());
             }
         }
 

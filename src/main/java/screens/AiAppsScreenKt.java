@@ -258,10 +258,17 @@ public abstract class AiAppsScreenKt {
     }
 
     /** The rules of the advanced screen: the built-in ones, then the user's patterns. */
+    /** Bumped by every change of the rules, so the screen that listed them reads them again. */
+    public static final J.c0_2 ruleChanges = J.d_2.J(Integer.valueOf(0), J.W_2.i);
+
     public static final List rules() {
+        ruleChanges.getValue();
         List rules = new ArrayList();
-        for (Object rule : BlockRules.RULES) {
-            rules.add(rule);
+        for (Object o : BlockRules.RULES) {
+            BlockRule rule = (BlockRule) o;
+            // A built-in rule is as switched ("rule_<key>"); locked ones are always on.
+            boolean on = BlockRules.lockedKeys.contains(rule.key) || AppSchedulers.isRuleEnabled(rule.key);
+            rules.add(on == rule.enabled ? rule : new BlockRule(rule.category, rule.key, rule.title, rule.pattern, on));
         }
         if (AppSchedulers.sp != null) {
             for (Object pattern : AppSchedulers.getCustomRules()) {
@@ -304,6 +311,7 @@ public abstract class AiAppsScreenKt {
         @Override
         public Object invoke(Object rule, Object checked) {
             AppSchedulers.setRuleEnabled(((BlockRule) rule).key, (Boolean) checked);
+            ruleChanges.setValue((Integer) ruleChanges.getValue() + 1);
             return f2.B_2.a;
         }
     }
@@ -313,12 +321,14 @@ public abstract class AiAppsScreenKt {
         @Override
         public Object invoke(Object text) {
             String pattern = ((String) text).trim();
-            if (pattern.isEmpty()) {
-                return "Type a package name or a pattern.";
+            String error = handlers.FilterChangeHandler.validate(pattern);
+            if (error != null) {
+                return error;
             }
             Set patterns = AppSchedulers.getCustomRules();
             patterns.add(pattern);
             AppSchedulers.setCustomRules(patterns);
+            ruleChanges.setValue((Integer) ruleChanges.getValue() + 1);
             return null;
         }
     }
@@ -330,6 +340,7 @@ public abstract class AiAppsScreenKt {
             Set patterns = AppSchedulers.getCustomRules();
             patterns.remove(((BlockRule) rule).pattern);
             AppSchedulers.setCustomRules(patterns);
+            ruleChanges.setValue((Integer) ruleChanges.getValue() + 1);
             return f2.B_2.a;
         }
     }

@@ -183,9 +183,26 @@ public abstract class ScreenViews {
         }
     }
 
-    /** A titled list of app rows, each with its block switch (rowAction gets the row and the new value). */
-    public static final void renderAppList(String title, List rows, s2.a_2 onBack, Object rowAction, J.p_2 composer) {
+    /**
+     * A titled list of app rows, each with its block switch (rowAction gets the row and the new value); with a query
+     * state, a "Search installed apps" field keeps the rows whose name or package holds the text.
+     */
+    public static final void renderAppList(String title, List rows, s2.a_2 onBack, Object rowAction, J.c0_2 query, J.p_2 composer) {
         PairingScreens.showTopBar(title, onBack, null, null, composer, 0, 12);
+        if (query != null) {
+            String text = ((String) query.getValue()).trim().toLowerCase();
+            material.TextFieldBuilder.textField((String) query.getValue(), new app.pairing.StateUpdater((runtime.MutableState) query, 3), null, true,
+                    false, null, null, app.valnotec.RulesComposables.lambdaNeg1001270456, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+            List found = new ArrayList();
+            for (Object o : rows) {
+                app.valnotec.InstalledApp app = ((app.valnotec.BlockedRow) o).app;
+                if (app.label.toLowerCase().contains(text) || app.packageName.toLowerCase().contains(text)) {
+                    found.add(o);
+                }
+            }
+            rows = found;
+        }
         app.valnotec.AppRowLambda row = new app.valnotec.AppRowLambda(new ArrayList(rows), (functions.ComposeAction) (Object) rowAction, 0);
         for (int i = 0; i < rows.size(); i++) {
             row.invoke(null, Integer.valueOf(i), composer, Integer.valueOf(0));

@@ -33,7 +33,7 @@ import support.HashingUtils;
  * 2 takes a FixItem, and any other value takes an ActivityResult. A mismatched argument fails the
  * cast.
  */
-public final class MainActionHandler implements OneArgFunction {
+public final class MainActionHandler implements app.functions.OneArgFunction {
     public final int branch;
     public final MainActivity activity;
 

@@ -11,7 +11,7 @@ import app.valnotec.BlockedRow;
 /**
  * Handles a toggle on a blocked-app row. Locked rows ignore every toggle.
  */
-public final class ResultHandler implements TwoArgFunction {
+public final class ResultHandler implements functions.BiAction {
     public final MainActivity ctx;
     public final MutableState pending;
 

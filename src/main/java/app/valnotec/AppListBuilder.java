@@ -62,7 +62,9 @@ public final class AppListBuilder implements OneArgFunction {
             }
         }
         SelectorLambda selector = new SelectorLambda(17);
-        LazyColumn.addItems(addedByYou.size(), new ItemKeyLambda(selector, 20, addedByYou), new ItemTypeLambda(4, addedByYou), new ComposeLambda(-632812321, new AppRowLambda(addedByYou, this.rowContent, 1), true));
+        AppRowLambda addedRows = new AppRowLambda(addedByYou, this.rowContent, 1);
+        addedRows.onDelete = this.rowAction;
+        LazyColumn.addItems(addedByYou.size(), new ItemKeyLambda(selector, 20, addedByYou), new ItemTypeLambda(4, addedByYou), new ComposeLambda(-632812321, addedRows, true));
         // Then one section per distinct category, in the order of the known rules
         Iterable rules = BlockRules.RULES;
         ArrayList categories = new ArrayList<>(Iterables.collectionSizeOrDefault(rules, 10));

@@ -51,6 +51,8 @@ public final class AppRowLambda extends LambdaBase implements FourArgFunction {
     public final int variant;
     public final ArrayList apps;
     public final ComposeAction onAction;
+    /** Rules added by the user get a remove button calling this with the rule (AppListBuilder's rowAction). */
+    public OneArgFunction onDelete;
     public AppRowLambda(ArrayList list, ComposeAction action, int i) {
         // The arity of 4 matches the four invoke arguments: item scope, index, composer and change
         // flags.
@@ -224,6 +226,9 @@ public final class AppRowLambda extends LambdaBase implements FourArgFunction {
                     composer2.end(false);
                     // Rules in the locked set cannot be toggled.
                     androidx.compose.material3.a_2.a(blockRule.enabled, onCheckedChange2, null, null, !locked2, null, null, composer2, 0, 108);
+                    if (this.onDelete != null) {
+                        new app.overlay2.PillContent(this.onDelete, 4, blockRule).e(composer2, 0);
+                    }
                     composer2.end(true);
                     composer2.end(false);
                 } else {

@@ -110,7 +110,7 @@ public final class CustomRulesContent implements ThreeArgFunction {
          if(composer.inserting) {
             composer.createNode(constructor);
          } else {
-            composer.startReusableNode();
+            composer.useNode();
          }
 
          ComposeUtil.set(composer, rowPolicy, NodeFactory.setMeasurePolicy);

@@ -86,6 +86,8 @@ public final class MainActivity extends Activity {
     public static final J.c0_2 blockedApps = J.d_2.J(Collections.emptySet(), J.W_2.i);
     public final J.c0_2 scanning = J.d_2.J(Boolean.TRUE, J.W_2.i);
     public final J.c0_2 installedApps = J.d_2.J(Collections.emptyList(), J.W_2.i);
+    /** What is typed in the picker's "Search installed apps" field. */
+    public final J.c0_2 pickerQuery = J.d_2.J("", J.W_2.i);
     public final J.c0_2 fixCounts = J.d_2.J(Integer.valueOf(0), J.W_2.i);
 
     public c.i_2 cameraLauncher;
@@ -251,7 +253,7 @@ public final class MainActivity extends Activity {
         composer.T(-1000617047);
         J.d_2.e(composer, f2.B_2.a, new InstalledAppsLoad(this));
         List rows = rows(false);
-        ScreenViews.renderAppList("Add app", rows, onBack, new ResultHandler(this, this.pendingUnblock), composer);
+        ScreenViews.renderAppList("Add app", rows, onBack, new ResultHandler(this, this.pendingUnblock), this.pickerQuery, composer);
         renderUnblockConfirm(composer);
         J.s0_2 scope = composer.s();
         if (scope != null) {
@@ -263,7 +265,7 @@ public final class MainActivity extends Activity {
     public final void renderBlockedScreen(functions.ZeroArgFunction onAdd, functions.ZeroArgFunction onClose, J.p_2 composer, int changed) {
         composer.T(-2043355719);
         J.d_2.e(composer, f2.B_2.a, new InstalledAppsLoad(this));
-        ScreenViews.renderAppList("Blocked apps", rows(true), onClose, new ResultHandler(this, this.pendingUnblock), composer);
+        ScreenViews.renderAppList("Blocked apps", rows(true), onClose, new ResultHandler(this, this.pendingUnblock), null, composer);
         renderUnblockConfirm(composer);
         PairingScreens.showActionButton("Add app", onAdd, null, false, false, null, composer, 6, 28);
         J.s0_2 scope = composer.s();
@@ -278,7 +280,7 @@ public final class MainActivity extends Activity {
         this.fixCounts.getValue();
         List blocked = rows(true);
         ReliabilityScreen body = new ReliabilityScreen(onBack, onAiApps, fixItems(), null, isXiaomi(),
-                new FixConfirm(this), new MainActionHandler(this, 2), (Boolean) J.d_2.u(AppSchedulers.keepAwake, composer).getValue(),
+                new FixConfirm(this), new FixOpen(this), (Boolean) J.d_2.u(AppSchedulers.keepAwake, composer).getValue(),
                 new KeepAwakeChange(), blocked, onPicker, onBlocked, blocked.size());
         PairingScreens.showFullScreenSurface(null, false, R.f_2.b(1469577014, body, composer), composer, 384);
         J.s0_2 scope = composer.s();
@@ -291,12 +293,19 @@ public final class MainActivity extends Activity {
         return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
-    /** The checklist: a fix is DONE once marked, CONFIRM after it was opened once (battery is always checked again). */
+    /**
+     * The checklist: a fix is DONE once marked, CONFIRM after it was opened once; the battery fix is never recorded
+     * (MainActionHandler), so it is DONE while Android exempts the app from battery optimisation.
+     */
     final List fixItems() {
         SharedPreferences sp = AppSchedulers.prefs;
         List items = new ArrayList();
         items.add(fixItem(sp, "autostart", "Allow autostart", "So the link comes back after a restart"));
-        items.add(fixItem(sp, "battery", "No battery restrictions", "So Android doesn't pause the link"));
+        FixItem battery = fixItem(sp, "battery", "No battery restrictions", "So Android doesn't pause the link");
+        if (((android.os.PowerManager) getSystemService(POWER_SERVICE)).isIgnoringBatteryOptimizations(getPackageName())) {
+            battery = new FixItem(battery.key, battery.title, battery.subtitle, FixStatus.DONE);
+        }
+        items.add(battery);
         items.add(fixItem(sp, "popups", "Allow pop-up windows", "So the STOP button can show over other apps"));
         return items;
     }
@@ -325,7 +334,7 @@ public final class MainActivity extends Activity {
     public final void renderUnblockConfirm(J.p_2 composer) {
         BlockedRow row = (BlockedRow) this.pendingUnblock.getValue();
         if (row != null) {
-            app.valnotec.ScreenComposables.balancesDialog.e(composer, 6);
+            app.valnotec.RulesComposables.lambda1466079894.e(composer, 6);
             G.K0_2.b(new ClickAction(this, row, this.pendingUnblock), null, false, null, null, null, null, null, null,
                     app.valnotec.SettingsComposables.lambdaNeg1479097368, composer, 805306368, 510);
             G.K0_2.h(new app.pairing.FlagSetAction(this.pendingUnblock, 2), null, false, null, null, null, null, null, null,
@@ -476,7 +485,7 @@ public final class MainActivity extends Activity {
     }
 
     /** "Done?" of a fix item: it is marked done. */
-    static final class FixConfirm implements s2.Function1 {
+    static final class FixConfirm implements app.functions.OneArgFunction {
         final MainActivity activity;
 
         FixConfirm(MainActivity activity) {
@@ -491,8 +500,24 @@ public final class MainActivity extends Activity {
         }
     }
 
+    /** "Fix" / "Check" of a fix item: its settings screen opens (MainActionHandler 2) and the list is read again. */
+    static final class FixOpen implements app.functions.OneArgFunction {
+        final MainActivity activity;
+
+        FixOpen(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            new MainActionHandler(activity, 2).invoke(item);
+            activity.fixCounts.setValue(((Integer) activity.fixCounts.getValue()) + 1);
+            return f2.B_2.a;
+        }
+    }
+
     /** The keep-awake switch of the reliability screen. */
-    static final class KeepAwakeChange implements s2.Function1 {
+    static final class KeepAwakeChange implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object checked) {
             AppSchedulers.setKeepAwake((Boolean) checked);
