@@ -236,7 +236,8 @@ public final class Views {
         } else {
             ((CheckView) button).set(!checked, onChange, button.isEnabled());
         }
-        if (onChange != null) {
+        // A disabled switch (e.g. a locked rule) takes no input, as ButtonView.
+        if (onChange != null && button.isEnabled()) {
             onChange.invoke(checked);
         }
     }
