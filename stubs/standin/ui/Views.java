@@ -81,6 +81,9 @@ public final class Views {
                 for (int i = 0; i < group.getChildCount(); i++) {
                     collect(group.getChildAt(i), out);
                 }
+            } else if (view.getContentDescription() != null && out.length() == 0) {
+                // An icon-only button reads as its icon's description (e.g. "Remove *bank*").
+                out.append(view.getContentDescription());
             }
         }
 
@@ -233,7 +236,8 @@ public final class Views {
         } else {
             ((CheckView) button).set(!checked, onChange, button.isEnabled());
         }
-        if (onChange != null) {
+        // A disabled switch (e.g. a locked rule) takes no input, as ButtonView.
+        if (onChange != null && button.isEnabled()) {
             onChange.invoke(checked);
         }
     }
