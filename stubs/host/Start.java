@@ -5,6 +5,7 @@ package host;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -28,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,7 +42,8 @@ import standin.ui.Views;
 public class Start {
     /** Usage: Start [steps-file]. Steps, one a line ('#' starts a comment):
      *  tap TEXT | type TEXT | toggle TEXT | back | wait MS | code | scan IMAGE | broadcast ACTION [key=value ...] | screen
-     *  In type, $CODE stands for the last code the pairing stand-in issued (step 'code'). */
+     *  In type, $CODE stands for the last code the pairing stand-in issued (step 'code'); scan TEXT-with-$CODE shows the
+     *  camera a QR image of that text. While the activity asks for a permission, tap Allow / tap Don't allow answer. */
     public static void main(String[] args) {
         if (args.length > 0) {
             System.setProperty("start.steps", args[0]);
@@ -81,6 +85,9 @@ public class Start {
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
             case "tap":
+                if (answerPermission(arg)) {
+                    break;
+                }
                 clickable(find(arg)).performClick();
                 break;
             case "type": {
@@ -102,7 +109,8 @@ public class Start {
                 for (View row = at; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
                     CompoundButton button = first(row, CompoundButton.class);
                     if (button != null) {
-                        button.performClick();
+                        // A switch without its own click handler (a toggleable row's) passes the tap to the row.
+                        clickable(button).performClick();
                         return;
                     }
                 }
@@ -119,7 +127,8 @@ public class Start {
                 System.out.println("issued code " + code);
                 break;
             case "scan":
-                System.setProperty("camera.image", Paths.get(arg).toAbsolutePath().toString());
+                System.setProperty("camera.image", (arg.contains("$CODE") ? qrImage(arg.replace("$CODE", code))
+                        : Paths.get(arg)).toAbsolutePath().toString());
                 break;
             case "broadcast": {
                 String[] parts = arg.split(" ");
@@ -149,6 +158,45 @@ public class Start {
             Thread.sleep(25);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A PNG of the QR code of text (what the AI would show), for the camera stand-in. */
+    static java.nio.file.Path qrImage(String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        java.nio.file.Path file = Files.createTempFile("scan", ".png");
+        javax.imageio.ImageIO.write(image, "png", file.toFile());
+        return file;
+    }
+
+    /** The platform's permission dialog: the activity's last request until "tap Allow" or "tap Don't allow". */
+    ShadowActivity.PermissionsRequest answered;
+
+    ShadowActivity.PermissionsRequest pendingPermission() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    boolean answerPermission(String arg) {
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        boolean allow = arg.equals("Allow");
+        if (request == null || !(allow || arg.equals("Don't allow"))) {
+            return false;
+        }
+        answered = request;
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     List<View> roots() {
@@ -244,6 +292,13 @@ public class Start {
 
     void print(String title) {
         StringBuilder sb = new StringBuilder("==== ").append(title).append('\n');
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                continue; // shown as the permission dialog below
+            }
+            sb.append("  (started activity: ").append(started.getAction()).append(' ')
+                    .append(started.getData() != null ? started.getData() : started.getComponent()).append(")\n");
+        }
         for (View v : visible()) {
             String label = label(v);
             if (v instanceof Views.ButtonView) {
@@ -256,6 +311,11 @@ public class Start {
             } else if (v instanceof TextView && !label.isEmpty()) {
                 sb.append("  ").append(label).append('\n');
             }
+        }
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null) {
+            sb.append("  (permission dialog) ").append(String.join(", ", request.requestedPermissions))
+                    .append("  [ Allow ]  [ Don't allow ]\n");
         }
         System.out.print(sb);
     }

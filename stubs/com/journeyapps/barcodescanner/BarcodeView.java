@@ -1,6 +1,9 @@
 // Stand-in for com.journeyapps.barcodescanner.BarcodeView under its real name, so that it extends the stand-in
 // names d2.g_2 / scanner.BarcodeHolder (CameraPreview); same behaviour as zxing-android-embedded 4.3.0's
 // BarcodeView, on the real CameraPreview and DecoderThread. h() = stopDecoding().
+// The camera stand-in: no camera opens under Robolectric, so while decoding with no preview running, frames made from
+// the QR image file named by the System property "camera.image" go to the same Decoder as DecoderThread's preview
+// frames, and a result reaches the callback through the same result handler.
 package com.journeyapps.barcodescanner;
 
 import android.content.Context;
@@ -8,7 +11,12 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.client.android.R;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +29,7 @@ public class BarcodeView extends d2.g_2 {
     private DecoderThread decoderThread;
     private DecoderFactory decoderFactory;
     private Handler resultHandler;
+    private volatile Thread imageFrames;
 
     /** DecoderThread posts a BarcodeResult on success and a List of ResultPoints for possible points. */
     @SuppressWarnings("unchecked")
@@ -120,6 +129,41 @@ public class BarcodeView extends d2.g_2 {
             decoderThread = new DecoderThread(getCameraInstance(), createDecoder(), resultHandler);
             decoderThread.setCropRect(getPreviewFramingRect());
             decoderThread.start();
+        } else if (decodeMode != DecodeMode.NONE) {
+            startImageFrames(createDecoder());
+        }
+    }
+
+    private void startImageFrames(Decoder decoder) {
+        Thread frames = new Thread(() -> {
+            while (imageFrames == Thread.currentThread()) {
+                Result result = decodeImage(decoder, System.getProperty("camera.image"));
+                if (result != null) {
+                    Message.obtain(resultHandler, R.id.zxing_decode_succeeded, new BarcodeResult(result, null)).sendToTarget();
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }, "camera-image");
+        frames.setDaemon(true);
+        imageFrames = frames;
+        frames.start();
+    }
+
+    /** One frame of the image file (null when none is named or it can't be read), decoded. */
+    private static Result decodeImage(Decoder decoder, String path) {
+        try {
+            BufferedImage image = path == null ? null : javax.imageio.ImageIO.read(new File(path));
+            if (image == null) {
+                return null;
+            }
+            int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+            return decoder.decode(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels));
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 
@@ -130,6 +174,7 @@ public class BarcodeView extends d2.g_2 {
     }
 
     private void stopDecoderThread() {
+        imageFrames = null;
         if (decoderThread != null) {
             decoderThread.stop();
             decoderThread = null;
