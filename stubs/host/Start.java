@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -60,6 +61,7 @@ public class Start {
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
         StandIns.start();
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo()); // the phone's camera; scan IMAGE puts a code before it
         try {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle();
@@ -175,28 +177,30 @@ public class Start {
         return file;
     }
 
-    /** The platform's permission dialog: the activity's last request until "tap Allow" or "tap Don't allow". */
-    ShadowActivity.PermissionsRequest answered;
-
-    ShadowActivity.PermissionsRequest pendingPermission() {
-        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-        return request == answered ? null : request;
-    }
+    /** The platform's permission dialog: the activity's open request (its intent) until tap Allow / tap Don't allow. */
+    Intent permissionRequest;
 
     boolean answerPermission(String arg) {
-        ShadowActivity.PermissionsRequest request = pendingPermission();
         boolean allow = arg.equals("Allow");
-        if (request == null || !(allow || arg.equals("Don't allow"))) {
+        if (permissionRequest == null || !(allow || arg.equals("Don't allow"))) {
             return false;
         }
-        answered = request;
-        if (allow) {
-            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        }
-        int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        answerPermissions(activity, permissionRequest, allow);
+        permissionRequest = null;
         return true;
+    }
+
+    /** Answers a permission request the activity started as the platform's dialog would: grants or denies them all. */
+    public static void answerPermissions(Activity activity, Intent request, boolean allow) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     List<View> roots() {
@@ -294,7 +298,8 @@ public class Start {
         StringBuilder sb = new StringBuilder("==== ").append(title).append('\n');
         for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
-                continue; // shown as the permission dialog below
+                permissionRequest = started; // shown as the permission dialog below
+                continue;
             }
             sb.append("  (started activity: ").append(started.getAction()).append(' ')
                     .append(started.getData() != null ? started.getData() : started.getComponent()).append(")\n");
@@ -312,9 +317,9 @@ public class Start {
                 sb.append("  ").append(label).append('\n');
             }
         }
-        ShadowActivity.PermissionsRequest request = pendingPermission();
-        if (request != null) {
-            sb.append("  (permission dialog) ").append(String.join(", ", request.requestedPermissions))
+        if (permissionRequest != null) {
+            sb.append("  (permission dialog) ")
+                    .append(String.join(", ", permissionRequest.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)))
                     .append("  [ Allow ]  [ Don't allow ]\n");
         }
         System.out.print(sb);

@@ -1,9 +1,11 @@
 // Stand-in for com.journeyapps.barcodescanner.BarcodeView under its real name, so that it extends the stand-in
 // names d2.g_2 / scanner.BarcodeHolder (CameraPreview); same behaviour as zxing-android-embedded 4.3.0's
-// BarcodeView, on the real CameraPreview and DecoderThread. h() = stopDecoding().
-// The camera stand-in: no camera opens under Robolectric, so while decoding with no preview running, frames made from
-// the QR image file named by the System property "camera.image" go to the same Decoder as DecoderThread's preview
-// frames, and a result reaches the callback through the same result handler.
+// BarcodeView, on the real CameraPreview and DecoderThread. h() = pause() (the callback pauses the camera on a code;
+// ScanStopEffect's d() = resume() starts it again, and decoding goes on, when the confirm screen is left).
+// The camera stand-in: under Robolectric the camera (ShadowCamera, registered by the start and the tests) opens but its
+// preview never gets a surface, so while decoding and resumed, frames made from the QR image file named by the System
+// property "camera.image" go to the same Decoder as DecoderThread's preview frames, and a result reaches the callback
+// through the same result handler.
 package com.journeyapps.barcodescanner;
 
 import android.content.Context;
@@ -116,7 +118,7 @@ public class BarcodeView extends d2.g_2 {
     }
 
     public void h() {
-        stopDecoding();
+        pause();
     }
 
     protected DecoderFactory createDefaultDecoderFactory() {
@@ -129,7 +131,7 @@ public class BarcodeView extends d2.g_2 {
             decoderThread = new DecoderThread(getCameraInstance(), createDecoder(), resultHandler);
             decoderThread.setCropRect(getPreviewFramingRect());
             decoderThread.start();
-        } else if (decodeMode != DecodeMode.NONE) {
+        } else if (decodeMode != DecodeMode.NONE && isActive()) {
             startImageFrames(createDecoder());
         }
     }
@@ -138,7 +140,7 @@ public class BarcodeView extends d2.g_2 {
         Thread frames = new Thread(() -> {
             while (imageFrames == Thread.currentThread()) {
                 Result result = decodeImage(decoder, System.getProperty("camera.image"));
-                if (result != null) {
+                if (result != null && imageFrames == Thread.currentThread()) {
                     Message.obtain(resultHandler, R.id.zxing_decode_succeeded, new BarcodeResult(result, null)).sendToTarget();
                 }
                 try {
@@ -179,6 +181,13 @@ public class BarcodeView extends d2.g_2 {
             decoderThread.stop();
             decoderThread = null;
         }
+    }
+
+    /** The stand-in camera's frames start with the camera. */
+    @Override
+    public void resume() {
+        super.resume();
+        startDecoderThread();
     }
 
     @Override

@@ -11,6 +11,9 @@ public final class R {
         public static int zxing_decode_failed = 0x7f0f0003;
         public static int zxing_decode_succeeded = 0x7f0f0004;
         public static int zxing_possible_result_points = 0x7f0f0005;
+        public static int zxing_prewiew_size_ready = 0x7f0f0006;
+        public static int zxing_decode = 0x7f0f0007;
+        public static int zxing_preview_failed = 0x7f0f0008;
 
         private id() {
         }

@@ -224,7 +224,7 @@ public final class MainActivity extends Activity {
     public final void renderScanner(functions.ZeroArgFunction onEnterCode, functions.ZeroArgFunction onClose, J.p_2 composer, int changed) {
         composer.T(-1250113522);
         J.d_2.e(composer, this.cameraGranted.getValue(), new CameraPermissionEffect(this.cameraLauncher, this.cameraGranted, null));
-        J.d_2.e(composer, this.pendingPairing.getValue(), new ScanStopEffect(this.pendingPairing, this.scanning, this.barcodeView, null));
+        J.d_2.e(composer, java.util.Arrays.asList(this.pendingPairing.getValue(), this.barcodeView.getValue()), new ScanStopEffect(this.pendingPairing, this.scanning, this.barcodeView, null));
         boolean flash = getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
         R.a_2 preview = R.f_2.b(-1542883710, new PairingContentLambda(this.cameraLauncher, this, this.cameraGranted, this.barcodeView, this.scanMessage), composer);
         PairingScreens.showFlashlightSection((Boolean) this.torch.getValue(), flash, new TorchToggle(this.torch, this.barcodeView, 0), onClose,

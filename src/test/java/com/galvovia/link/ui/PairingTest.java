@@ -1,0 +1,310 @@
+package com.galvovia.link.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.approval.DeviceKeyStore;
+import app.auth.PairResult;
+import app.overlay.AppSchedulers;
+import app.pairing.ActivityAction;
+import com.galvovia.link.service.LinkConnectionService;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.journeyapps.barcodescanner.BarcodeView;
+
+import host.AndroidKeyStoreProvider;
+import host.StandIns;
+import host.Start;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.tls.HeldCertificate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PairingTest {
+    static final String ALIAS = "lumtap_device_sign_v1";
+    static final String ACK = "This is my account and I just asked for this code";
+
+    ActivityController<MainActivity> controller;
+    MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreProvider.install();
+        StandIns.start();
+        DeviceKeyStore.INSTANCE.deleteKey();
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("camera.image");
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        StandIns.stop();
+    }
+
+    void start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Lets the main looper and the pairing threads finish. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    View find(String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("not on the screen: " + text + "\n" + screen());
+        }
+        return found;
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())
+                || text.equals(String.valueOf(v.getContentDescription()))) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view a finger on text reaches. */
+    View clickable(String text) {
+        View v = find(text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    void tap(String text) throws Exception {
+        clickable(text).performClick();
+        settle();
+    }
+
+    String screen() {
+        StringBuilder out = new StringBuilder();
+        texts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    static void texts(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            out.append(((TextView) v).getText()).append('\n');
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    static <T> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = first(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** From the welcome screen, types code and continues to the confirm screen. */
+    void enterCode(String code) throws Exception {
+        start();
+        tap("Get started");
+        tap("Enter code");
+        first(activity.getWindow().getDecorView(), EditText.class).setText(code);
+        settle();
+        tap("Continue");
+    }
+
+    /** Ticks the acknowledgement row and taps Connect. */
+    void connect() throws Exception {
+        assertFalse(clickable("Connect").isEnabled());
+        tap(ACK);
+        assertTrue(clickable("Connect").isEnabled());
+        tap("Connect");
+    }
+
+    static File qrImage(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        File file = File.createTempFile("scan", ".png");
+        file.deleteOnExit();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    @Test
+    public void typedCodeReachesConfirmAndUnpaidAccountEndsAtRegistrationFee() throws Exception {
+        enterCode(StandIns.pairing.issueCode("you@example.com"));
+        assertTrue(screen(), screen().contains("Connect to your AI?\n") && screen().contains("you@example.com"));
+
+        connect();
+        find("I've paid, connect");
+        tap("Pay registration fee");
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://relaydesk.example/account/pay", browser.getDataString());
+        assertNull(AppSchedulers.getPairing());
+    }
+
+    @Test
+    public void wrongTypedCodeShowsItsError() throws Exception {
+        enterCode("K7QM-4XPA");
+        find("This code has expired or was already used. Ask your AI for a new one.");
+    }
+
+    @Test
+    public void paidAccountPairsStoresThePairingAndShowsHome() throws Exception {
+        StandIns.pairing.markPaid("you@example.com");
+        enterCode(StandIns.pairing.issueCode("you@example.com"));
+        connect();
+
+        PairResult pairing = AppSchedulers.getPairing();
+        assertTrue(pairing.deviceId.startsWith("dev_"));
+        assertTrue(StandIns.pairing.isValidToken(AppSchedulers.getToken()));
+        assertEquals("robolectric", pairing.name);
+        assertEquals(Boolean.TRUE, AppSchedulers.pairedState.getValue());
+        assertEquals(LinkConnectionService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        String screen = screen();
+        assertFalse(screen, screen.contains("Connect to your AI?") || screen.contains("Get started"));
+    }
+
+    @Test
+    public void refusedDeviceKeyIsDeleted() throws Exception {
+        KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");
+        rsa.initialize(2048);
+        KeyPair pair = rsa.generateKeyPair();
+        Certificate cert = new HeldCertificate.Builder().keyPair(pair).rsa2048().build().certificate();
+        KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+        store.load(null);
+        store.setKeyEntry(ALIAS, pair.getPrivate(), null, new Certificate[] {cert});
+
+        enterCode(StandIns.pairing.issueCode("you@example.com"));
+        connect();
+        find("Something went wrong while pairing. Ask your AI for a new code and try again.");
+        assertFalse(store.containsAlias(ALIAS));
+        assertNull(AppSchedulers.getPairing());
+    }
+
+    @Test
+    public void unpairForgetsPairingAndKeyAndStopsService() throws Exception {
+        start();
+        AppSchedulers.savePairing(new PairResult("dev_1", "token", "phone"));
+        DeviceKeyStore.INSTANCE.getDeviceKey();
+        KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+        store.load(null);
+        assertTrue(store.containsAlias(ALIAS));
+
+        new ActivityAction(activity, 5).invoke();
+        settle();
+        assertNull(AppSchedulers.getPairing());
+        assertNull(AppSchedulers.getToken());
+        assertFalse(store.containsAlias(ALIAS));
+        assertEquals(LinkConnectionService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+        find("Get started");
+    }
+
+    @Test
+    public void scannedCodeReachesConfirmOnlyFromKnownRelays() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        start();
+        tap("Get started");
+        tap("Open camera");
+        assertTrue(first(activity.getWindow().getDecorView(), BarcodeView.class) != null);
+        String code = StandIns.pairing.issueCode("you@example.com");
+
+        System.setProperty("camera.image", qrImage("grokbotlink://pair?c=" + code + "&r=https://evil.example").getPath());
+        settle();
+        find("That QR code isn't a Pairwise pairing code.");
+
+        System.setProperty("camera.image", qrImage("grokbotlink://pair?c=" + code + "&r=https://relayhub.example/").getPath());
+        settle();
+        assertTrue(screen(), screen().contains("Connect to your AI?\n") && screen().contains("you@example.com"));
+    }
+
+    @Test
+    public void cameraPromptTorchAndScanAfterGrant() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        start();
+        tap("Get started");
+        tap("Open camera");
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Manifest.permission.CAMERA, request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
+        Start.answerPermissions(activity, request, false);
+        settle();
+        tap("Allow camera");
+        Start.answerPermissions(activity, shadowOf(activity).getNextStartedActivity(), true);
+        settle();
+        assertTrue(first(activity.getWindow().getDecorView(), BarcodeView.class) != null);
+        tap("Flashlight on");
+        assertEquals(Boolean.TRUE, activity.torch.getValue());
+        tap("Flashlight off");
+        assertEquals(Boolean.FALSE, activity.torch.getValue());
+
+        System.setProperty("camera.image", qrImage(StandIns.pairing.issueCode("you@example.com")).getPath());
+        settle();
+        find("Connect to your AI?");
+    }
+}
