@@ -82,12 +82,14 @@ public class PairingTest {
         settle();
     }
 
-    /** Lets the main looper and the pairing threads finish. */
+    /** Lets the main looper, the camera's frames and the pairing threads (MainActivity's "pair-...") finish. */
     static void settle() throws Exception {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 500 && (i < 25 || Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("pair-"))); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        ShadowLooper.idleMainLooper();
     }
 
     View find(String text) {
@@ -207,9 +209,14 @@ public class PairingTest {
     }
 
     @Test
-    public void wrongTypedCodeShowsItsError() throws Exception {
+    public void wrongTypedCodeShowsItsErrorUntilTooManyTries() throws Exception {
         enterCode("K7QM-4XPA");
         find("This code has expired or was already used. Ask your AI for a new one.");
+        for (int i = 0; i < 5; i++) {
+            tap("Cancel");
+            tap("Continue");
+        }
+        find("Too many tries. Wait a minute and try again.");
     }
 
     @Test
@@ -225,8 +232,8 @@ public class PairingTest {
         assertEquals(Boolean.TRUE, AppSchedulers.pairedState.getValue());
         assertEquals(LinkConnectionService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
-        String screen = screen();
-        assertFalse(screen, screen.contains("Connect to your AI?") || screen.contains("Get started"));
+        // The paired start: the accessibility step until the service is switched on.
+        find("Turn on GalvoVia Link in Accessibility");
     }
 
     @Test
