@@ -163,7 +163,7 @@ public class Start {
     }
 
     /** A PNG of the QR code of text (what the AI would show), for the camera stand-in. */
-    static java.nio.file.Path qrImage(String text) throws Exception {
+    public static java.nio.file.Path qrImage(String text) throws Exception {
         com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
                 .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -173,6 +173,7 @@ public class Start {
             }
         }
         java.nio.file.Path file = Files.createTempFile("scan", ".png");
+        file.toFile().deleteOnExit();
         javax.imageio.ImageIO.write(image, "png", file.toFile());
         return file;
     }

@@ -1,7 +1,7 @@
 // Stand-in for com.journeyapps.barcodescanner.BarcodeView under its real name, so that it extends the stand-in
 // names d2.g_2 / scanner.BarcodeHolder (CameraPreview); same behaviour as zxing-android-embedded 4.3.0's
-// BarcodeView, on the real CameraPreview and DecoderThread. h() = pause() (the callback pauses the camera on a code;
-// ScanStopEffect's d() = resume() starts it again, and decoding goes on, when the confirm screen is left).
+// BarcodeView, on the real CameraPreview and DecoderThread. h() = pause() (the callback closes the camera on a code,
+// before the confirm screen replaces the scanner view; ScanStopEffect's d() = resume() opens each new view's camera).
 // The camera stand-in: under Robolectric the camera (ShadowCamera, registered by the start and the tests) opens but its
 // preview never gets a surface, so while decoding and resumed, frames made from the QR image file named by the System
 // property "camera.image" go to the same Decoder as DecoderThread's preview frames, and a result reaches the callback

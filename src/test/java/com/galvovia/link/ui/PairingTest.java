@@ -20,23 +20,16 @@ import app.auth.PairResult;
 import app.overlay.AppSchedulers;
 import app.pairing.ActivityAction;
 import com.galvovia.link.service.LinkConnectionService;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.journeyapps.barcodescanner.BarcodeView;
 
 import host.AndroidKeyStoreProvider;
 import host.StandIns;
 import host.Start;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
-
-import javax.imageio.ImageIO;
 
 import okhttp3.tls.HeldCertificate;
 
@@ -180,20 +173,6 @@ public class PairingTest {
         tap("Connect");
     }
 
-    static File qrImage(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 240; y++) {
-            for (int x = 0; x < 240; x++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
-            }
-        }
-        File file = File.createTempFile("scan", ".png");
-        file.deleteOnExit();
-        ImageIO.write(image, "png", file);
-        return file;
-    }
-
     @Test
     public void typedCodeReachesConfirmAndUnpaidAccountEndsAtRegistrationFee() throws Exception {
         enterCode(StandIns.pairing.issueCode("you@example.com"));
@@ -273,7 +252,7 @@ public class PairingTest {
     }
 
     @Test
-    public void scannedCodeReachesConfirmOnlyFromKnownRelays() throws Exception {
+    public void scannedCodeReachesConfirmOnlyFromKnownRelaysAndScansAgainAfterCancel() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         start();
         tap("Get started");
@@ -281,13 +260,20 @@ public class PairingTest {
         assertTrue(first(activity.getWindow().getDecorView(), BarcodeView.class) != null);
         String code = StandIns.pairing.issueCode("you@example.com");
 
-        System.setProperty("camera.image", qrImage("grokbotlink://pair?c=" + code + "&r=https://evil.example").getPath());
+        String foreign = Start.qrImage("grokbotlink://pair?c=" + code + "&r=https://evil.example").toString();
+        System.setProperty("camera.image", foreign);
         settle();
         find("That QR code isn't a Pairwise pairing code.");
 
-        System.setProperty("camera.image", qrImage("grokbotlink://pair?c=" + code + "&r=https://relayhub.example/").getPath());
+        System.setProperty("camera.image", Start.qrImage("grokbotlink://pair?c=" + code + "&r=https://relayhub.example/").toString());
         settle();
         assertTrue(screen(), screen().contains("Connect to your AI?\n") && screen().contains("you@example.com"));
+
+        // Cancel goes back to the camera, which scans again.
+        activity.scanMessage.setValue(null);
+        System.setProperty("camera.image", foreign);
+        tap("Cancel");
+        find("That QR code isn't a Pairwise pairing code.");
     }
 
     @Test
@@ -310,7 +296,7 @@ public class PairingTest {
         tap("Flashlight off");
         assertEquals(Boolean.FALSE, activity.torch.getValue());
 
-        System.setProperty("camera.image", qrImage(StandIns.pairing.issueCode("you@example.com")).getPath());
+        System.setProperty("camera.image", Start.qrImage(StandIns.pairing.issueCode("you@example.com")).toString());
         settle();
         find("Connect to your AI?");
     }
