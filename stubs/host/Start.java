@@ -5,6 +5,8 @@ package host;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -30,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,9 +45,10 @@ import standin.ui.Views;
 public class Start {
     /** Usage: Start [steps-file]. Steps, one a line ('#' starts a comment):
      *  tap TEXT | type TEXT | toggle TEXT | back | wait MS | code | scan IMAGE | broadcast ACTION [key=value ...] | tile | hold TEXT | screen
-     *  In type, $CODE stands for the last code the pairing stand-in issued (step 'code'). hold presses and holds (hold-to-confirm
-     *  buttons); tile prints the STOP tile as Quick Settings shows it, then taps it. Services the app starts run as the phone
-     *  would run them; each start is printed as "[system] ...". */
+     *  In type, $CODE stands for the last code the pairing stand-in issued (step 'code'); scan TEXT-with-$CODE shows the
+     *  camera a QR image of that text. While the activity asks for a permission, tap Allow / tap Don't allow answer. hold
+     *  presses and holds (hold-to-confirm buttons); tile prints the STOP tile as Quick Settings shows it, then taps it.
+     *  Services the app starts run as the phone would run them; each start is printed as "[system] ...". */
     public static void main(String[] args) {
         if (args.length > 0) {
             System.setProperty("start.steps", args[0]);
@@ -62,6 +67,7 @@ public class Start {
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
         StandIns.start();
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo()); // the phone's camera; scan IMAGE puts a code before it
         try {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle();
@@ -88,6 +94,9 @@ public class Start {
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
             case "tap":
+                if (answerPermission(arg)) {
+                    break;
+                }
                 clickable(find(arg)).performClick();
                 break;
             case "hold":
@@ -130,7 +139,8 @@ public class Start {
                 System.out.println("issued code " + code);
                 break;
             case "scan":
-                System.setProperty("camera.image", Paths.get(arg).toAbsolutePath().toString());
+                System.setProperty("camera.image", (arg.contains("$CODE") ? qrImage(arg.replace("$CODE", code))
+                        : Paths.get(arg)).toAbsolutePath().toString());
                 break;
             case "broadcast": {
                 String[] parts = arg.split(" ");
@@ -196,6 +206,48 @@ public class Start {
                 services.remove(name);
             }
         }
+    }
+
+    /** A PNG of the QR code of text (what the AI would show), for the camera stand-in. */
+    public static java.nio.file.Path qrImage(String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        java.nio.file.Path file = Files.createTempFile("scan", ".png");
+        file.toFile().deleteOnExit();
+        javax.imageio.ImageIO.write(image, "png", file.toFile());
+        return file;
+    }
+
+    /** The platform's permission dialog: the activity's open request (its intent) until tap Allow / tap Don't allow. */
+    Intent permissionRequest;
+
+    boolean answerPermission(String arg) {
+        boolean allow = arg.equals("Allow");
+        if (permissionRequest == null || !(allow || arg.equals("Don't allow"))) {
+            return false;
+        }
+        answerPermissions(activity, permissionRequest, allow);
+        permissionRequest = null;
+        return true;
+    }
+
+    /** Answers a permission request the activity started as the platform's dialog would: grants or denies them all. */
+    public static void answerPermissions(Activity activity, Intent request, boolean allow) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     List<View> roots() {
@@ -291,6 +343,14 @@ public class Start {
 
     void print(String title) {
         StringBuilder sb = new StringBuilder("==== ").append(title).append('\n');
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                permissionRequest = started; // shown as the permission dialog below
+                continue;
+            }
+            sb.append("  (started activity: ").append(started.getAction()).append(' ')
+                    .append(started.getData() != null ? started.getData() : started.getComponent()).append(")\n");
+        }
         for (View v : visible()) {
             String label = label(v);
             if (v instanceof Views.ButtonView) {
@@ -303,6 +363,11 @@ public class Start {
             } else if (v instanceof TextView && !label.isEmpty()) {
                 sb.append("  ").append(label).append('\n');
             }
+        }
+        if (permissionRequest != null) {
+            sb.append("  (permission dialog) ")
+                    .append(String.join(", ", permissionRequest.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)))
+                    .append("  [ Allow ]  [ Don't allow ]\n");
         }
         System.out.print(sb);
     }
