@@ -9,7 +9,7 @@ public class K0_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -17,7 +17,7 @@ public class K0_2 {
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -25,14 +25,13 @@ public class K0_2 {
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int def) {
-        standin.ui.Ui.iconButton(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content,
-                composer);
+        standin.ui.Ui.iconButton(onClick, modifier, enabled, content, composer, def);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -1,10 +1,6 @@
 // Stand-in name for androidx.compose.foundation.layout.SpacerKt (Spacer: a plain View).
+// Spacer comes from Spacers.
 package layout;
 
-public class SpacerBuilder {
-
-    /** Spacer(modifier) (R8 put the composer first): a plain View. */
-    public static void spacer(Object composer, Object modifier) {
-        standin.ui.Ui.plain(modifier, 0f, standin.ui.Values.UNSPECIFIED, composer);
-    }
+public class SpacerBuilder extends Spacers {
 }

@@ -1,26 +1,14 @@
 // Stand-in name for an R8 merged class of androidx.compose.material3 ButtonKt and DividerKt.
+// Button and TextButton come from MaterialComponents, HorizontalDivider from MaterialWrappers.
 package material;
 
-public class ButtonSet {
+public class ButtonSet extends MaterialWrappers {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
      * composer, changed, default). */
     public static void linkButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
-    }
-
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-     * composer, changed, default). */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
-            int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
-    }
-
-    /** HorizontalDivider(modifier, thickness, color, composer, changed). */
-    public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
-        standin.ui.Ui.plain(modifier, thickness > 0f ? thickness : 1f, color, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 }

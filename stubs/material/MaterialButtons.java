@@ -8,7 +8,7 @@ public class MaterialButtons {
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -16,6 +16,6 @@ public class MaterialButtons {
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion (the same objects as u0.i_2).
 package node;
 
-public final class ComposeNodeCompanion {
+public class ComposeNodeCompanion {
 
     public static final node.NodeFactory constructor = u0.i_2.b;
 
@@ -13,6 +13,6 @@ public final class ComposeNodeCompanion {
 
     public static final u0.h_2 setModifier = u0.i_2.c;
 
-    private ComposeNodeCompanion() {
+    protected ComposeNodeCompanion() {
     }
 }

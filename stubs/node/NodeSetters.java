@@ -1,17 +1,8 @@
 // Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion (the same objects as u0.i_2).
+// The fields come from node.ComposeNodeCompanion.
 package node;
 
-public final class NodeSetters {
-
-    public static final node.NodeFactory constructor = u0.i_2.b;
-
-    public static final u0.h_2 setMeasurePolicy = u0.i_2.e;
-
-    public static final u0.h_2 setLocals = u0.i_2.d;
-
-    public static final u0.h_2 setKeyHash = u0.i_2.f;
-
-    public static final u0.h_2 setModifier = u0.i_2.c;
+public final class NodeSetters extends ComposeNodeCompanion {
 
     private NodeSetters() {
     }

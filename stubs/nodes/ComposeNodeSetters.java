@@ -1,17 +1,12 @@
 // Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion (same objects as u0.i_2; setDensity = SetResolvedCompositionLocals, setHelp = SetCompositeKeyHash).
+// constructor, setMeasurePolicy and setModifier come from node.ComposeNodeCompanion.
 package nodes;
 
-public final class ComposeNodeSetters {
-
-    public static final node.NodeFactory constructor = u0.i_2.b;
-
-    public static final u0.h_2 setMeasurePolicy = u0.i_2.e;
+public final class ComposeNodeSetters extends node.ComposeNodeCompanion {
 
     public static final u0.h_2 setDensity = u0.i_2.d;
 
     public static final u0.h_2 setHelp = u0.i_2.f;
-
-    public static final u0.h_2 setModifier = u0.i_2.c;
 
     private ComposeNodeSetters() {
     }

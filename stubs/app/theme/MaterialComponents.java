@@ -8,7 +8,7 @@ public class MaterialComponents {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -16,7 +16,7 @@ public class MaterialComponents {
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -24,7 +24,7 @@ public class MaterialComponents {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
@@ -32,6 +32,6 @@ public class MaterialComponents {
     public static void dialogButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int def) {
-        standin.ui.Ui.button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, composer);
+        standin.ui.Ui.button(onClick, modifier, enabled, content, composer, def);
     }
 }

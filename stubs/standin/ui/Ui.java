@@ -102,14 +102,18 @@ public final class Ui {
         }, null);
     }
 
-    /** Material3 Button / OutlinedButton / TextButton / IconButton: a clickable row holding its content. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        button(onClick, modifier, enabled, content, true, composer);
+    /**
+     * Material3 Button / OutlinedButton / TextButton / IconButton: a clickable row holding its content. def is their
+     * default mask (bit 2: no modifier given, bit 4: no enabled given).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int def) {
+        button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, true, composer);
     }
 
     /** Material3 IconButton: its content takes no RowScope. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        button(onClick, modifier, enabled, content, false, composer);
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
+            int def) {
+        button(onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content, false, composer);
     }
 
     private static void button(Object onClick, Object modifier, boolean enabled, Object content, boolean scoped,
@@ -133,11 +137,8 @@ public final class Ui {
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             boolean checkbox, Object composer) {
         node(composer, checkbox ? Views.CheckView::new : Views.SwitchView::new, v -> {
-            if (checkbox) {
-                ((Views.CheckView) v).set(checked, onCheckedChange, enabled);
-            } else {
-                ((Views.SwitchView) v).set(checked, onCheckedChange, enabled);
-            }
+            Views.Toggle toggle = checkbox ? ((Views.CheckView) v).toggle : ((Views.SwitchView) v).toggle;
+            toggle.set(checked, onCheckedChange, enabled);
             ModifierApplier.apply(v, modifier);
         }, null);
     }

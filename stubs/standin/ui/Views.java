@@ -181,64 +181,58 @@ public final class Views {
         }
     }
 
-    /** Switch whose state follows the composition: a click asks onCheckedChange and waits for the new value. */
+    /** Switch whose state follows the composition (see Toggle). */
     public static final class SwitchView extends Switch {
-        Function1<Object, ?> onChange;
-        boolean updating;
+        final Toggle toggle = new Toggle(this);
 
         public SwitchView(Context context) {
             super(context);
-            setOnCheckedChangeListener((button, checked) -> Views.toggled(this, checked));
-        }
-
-        @SuppressWarnings("unchecked")
-        public void set(boolean checked, Object onChange, boolean enabled) {
-            this.onChange = (Function1<Object, ?>) onChange;
-            updating = true;
-            setChecked(checked);
-            updating = false;
-            setEnabled(enabled);
-            setClickable(enabled && onChange != null);
         }
     }
 
     /** Checkbox whose state follows the composition (with no onCheckedChange the row's toggleable takes the click). */
     public static final class CheckView extends CheckBox {
-        Function1<Object, ?> onChange;
-        boolean updating;
+        final Toggle toggle = new Toggle(this);
 
         public CheckView(Context context) {
             super(context);
-            setOnCheckedChangeListener((button, checked) -> Views.toggled(this, checked));
-        }
-
-        @SuppressWarnings("unchecked")
-        public void set(boolean checked, Object onChange, boolean enabled) {
-            this.onChange = (Function1<Object, ?>) onChange;
-            updating = true;
-            setChecked(checked);
-            updating = false;
-            setEnabled(enabled);
-            setClickable(enabled && onChange != null);
-            setFocusable(onChange != null);
         }
     }
 
-    static void toggled(android.widget.CompoundButton button, boolean checked) {
-        boolean isSwitch = button instanceof SwitchView;
-        if (isSwitch ? ((SwitchView) button).updating : ((CheckView) button).updating) {
-            return;
+    /** The state of a SwitchView / CheckView: a click asks onCheckedChange and waits for the new value. */
+    static final class Toggle {
+        final android.widget.CompoundButton button;
+        Function1<Object, ?> onChange;
+        boolean updating;
+
+        Toggle(android.widget.CompoundButton button) {
+            this.button = button;
+            button.setOnCheckedChangeListener((b, checked) -> toggled(checked));
         }
-        Function1<Object, ?> onChange = isSwitch ? ((SwitchView) button).onChange : ((CheckView) button).onChange;
-        // Back to the composed value; the composition shows the new one once the state changes.
-        if (isSwitch) {
-            ((SwitchView) button).set(!checked, onChange, button.isEnabled());
-        } else {
-            ((CheckView) button).set(!checked, onChange, button.isEnabled());
+
+        @SuppressWarnings("unchecked")
+        void set(boolean checked, Object onChange, boolean enabled) {
+            this.onChange = (Function1<Object, ?>) onChange;
+            updating = true;
+            button.setChecked(checked);
+            updating = false;
+            button.setEnabled(enabled);
+            button.setClickable(enabled && onChange != null);
+            if (button instanceof CheckView) {
+                button.setFocusable(onChange != null);
+            }
         }
-        // A disabled switch (e.g. a locked rule) takes no input, as ButtonView.
-        if (onChange != null && button.isEnabled()) {
-            onChange.invoke(checked);
+
+        void toggled(boolean checked) {
+            if (updating) {
+                return;
+            }
+            // Back to the composed value; the composition shows the new one once the state changes.
+            set(!checked, onChange, button.isEnabled());
+            // A disabled switch (e.g. a locked rule) takes no input, as ButtonView.
+            if (onChange != null && button.isEnabled()) {
+                onChange.invoke(checked);
+            }
         }
     }
 
