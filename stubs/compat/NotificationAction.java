@@ -12,7 +12,6 @@ public class NotificationAction {
     public final PendingIntent actionIntent;
     public final Bundle extras;
     public final RemoteInput[] remoteInputs;
-    public final RemoteInput[] dataOnlyRemoteInputs;
     public final boolean allowGeneratedReplies;
 
     public NotificationAction(Icon icon, CharSequence title, PendingIntent intent, Bundle extras,
@@ -22,7 +21,6 @@ public class NotificationAction {
         this.actionIntent = intent;
         this.extras = extras != null ? extras : new Bundle();
         this.remoteInputs = remoteInputs;
-        this.dataOnlyRemoteInputs = dataOnlyRemoteInputs;
         this.allowGeneratedReplies = allowGeneratedReplies;
     }
 

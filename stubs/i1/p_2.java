@@ -5,11 +5,7 @@ import android.content.Context;
 import c1.d_2;
 
 public class p_2 {
-    public final Context context;
-    public final d_2 request;
 
     public p_2(Context context, d_2 request) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.request = request;
     }
 }

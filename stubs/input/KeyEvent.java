@@ -1,11 +1,5 @@
-// Stand-in name for androidx.compose.ui.input.key.KeyEvent (wraps the platform KeyEvent).
+// Stand-in name for androidx.compose.ui.input.key.KeyEvent (only cast to here; no key events are delivered).
 package input;
 
 public class KeyEvent {
-
-    public final android.view.KeyEvent nativeKeyEvent;
-
-    public KeyEvent(android.view.KeyEvent nativeKeyEvent) {
-        this.nativeKeyEvent = nativeKeyEvent;
-    }
 }

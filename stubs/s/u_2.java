@@ -6,12 +6,6 @@ public class u_2 {
     /** LazyListState.Saver (rememberSaveable keeps the state object itself here). */
     public static final z.s_2 w = null;
 
-    public final int firstVisibleItemIndex;
-
-    public final int firstVisibleItemScrollOffset;
-
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 }

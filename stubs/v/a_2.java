@@ -7,16 +7,12 @@ public class a_2 extends checks.LambdaBase implements functions.ThreeArgFunction
 
     public final boolean enabled;
 
-    public final B0.g_2 role;
-
     public final Object onValueChange;
-
 
     public a_2(boolean value, boolean enabled, B0.g_2 role, Object onValueChange) {
         super(3);
         this.value = value;
         this.enabled = enabled;
-        this.role = role;
         this.onValueChange = onValueChange;
     }
 

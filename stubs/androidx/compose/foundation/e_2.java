@@ -3,21 +3,8 @@ package androidx.compose.foundation;
 
 public class e_2 extends checks.LambdaBase implements functions.ThreeArgFunction {
 
-    public final n.t0_2 state;
-
-    public final boolean reverseScrolling;
-
-    public final Object flingBehavior;
-
-    public final boolean isVertical;
-
-
     public e_2(n.t0_2 state, boolean reverseScrolling, Object flingBehavior, boolean isVertical) {
         super(3);
-        this.state = state;
-        this.reverseScrolling = reverseScrolling;
-        this.flingBehavior = flingBehavior;
-        this.isVertical = isVertical;
     }
 
     @Override
