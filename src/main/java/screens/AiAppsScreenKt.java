@@ -113,14 +113,7 @@ public abstract class AiAppsScreenKt {
             card(new LinkSectionsContent(state.history, 1, onActivity), padding, null, composer);
             PairingScreens.showTitledContent("Reliability & safety", null, null, null, 0L, 0L, (s2.a_2) (Object) onReliability, 0.0f, null,
                     composer, 0, 436);
-            composer.R(-1452389216);
-            Object renaming = composer.H();
-            if (renaming == J.l_2.a) {
-                renaming = J.d_2.J(Boolean.FALSE, J.W_2.i);
-                composer.b0(renaming);
-            }
-            composer.p(false);
-            J.c0_2 rename = (J.c0_2) renaming;
+            J.c0_2 rename = ScreenViews.remembered(composer, -1452389216, Boolean.FALSE);
             card(new HelpAndLinkContent(state.settings, onActivity, onAdvanced, (runtime.MutableState) (Object) rename), padding, null, composer);
             composer.R(-1452386113);
             Object drafted = composer.H();
@@ -147,14 +140,7 @@ public abstract class AiAppsScreenKt {
             if (android.os.Build.VERSION.SDK_INT < 30) {
                 card(app.valnotec.RulesComposables.lambda1193400160, padding, new Capture(activity), composer);
             }
-            composer.R(-1452382540);
-            Object unpairing = composer.H();
-            if (unpairing == J.l_2.a) {
-                unpairing = J.d_2.J(Boolean.FALSE, J.W_2.i);
-                composer.b0(unpairing);
-            }
-            composer.p(false);
-            J.c0_2 unpair = (J.c0_2) unpairing;
+            J.c0_2 unpair = ScreenViews.remembered(composer, -1452382540, Boolean.FALSE);
             card(FixScreenComposables.revokeDeviceCard, padding, new FlagSetAction(unpair, 0), composer);
             composer.R(-1452381000);
             if ((Boolean) unpair.getValue()) {
@@ -265,10 +251,14 @@ public abstract class AiAppsScreenKt {
         }
     }
 
-    /** The rules of the advanced screen: the built-in ones, then the user's patterns. */
     /** Bumped by every change of the rules, so the screen that listed them reads them again. */
     public static final J.c0_2 ruleChanges = J.d_2.J(Integer.valueOf(0), J.W_2.i);
 
+    static void rulesChanged() {
+        ruleChanges.setValue((Integer) ruleChanges.getValue() + 1);
+    }
+
+    /** The rules of the advanced screen: the built-in ones, then the user's patterns. */
     public static final List rules() {
         ruleChanges.getValue();
         List rules = new ArrayList();
@@ -293,18 +283,8 @@ public abstract class AiAppsScreenKt {
         J.p_2 composer = composerArg;
         composer.T(-601915383);
         PairingScreens.showTopBar("Advanced", (s2.a_2) (Object) onBack, null, null, composer, 0, 12);
-        composer.R(-1601117466);
-        Object filter = composer.H();
-        if (filter == J.l_2.a) {
-            filter = J.d_2.J("", J.W_2.i);
-            composer.b0(filter);
-        }
-        Object error = composer.H();
-        if (error == J.l_2.a) {
-            error = J.d_2.J(null, J.W_2.i);
-            composer.b0(error);
-        }
-        composer.p(false);
+        J.c0_2 filter = ScreenViews.remembered(composer, -1601117466, "");
+        J.c0_2 error = ScreenViews.remembered(composer, -1601117465, null);
         AppListBuilder list = new AppListBuilder(rules, onOpenSettings, deviceId, onFilterChanged, (runtime.MutableState) filter,
                 (runtime.MutableState) error, onDelete, onRuleSwitch);
         PairingScreens.showScrollableContainer(null, null, null, false, null, null, null, false, (s2.c_2) (Object) list, composer, 0, 255);
@@ -319,7 +299,7 @@ public abstract class AiAppsScreenKt {
         @Override
         public Object invoke(Object rule, Object checked) {
             AppSchedulers.setRuleEnabled(((BlockRule) rule).key, (Boolean) checked);
-            ruleChanges.setValue((Integer) ruleChanges.getValue() + 1);
+            rulesChanged();
             return f2.B_2.a;
         }
     }
@@ -336,7 +316,7 @@ public abstract class AiAppsScreenKt {
             Set patterns = AppSchedulers.getCustomRules();
             patterns.add(pattern);
             AppSchedulers.setCustomRules(patterns);
-            ruleChanges.setValue((Integer) ruleChanges.getValue() + 1);
+            rulesChanged();
             return null;
         }
     }
@@ -348,7 +328,7 @@ public abstract class AiAppsScreenKt {
             Set patterns = AppSchedulers.getCustomRules();
             patterns.remove(((BlockRule) rule).pattern);
             AppSchedulers.setCustomRules(patterns);
-            ruleChanges.setValue((Integer) ruleChanges.getValue() + 1);
+            rulesChanged();
             return f2.B_2.a;
         }
     }

@@ -92,6 +92,18 @@ public abstract class ScreenViews {
         PairingScreens.showFullScreenSurface(null, false, R.f_2.b(1033180390, content, composer), composer, 384);
     }
 
+    /** A state remembered in its own group (key), holding initial at first. */
+    static J.c0_2 remembered(J.p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object state = composer.H();
+        if (state == J.l_2.a) {
+            state = J.d_2.J(initial, J.W_2.i);
+            composer.b0(state);
+        }
+        composer.p(false);
+        return (J.c0_2) state;
+    }
+
     static String deviceId() {
         app.auth.PairResult pairing = AppSchedulers.getPairing();
         return pairing == null ? "" : pairing.deviceId;
@@ -142,14 +154,7 @@ public abstract class ScreenViews {
         DeviceKey key = DeviceKeyStore.INSTANCE.getDeviceKey();
         String fingerprint = key == null ? null : DeviceKeyStore.fingerprint(key.publicKeyBase64);
         ValnoTecUiState state = new ValnoTecUiState(askFirst, ApprovalActions.activeApprovals(), pending, fingerprint);
-        composer.R(-1063203734);
-        Object stopAsking = composer.H();
-        if (stopAsking == J.l_2.a) {
-            stopAsking = J.d_2.J(Boolean.FALSE, J.W_2.i);
-            composer.b0(stopAsking);
-        }
-        composer.p(false);
-        J.c0_2 dialog = (J.c0_2) stopAsking;
+        J.c0_2 dialog = remembered(composer, -1063203734, Boolean.FALSE);
         screen(new ValnoTecScreen(activity.nav(4), state, new AiAppsScreenKt.Allow(activity), new MainActionHandler(activity, 0),
                 new MainActionHandler(activity, 1), new AiAppsScreenKt.AskFirst(), dialog), composer);
         composer.R(-1063203735);
@@ -166,14 +171,7 @@ public abstract class ScreenViews {
     /** The activity history: a Clear button, the note, every entry; "Clear activity?" while asked. */
     static void renderActivity(MainActivity activity, J.p_2 composer) {
         List history = (List) J.d_2.u(HistoryLog.historyState, composer).getValue();
-        composer.R(-1375207164);
-        Object clearAsked = composer.H();
-        if (clearAsked == J.l_2.a) {
-            clearAsked = J.d_2.J(Boolean.FALSE, J.W_2.i);
-            composer.b0(clearAsked);
-        }
-        composer.p(false);
-        J.c0_2 dialog = (J.c0_2) clearAsked;
+        J.c0_2 dialog = remembered(composer, -1375207164, Boolean.FALSE);
         PairingScreens.showTopBar("Activity history", activity.nav(4),
                 null, R.f_2.b(-1913316062, new app.valnotec.LinkSectionsContent(history, 2, dialog), composer), composer, 6, 4);
         for (Object entry : history) {
@@ -194,7 +192,7 @@ public abstract class ScreenViews {
      * A titled list of app rows, each with its block switch (rowAction gets the row and the new value); with a query
      * state, a "Search installed apps" field keeps the rows whose name or package holds the text.
      */
-    public static final void renderAppList(String title, List rows, s2.a_2 onBack, Object rowAction, J.c0_2 query, J.p_2 composer) {
+    public static final void renderAppList(String title, List rows, s2.a_2 onBack, functions.ComposeAction rowAction, J.c0_2 query, J.p_2 composer) {
         PairingScreens.showTopBar(title, onBack, null, null, composer, 0, 12);
         if (query != null) {
             String text = ((String) query.getValue()).trim().toLowerCase();
@@ -210,10 +208,7 @@ public abstract class ScreenViews {
             }
             rows = found;
         }
-        s2.e_2 handler = (s2.e_2) rowAction;
-        app.valnotec.AppRowLambda row = new app.valnotec.AppRowLambda(new ArrayList(rows), new functions.BiAction() {
-            public Object invoke(Object r, Object checked) { return handler.invoke(r, checked); }
-        }, 0);
+        app.valnotec.AppRowLambda row = new app.valnotec.AppRowLambda(new ArrayList(rows), rowAction, 0);
         for (int i = 0; i < rows.size(); i++) {
             row.invoke(null, Integer.valueOf(i), composer, Integer.valueOf(0));
         }

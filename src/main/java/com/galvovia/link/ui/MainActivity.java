@@ -152,6 +152,11 @@ public final class MainActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // Fix items are re-checked when the user comes back from a settings page.
+        recheckFixes();
+    }
+
+    /** Bumps fixCounts, so the screens that read it check the fixes again. */
+    final void recheckFixes() {
         this.fixCounts.setValue(((Integer) this.fixCounts.getValue()) + 1);
     }
 
@@ -305,7 +310,7 @@ public final class MainActivity extends Activity {
         composer.T(-1608121307);
         this.fixCounts.getValue();
         List blocked = rows(true);
-        ReliabilityScreen body = new ReliabilityScreen(onBack, onAiApps, fixItems(), null, isXiaomi(),
+        ReliabilityScreen body = new ReliabilityScreen(onBack, onAiApps, fixItems(), null, device.DeviceUtil.isSupported(),
                 new FixConfirm(this), new FixOpen(this), (Boolean) J.d_2.u(AppSchedulers.keepAwake, composer).getValue(),
                 new KeepAwakeChange(), blocked, onPicker, onBlocked, blocked.size());
         PairingScreens.showFullScreenSurface(null, false, R.f_2.b(1469577014, body, composer), composer, 384);
@@ -313,10 +318,6 @@ public final class MainActivity extends Activity {
         if (scope != null) {
             scope.d = new ScreenContentWrapper(this, onBack, onAiApps, onPicker, onBlocked, changed);
         }
-    }
-
-    static boolean isXiaomi() {
-        return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
     /**
@@ -523,7 +524,7 @@ public final class MainActivity extends Activity {
         @Override
         public Object invoke(Object item) {
             AppSchedulers.setFixCount(((FixItem) item).key, 2);
-            activity.fixCounts.setValue(((Integer) activity.fixCounts.getValue()) + 1);
+            activity.recheckFixes();
             return f2.B_2.a;
         }
     }
@@ -539,7 +540,7 @@ public final class MainActivity extends Activity {
         @Override
         public Object invoke(Object item) {
             new MainActionHandler(activity, 2).invoke(item);
-            activity.fixCounts.setValue(((Integer) activity.fixCounts.getValue()) + 1);
+            activity.recheckFixes();
             return f2.B_2.a;
         }
     }
