@@ -4,5 +4,5 @@ import R.a_2;
 
 /** ComposableSingletons holder: Content of the "See all" button of the recent activity card. */
 public abstract class ActivityLambdas {
-    public static final a_2 buttonContent = new a_2(-1783949820, ScreenContent.seeAllTextButton, false);
+    public static final a_2 buttonContent = RulesComposables.lambdaNeg1783949820;
 }

@@ -4,7 +4,7 @@ import R.a_2;
 
 /** ComposableSingletons holder: Labels of the buttons under a pending approval. */
 public abstract class ApprovalButtonLabels {
-    public static final a_2 firstChoice = new a_2(1165262937, ScreenContent.allowForOneHourButton, false);
-    public static final a_2 secondChoice = new a_2(-1968342552, ScreenContent.allowForEightHoursButton, false);
-    public static final a_2 dismissChoice = new a_2(-1943373521, ScreenContent.denyOutlinedButton, false);
+    public static final a_2 firstChoice = HelpComposables.lambda1165262937;
+    public static final a_2 secondChoice = LinkComposables.lambdaNeg1968342552;
+    public static final a_2 dismissChoice = LinkComposables.lambdaNeg1943373521;
 }

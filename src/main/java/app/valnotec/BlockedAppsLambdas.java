@@ -4,6 +4,6 @@ import R.a_2;
 
 /** ComposableSingletons holder: Row trailing icon and "Add app" button content of the blocked apps card. */
 public abstract class BlockedAppsLambdas {
-    public static final a_2 rowTrailing = new a_2(293148391, ScreenComposables.blockedLabel, false);
-    public static final a_2 addButtonContent = new a_2(-2073962655, ScreenContent.addAppTonalButton, false);
+    public static final a_2 rowTrailing = RulesComposables.lambda293148391;
+    public static final a_2 addButtonContent = SettingsComposables.lambdaNeg2073962655;
 }

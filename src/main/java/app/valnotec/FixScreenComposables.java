@@ -60,6 +60,6 @@ public abstract class FixScreenComposables {
     public static final a_2 buttonContent = clearButton;
     public static final a_2 actionButtonLabel = cancelOutlinedButtonAlt;
     public static final a_2 secondaryActionLabel = cancelButton;
-    public static final a_2 textButtonLabel = new a_2(974673254, ScreenContent.eightHoursTonalButton, false);
-    public static final a_2 outlinedButtonLabel = new a_2(1573719976, ScreenContent.denyOutlinedButtonAlt, false);
+    public static final a_2 textButtonLabel = LinkComposables.lambda974673254;
+    public static final a_2 outlinedButtonLabel = RulesComposables.lambda1573719976;
 }

@@ -4,7 +4,7 @@ import R.a_2;
 
 /** ComposableSingletons holder: Icons and button contents of the settings, activity and blocked-apps screens. ComposableLambdas instances are named one off from their case from 6 on: each comment says what the body draws. */
 public abstract class LinkIcons {
-    public static final a_2 footerItem = new a_2(-334131495, ScreenContent.blockedAppsInfoItem, false);
+    public static final a_2 footerItem = SettingsComposables.lambdaNeg334131495;
     public static final a_2 confirmButtonContent = FixScreenComposables.saveButton;
     public static final a_2 topBarButtonContent = FixScreenComposables.clearTextButton;
     // draws PrivacyTip

@@ -4,6 +4,6 @@ import R.a_2;
 
 /** ComposableSingletons holder: Icon and chevron of the "Allow screenshots" card. */
 public abstract class ScreenshotCardContent {
-    public static final a_2 icon = new a_2(1387650189, ScreenComposables.screenshotIcon, false);
-    public static final a_2 trailing = new a_2(1629945408, ScreenComposables.chevronRightIcon, false);
+    public static final a_2 icon = RulesComposables.lambda1387650189;
+    public static final a_2 trailing = RulesComposables.lambda1629945408;
 }

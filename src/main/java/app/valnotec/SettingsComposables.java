@@ -23,7 +23,7 @@ public abstract class SettingsComposables {
    public static final ComposableLambda lambdaNeg1032293741 = new ComposableLambda(-1032293741, ScreenContent.checkTonalButton, false);
    public static final ComposableLambda lambda1063065508 = new ComposableLambda(1063065508, ScreenComposables.searchAppsDialog, false);
    public static final ComposableLambda buttonContent = RulesComposables.lambda7179404;
-   public static final ComposableLambda linkCardLambda = new ComposableLambda(1531668477, ScreenContent.cancelOutlinedButton, false);
+   public static final R.a_2 linkCardLambda = FixScreenComposables.cancelOutlinedButton;
 
 	public SettingsComposables() {
 	}
