@@ -84,7 +84,7 @@ public final class HistoryLog {
     }
 
     /**
-     * Keys match parseEntry: "t", "a", "o", and "p" only when app is non-null, which parses back
+     * Keys match parseLine: "t", "a", "o", and "p" only when app is non-null, which parses back
      * as a null app.
      */
     public static String serialize(HistoryEntry historyEntry) {
