@@ -15,9 +15,8 @@ import W2.PairingScreens;
 import app.approval.Approval;
 import app.approval.ApprovalActions;
 import app.approval.DeviceKeyStore;
-import app.auth.PairPreviewCoroutine;
-import app.auth.PairRequestCoroutine;
 import app.auth.PairResult;
+import app.auth.AuthClient;
 import app.auth.PairingException;
 import app.commands.PairingCodes;
 import app.commands.PairingMethod;
@@ -99,6 +98,8 @@ public final class MainActivity extends Activity {
     public c.i_2 cameraLauncher;
     public c.i_2 projectionLauncher;
     private final Handler main = new Handler(Looper.getMainLooper());
+    /** The pairing calls run here, on the main dispatcher; AuthClient moves the network part to the background. */
+    final E2.x_2 scope = new J2.c_2(E2.A_2.b().plus(J2.m_2.a));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -435,20 +436,20 @@ public final class MainActivity extends Activity {
         this.acknowledged.setValue(Boolean.FALSE);
         this.connecting.setValue(Boolean.FALSE);
         this.pendingPairing.setValue(target);
-        new Thread(() -> {
-            Object outcome = ((core.Result) new PairPreviewCoroutine(target.code, target.relay, null).invokeSuspend(f2.B_2.a)).value;
-            main.post(() -> {
-                if (this.pendingPairing.getValue() != target) {
-                    return;
-                }
-                if (outcome instanceof core.Failure) {
-                    this.pairMessage.setValue(PairingScreens.pairingErrorMessage(((core.Failure) outcome).exception));
-                } else {
-                    this.lookup.setValue(outcome);
-                }
-            });
-        }, "pair-preview").start();
+        E2.A_2.r(this.scope, null, null, new PairCall(this, target, null, null), 3);
         return true;
+    }
+
+    /** The preview's outcome (an account or a failure), unless the pairing it was for was left. */
+    final void previewed(PairingTarget target, Object outcome) {
+        if (this.pendingPairing.getValue() != target) {
+            return;
+        }
+        if (outcome instanceof core.Failure) {
+            this.pairMessage.setValue(PairingScreens.pairingErrorMessage(((core.Failure) outcome).exception));
+        } else {
+            this.lookup.setValue(outcome);
+        }
     }
 
     Object connect() {
@@ -458,29 +459,73 @@ public final class MainActivity extends Activity {
         }
         this.connecting.setValue(Boolean.TRUE);
         this.pairMessage.setValue(null);
-        String name = (String) this.deviceName.getValue();
-        new Thread(() -> {
-            Object outcome = ((core.Result) new PairRequestCoroutine(target.relay, target.code, name, null).invokeSuspend(f2.B_2.a)).value;
-            main.post(() -> {
-                this.connecting.setValue(Boolean.FALSE);
-                if (outcome instanceof core.Failure) {
-                    Throwable error = ((core.Failure) outcome).exception;
-                    if (error instanceof PairingException) {
-                        this.payUrl.setValue(((PairingException) error).payUrl);
-                    }
-                    this.pairMessage.setValue(PairingScreens.pairingErrorMessage(error));
-                    return;
-                }
-                PairResult result = (PairResult) outcome;
-                AppSchedulers.savePairing(result);
-                AppSchedulers.setEnabled(true);
-                ScreenCapture.start(this);
-                this.pendingPairing.setValue(null);
-                this.codeInput.setValue("");
-                this.stack.setValue(Collections.emptyList());
-            });
-        }, "pair-request").start();
+        E2.A_2.r(this.scope, null, null, new PairCall(this, target, (String) this.deviceName.getValue(), null), 3);
         return f2.B_2.a;
+    }
+
+    /** The pair call's outcome: a PairResult is stored and the link starts; a failure shows its text. */
+    final void paired(PairingTarget target, Object outcome) {
+        this.connecting.setValue(Boolean.FALSE);
+        if (outcome instanceof core.Failure) {
+            Throwable error = ((core.Failure) outcome).exception;
+            if (error instanceof PairingException) {
+                this.payUrl.setValue(((PairingException) error).payUrl);
+            }
+            this.pairMessage.setValue(PairingScreens.pairingErrorMessage(error));
+            return;
+        }
+        PairResult result = (PairResult) outcome;
+        AppSchedulers.savePairing(result);
+        AppSchedulers.setEnabled(true);
+        ScreenCapture.start(this);
+        this.pendingPairing.setValue(null);
+        this.codeInput.setValue("");
+        this.stack.setValue(Collections.emptyList());
+    }
+
+    /** The preview (no name) or the pair call (the phone's name) through AuthClient; the outcome goes to previewed / paired. */
+    static final class PairCall extends l2.i_2 implements s2.e_2 {
+        final MainActivity activity;
+        final PairingTarget target;
+        final String name;
+        int label;
+
+        PairCall(MainActivity activity, PairingTarget target, String name, j2.d_2 continuation) {
+            super(2, continuation);
+            this.activity = activity;
+            this.target = target;
+            this.name = name;
+        }
+
+        @Override
+        public final Object e(Object scope, Object continuation) {
+            return ((PairCall) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        }
+
+        @Override
+        public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+            return new PairCall(this.activity, this.target, this.name, continuation);
+        }
+
+        @Override
+        public final Object k(Object result) {
+            if (this.label == 0) {
+                this.label = 1;
+                result = this.name == null ? AuthClient.INSTANCE.submitRequest(this.target.code, this.target.relay, this)
+                        : AuthClient.INSTANCE.submitEmailRequest(this.target.relay, this.target.code, this.name, this);
+                if (result == k2.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            // Resumed, the value comes wrapped in a Result.
+            Object outcome = result instanceof core.Result ? ((core.Result) result).value : result;
+            if (this.name == null) {
+                this.activity.previewed(this.target, outcome);
+            } else {
+                this.activity.paired(this.target, outcome);
+            }
+            return f2.B_2.a;
+        }
     }
 
     /** "Continue" on the code screen: the typed code goes to the pairing server. */
