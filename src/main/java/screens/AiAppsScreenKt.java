@@ -125,14 +125,16 @@ public abstract class AiAppsScreenKt {
             composer.R(-1452385000);
             if ((Boolean) rename.getValue()) {
                 J.c0_2 draft = (J.c0_2) drafted;
-                FixScreenComposables.deviceNameDialog.e(composer, 6);
-                new SettingsItemContent(draft, 3).e(composer, 0);
-                new app.valnotec.LinkButtonContent(new app.functions.OneArgFunction() {
-                    final app.pairing.StateUpdater save = new app.pairing.StateUpdater(activity.deviceName, 2);
-                    public Object invoke(Object name) { return save.invoke(name); }
-                }, (app.compose.MutableState) (Object) rename,
-                        (app.compose.MutableState) (Object) draft).invoke(composer, 0);
-                new SettingsItemContent(rename, 0).e(composer, 0);
+                ScreenViews.dialog(new FlagSetAction(rename, 1), c -> {
+                    FixScreenComposables.deviceNameDialog.e(c, 6);
+                    new SettingsItemContent(draft, 3).e(c, 0);
+                    new app.valnotec.LinkButtonContent(new app.functions.OneArgFunction() {
+                        final app.pairing.StateUpdater save = new app.pairing.StateUpdater(activity.deviceName, 2);
+                        public Object invoke(Object name) { return save.invoke(name); }
+                    }, (app.compose.MutableState) (Object) rename,
+                            (app.compose.MutableState) (Object) draft).invoke(c, 0);
+                    new SettingsItemContent(rename, 0).e(c, 0);
+                }, composer);
             }
             composer.p(false);
             card(new LinkCard(onAccount, 1), padding, null, composer);
@@ -144,10 +146,12 @@ public abstract class AiAppsScreenKt {
             card(FixScreenComposables.revokeDeviceCard, padding, new FlagSetAction(unpair, 0), composer);
             composer.R(-1452381000);
             if ((Boolean) unpair.getValue()) {
-                FixScreenComposables.unpairDialogTitle.e(composer, 6);
-                FixScreenComposables.unpairDialogBody.e(composer, 6);
-                app.widgets.HoldButtonKt.HoldButton("Unpair", new ActivityAction(activity, 5), null, 0L, composer, 6);
-                new SettingsItemContent(unpair, 1).e(composer, 0);
+                ScreenViews.dialog(new FlagSetAction(unpair, 1), c -> {
+                    FixScreenComposables.unpairDialogTitle.e(c, 6);
+                    FixScreenComposables.unpairDialogBody.e(c, 6);
+                    app.widgets.HoldButtonKt.HoldButton("Unpair", new ActivityAction(activity, 5), null, 0L, c, 6);
+                    new SettingsItemContent(unpair, 1).e(c, 0);
+                }, composer);
             }
             composer.p(false);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 24));

@@ -56,7 +56,7 @@ public abstract class ScreenViews {
             case "restricted":
                 composer.R(-1185428442);
                 PairingScreens.showTopBar("Allow restricted settings", activity.nav(4), null, null, composer, 6, 12);
-                ConfirmDialogs.showConfirmDialog(new ActivityAction(activity, 6), activity.nav(4), composer, 0);
+                dialog(activity.nav(4), c -> ConfirmDialogs.showConfirmDialog(new ActivityAction(activity, 6), activity.nav(4), c, 0), composer);
                 composer.p(false);
                 break;
             case "valnotec":
@@ -92,6 +92,17 @@ public abstract class ScreenViews {
         PairingScreens.showFullScreenSurface(null, false, R.f_2.b(1033180390, content, composer), composer, 384);
     }
 
+    /** body (composer -> Unit) shown in a Dialog; onDismiss is what its back press or outside touch does. */
+    public static void dialog(Object onDismiss, java.util.function.Consumer<J.p_2> body, J.p_2 composer) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, new functions.ComposeAction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                body.accept((J.p_2) c);
+                return f2.B_2.a;
+            }
+        }, composer, 0, 2);
+    }
+
     /** A state remembered in its own group (key), holding initial at first. */
     static J.c0_2 remembered(J.p_2 composer, int key, Object initial) {
         composer.R(key);
@@ -123,12 +134,14 @@ public abstract class ScreenViews {
                     new DisclosureAction(activity, activity.disclosure, 0), new ActivityAction(activity, 6)), composer);
             composer.R(-1540980000);
             if ((Boolean) activity.disclosure.getValue()) {
-                G.Q2_2.b(activity.getString(2131427435), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
-                G.K0_2.b(new DisclosureAction(activity, activity.disclosure, 2), null, false, null, null, null, null, null, null,
-                        FixDialogComposables.agreeButton, composer, 805306368, 510);
-                G.K0_2.h(new FlagSetAction(activity.disclosure, 1), null, false, null, null, null, null, null, null,
-                        FixDialogComposables.noThanksButton, composer, 805306368, 510);
+                dialog(new FlagSetAction(activity.disclosure, 1), c -> {
+                    G.Q2_2.b(activity.getString(2131427435), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            c, 0, 0, 131070);
+                    G.K0_2.b(new DisclosureAction(activity, activity.disclosure, 2), null, false, null, null, null, null, null, null,
+                            FixDialogComposables.agreeButton, c, 805306368, 510);
+                    G.K0_2.h(new FlagSetAction(activity.disclosure, 1), null, false, null, null, null, null, null, null,
+                            FixDialogComposables.noThanksButton, c, 805306368, 510);
+                }, composer);
             }
             composer.p(false);
             composer.p(false);
@@ -159,11 +172,13 @@ public abstract class ScreenViews {
                 new MainActionHandler(activity, 1), new AiAppsScreenKt.AskFirst(), dialog), composer);
         composer.R(-1063203735);
         if ((Boolean) dialog.getValue()) {
-            app.valnotec.LinkComposables.lambda779467453.e(composer, 6);
-            app.valnotec.LinkComposables.lambda191283608.e(composer, 6);
-            G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null,
-                    app.valnotec.RulesComposables.lambda1403341197, composer, 805306368, 510);
-            R.f_2.b(-1063203736, new app.overlay2.PillContent(new AiAppsScreenKt.AskFirst(), 2, dialog), composer).e(composer, 6);
+            dialog(new FlagSetAction(dialog, 1), c -> {
+                app.valnotec.LinkComposables.lambda779467453.e(c, 6);
+                app.valnotec.LinkComposables.lambda191283608.e(c, 6);
+                G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null,
+                        app.valnotec.RulesComposables.lambda1403341197, c, 805306368, 510);
+                R.f_2.b(-1063203736, new app.overlay2.PillContent(new AiAppsScreenKt.AskFirst(), 2, dialog), c).e(c, 6);
+            }, composer);
         }
         composer.p(false);
     }
@@ -179,11 +194,13 @@ public abstract class ScreenViews {
         }
         composer.R(-1375205000);
         if ((Boolean) dialog.getValue()) {
-            ComposableLambdas.ClearListDialog.e(composer, 0);
-            ComposableLambdas.TuneIcon.e(composer, 0);
-            new app.overlay2.PillContent(new AiAppsScreenKt.ClearHistory(), 3, dialog).e(composer, 0);
-            G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null, FixScreenComposables.cancelButton,
-                    composer, 805306368, 510);
+            dialog(new FlagSetAction(dialog, 1), c -> {
+                ComposableLambdas.ClearListDialog.e(c, 0);
+                ComposableLambdas.TuneIcon.e(c, 0);
+                new app.overlay2.PillContent(new AiAppsScreenKt.ClearHistory(), 3, dialog).e(c, 0);
+                G.K0_2.h(new FlagSetAction(dialog, 1), null, false, null, null, null, null, null, null, FixScreenComposables.cancelButton,
+                        c, 805306368, 510);
+            }, composer);
         }
         composer.p(false);
     }

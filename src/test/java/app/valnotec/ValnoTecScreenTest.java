@@ -56,7 +56,7 @@ public class ValnoTecScreenTest {
 
     String screen() {
         StringBuilder sb = new StringBuilder();
-        AppStartTest.texts(controller.get().getWindow().getDecorView(), sb);
+        for (View root : AppStartTest.roots(controller.get())) AppStartTest.texts(root, sb);
         return sb.toString();
     }
 
@@ -64,7 +64,7 @@ public class ValnoTecScreenTest {
     View find(String label, Class<?> type) {
         View[] found = new View[1];
         boolean[] seen = new boolean[1];
-        walk(controller.get().getWindow().getDecorView(), label, type, found, seen);
+        for (View root : AppStartTest.roots(controller.get())) walk(root, label, type, found, seen);
         if (found[0] == null) {
             throw new AssertionError("not on the screen: " + label + "\n" + screen());
         }

@@ -35,7 +35,7 @@ public class AppStartTest {
     }
 
     /** The activity's window and any shown dialog. */
-    static List<View> roots(Activity activity) {
+    public static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (Dialog d : ShadowDialog.getShownDialogs()) {

@@ -243,15 +243,17 @@ public final class MainActivity extends Activity {
 
     /** "Allow X to control this phone?" with what it may do, and "Allow 1 h", "8 h", "Deny". */
     private void renderApprovalDialog(Approval approval, J.p_2 composer) {
-        new PermissionDialogLambda(approval, 0).invoke(composer, 0);
-        new PermissionDialogLambda(approval, 1).invoke(composer, 0);
-        AiAppsScreenKt.Allow allow = new AiAppsScreenKt.Allow(this);
-        G.K0_2.b(new PermissionLevelAction(allow, approval, 0), null, false, null, null, null, null, null, null,
-                app.valnotec.HelpComposables.lambda1075567921, composer, 805306368, 510);
-        G.K0_2.h(new PermissionLevelAction(allow, approval, 1), null, false, null, null, null, null, null, null,
-                app.valnotec.FixScreenComposables.textButtonLabel, composer, 805306368, 510);
-        G.K0_2.h(new RequestDismissAction(new MainActionHandler(this, 0), approval, 0), null, false, null, null, null, null, null,
-                null, app.valnotec.FixScreenComposables.outlinedButtonLabel, composer, 805306368, 510);
+        ScreenViews.dialog(new RequestDismissAction(new MainActionHandler(this, 0), approval, 1), c -> {
+            new PermissionDialogLambda(approval, 0).invoke(c, 0);
+            new PermissionDialogLambda(approval, 1).invoke(c, 0);
+            AiAppsScreenKt.Allow allow = new AiAppsScreenKt.Allow(this);
+            G.K0_2.b(new PermissionLevelAction(allow, approval, 0), null, false, null, null, null, null, null, null,
+                    app.valnotec.HelpComposables.lambda1075567921, c, 805306368, 510);
+            G.K0_2.h(new PermissionLevelAction(allow, approval, 1), null, false, null, null, null, null, null, null,
+                    app.valnotec.FixScreenComposables.textButtonLabel, c, 805306368, 510);
+            G.K0_2.h(new RequestDismissAction(new MainActionHandler(this, 0), approval, 0), null, false, null, null, null, null, null,
+                    null, app.valnotec.FixScreenComposables.outlinedButtonLabel, c, 805306368, 510);
+        }, composer);
     }
 
     /** The camera screen; onEnterCode swaps it for code entry, onClose goes back. */
@@ -363,11 +365,13 @@ public final class MainActivity extends Activity {
         BlockedRow row = (BlockedRow) this.pendingUnblock.getValue();
         composer.R(-1000616000);
         if (row != null) {
-            app.valnotec.RulesComposables.lambda1466079894.e(composer, 6);
-            G.K0_2.b(new ClickAction(this, row, this.pendingUnblock), null, false, null, null, null, null, null, null,
-                    app.valnotec.SettingsComposables.lambdaNeg1479097368, composer, 805306368, 510);
-            G.K0_2.h(new app.pairing.FlagSetAction(this.pendingUnblock, 2), null, false, null, null, null, null, null, null,
-                    app.valnotec.SettingsComposables.lambda1121224634, composer, 805306368, 510);
+            ScreenViews.dialog(new app.pairing.FlagSetAction(this.pendingUnblock, 2), c -> {
+                app.valnotec.RulesComposables.lambda1466079894.e(c, 6);
+                G.K0_2.b(new ClickAction(this, row, this.pendingUnblock), null, false, null, null, null, null, null, null,
+                        app.valnotec.SettingsComposables.lambdaNeg1479097368, c, 805306368, 510);
+                G.K0_2.h(new app.pairing.FlagSetAction(this.pendingUnblock, 2), null, false, null, null, null, null, null, null,
+                        app.valnotec.SettingsComposables.lambda1121224634, c, 805306368, 510);
+            }, composer);
         }
         composer.p(false);
     }

@@ -56,7 +56,7 @@ public class BlockingAndReliabilityTest {
 
     String screen() {
         StringBuilder sb = new StringBuilder();
-        AppStartTest.texts(controller.get().getWindow().getDecorView(), sb);
+        for (View root : AppStartTest.roots(controller.get())) AppStartTest.texts(root, sb);
         return sb.toString();
     }
 
@@ -75,7 +75,8 @@ public class BlockingAndReliabilityTest {
     }
 
     View find(String text) {
-        View v = find(controller.get().getWindow().getDecorView(), text);
+        View v = null;
+        for (View root : AppStartTest.roots(controller.get())) if (v == null) v = find(root, text);
         if (v == null) {
             throw new AssertionError("not on the screen: " + text + "\n" + screen());
         }

@@ -86,7 +86,8 @@ public class PairingTest {
     }
 
     View find(String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
+        View found = null;
+        for (View root : com.galvovia.link.AppStartTest.roots(activity)) if (found == null) found = find(root, text);
         if (found == null) {
             throw new AssertionError("not on the screen: " + text + "\n" + screen());
         }
@@ -126,7 +127,7 @@ public class PairingTest {
 
     String screen() {
         StringBuilder out = new StringBuilder();
-        texts(activity.getWindow().getDecorView(), out);
+        for (View root : com.galvovia.link.AppStartTest.roots(activity)) texts(root, out);
         return out.toString();
     }
 
