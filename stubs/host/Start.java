@@ -128,9 +128,20 @@ public class Start {
                 }
                 throw new IllegalStateException("no switch next to: " + arg);
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                Dialog top = null; // a shown dialog's window has the focus, so Back goes to it
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (dialog.isShowing()) {
+                        top = dialog;
+                    }
+                }
+                if (top != null) {
+                    top.onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
+            }
             case "wait":
                 ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
                 break;

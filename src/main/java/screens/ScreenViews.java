@@ -56,7 +56,7 @@ public abstract class ScreenViews {
             case "restricted":
                 composer.R(-1185428442);
                 PairingScreens.showTopBar("Allow restricted settings", activity.nav(4), null, null, composer, 6, 12);
-                dialog(activity.nav(4), c -> ConfirmDialogs.showConfirmDialog(new ActivityAction(activity, 6), activity.nav(4), c, 0), composer);
+                ConfirmDialogs.showConfirmDialog(new ActivityAction(activity, 6), activity.nav(4), composer, 0);
                 composer.p(false);
                 break;
             case "valnotec":
