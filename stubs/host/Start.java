@@ -187,7 +187,9 @@ public class Start {
 
     /** Lets the main looper and the app's network threads finish what the step started. */
     void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        // At least half a second, longer while the app's background work (its network calls) still runs.
+        for (int i = 0; i < 400 && (i < 20 || Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)); i++) {
             ShadowLooper.idleMainLooper();
             runServices();
             Thread.sleep(25);

@@ -75,10 +75,10 @@ public class PairingTest {
         settle();
     }
 
-    /** Lets the main looper, the camera's frames and the pairing threads (MainActivity's "pair-...") finish. */
+    /** Lets the main looper, the camera's frames and the pairing calls (on the coroutines' background workers) finish. */
     static void settle() throws Exception {
         for (int i = 0; i < 500 && (i < 25 || Thread.getAllStackTraces().keySet().stream()
-                .anyMatch(t -> t.getName().startsWith("pair-"))); i++) {
+                .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
