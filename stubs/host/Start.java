@@ -50,7 +50,7 @@ public class Start {
      *  presses and holds (hold-to-confirm buttons); tile prints the STOP tile as Quick Settings shows it, then taps it.
      *  Services the app starts run as the phone would run them; each start is printed as "[system] ...". */
     public static void main(String[] args) {
-        if (args.length > 0) {
+        if (args.length > 0 && !args[0].isEmpty()) {
             System.setProperty("start.steps", args[0]);
         }
         Result result = new JUnitCore().run(Start.class);

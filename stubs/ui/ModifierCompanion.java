@@ -5,7 +5,7 @@ import app.session.EmptyModifier;
 
 public class ModifierCompanion implements V.o_2 {
 
-    public static final ModifierCompanion INSTANCE = V.l_2.a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
     public boolean matches(functions.OneArgFunction predicate) {

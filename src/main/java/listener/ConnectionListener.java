@@ -1,5 +1,8 @@
 package listener;
 
+import android.content.Intent;
+import android.os.PowerManager;
+
 import app.approval.Approval;
 import app.approval.ApprovalActions;
 import app.approval.ControllerLabel;
@@ -9,6 +12,7 @@ import app.overlay.AppSchedulers;
 import app.overlay.TaskSchedulers;
 
 import com.galvovia.link.service.LinkConnectionService;
+import com.galvovia.link.ui.WakeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +84,9 @@ public final class ConnectionListener extends WebSocketListener {
         SessionInfo session = session(frame);
         Reject reject = check(session);
         if (reject == null) {
+            if ((Boolean) AppSchedulers.keepAwake.getValue() && !this.service.getSystemService(PowerManager.class).isInteractive()) {
+                this.service.startActivity(new Intent(this.service, WakeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
             // The request passed the gate; this build carries no command that could answer it.
             reject = new Reject("unsupported", "This phone can't do that.", null);
         }

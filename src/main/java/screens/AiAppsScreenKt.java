@@ -101,7 +101,7 @@ public abstract class AiAppsScreenKt {
             card(new LinkCard(state.settings, 2), padding, null, composer);
             if (state.enabled) {
                 composer.R(-1452390000);
-                PairingScreens.showStopButton(new Stop(), V.l_2.a, composer, 0);
+                PairingScreens.showStopButton(new Stop(activity), V.l_2.a, composer, 0);
                 composer.p(false);
             } else {
                 composer.R(-1452391000);
@@ -167,9 +167,15 @@ public abstract class AiAppsScreenKt {
 
     /** STOP on the home screen. */
     static final class Stop implements s2.Function0 {
+        final MainActivity activity;
+
+        Stop(MainActivity activity) {
+            this.activity = activity;
+        }
+
         @Override
         public Object invoke() {
-            com.galvovia.link.service.LinkConnectionService.projectionController.stop("You pressed STOP in the app");
+            com.galvovia.link.service.LinkConnectionService.projectionController.shutdown(activity, "You pressed STOP in the app");
             return f2.B_2.a;
         }
     }

@@ -2,6 +2,7 @@ package listener;
 
 import static com.galvovia.link.service.LinkConnectionServiceTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ public class ConnectionListenerTest {
 
     @After
     public void tearDown() throws Exception {
+        AppSchedulers.setKeepAwake(false);
         controller.destroy();
         StandIns.stop();
     }
@@ -97,5 +99,20 @@ public class ConnectionListenerTest {
         StandIns.relay.sendSessionRequest("r3", "s-7", "Cursor", null, "verified");
         assertTrue(replyTo("r3").contains("unsupported"));
         assertTrue(((List) ApprovalActions.approvals.getValue()).isEmpty());
+    }
+
+    @Test
+    public void keepAwakeWakesTheScreenOffPhoneForAnAllowedAiApp() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppSchedulers.setAskValnoTec(false);
+        shadowOf(app.getSystemService(android.os.PowerManager.class)).setIsInteractive(false);
+        StandIns.relay.sendSessionRequest("r4", "s-7", "Cursor", null, "verified");
+        replyTo("r4");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        AppSchedulers.setKeepAwake(true);
+        StandIns.relay.sendSessionRequest("r5", "s-7", "Cursor", null, "verified");
+        replyTo("r5");
+        android.content.Intent wake = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.galvovia.link.ui.WakeActivity.class.getName(), wake.getComponent().getClassName());
     }
 }

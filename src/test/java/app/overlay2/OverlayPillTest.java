@@ -124,6 +124,7 @@ public class OverlayPillTest {
 
     @Test
     public void pillShowsWhileConnectedAndStopEndsTheSession() throws Exception {
+        Robolectric.buildActivity(com.galvovia.link.ui.MainActivity.class).setup(); // as the app starts, before pairing
         host.AndroidKeyStoreProvider.install();
         StandIns.start();
         String code = StandIns.pairing.issueCode("you@example.com");

@@ -156,6 +156,25 @@ public class LinkConnectionServiceTest {
     }
 
     @Test
+    public void stopOnHomeScreenEndsTheConnection() throws Exception {
+        LinkConnectionService service = startConnected();
+        com.galvovia.link.ui.MainActivityTest.accessibilityOn();
+        android.app.Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        com.galvovia.link.AppStartTest.tap(home, "STOP");
+        Intent stop;
+        do {
+            stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!"com.galvovia.link.STOP".equals(stop.getAction()));
+        controller.withIntent(stop).startCommand(0, 2);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(ConnectionState.OFF, TaskSchedulers.state.getValue());
+        await("the relay losing the phone", () -> !StandIns.relay.isConnected());
+        com.galvovia.link.AppStartTest.has(com.galvovia.link.AppStartTest.screen(home), "Offline");
+        assertEquals(1, ((List<?>) HistoryLog.historyState.getValue()).stream()
+                .filter(e -> ((HistoryEntry) e).action.equals("You pressed STOP in the app")).count());
+    }
+
+    @Test
     public void tileWhenOffIsInactiveAndOpensTheApp() throws Exception {
         StopTileService tile = QuickSettings.show(StopTileService.class);
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());

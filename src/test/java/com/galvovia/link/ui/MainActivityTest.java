@@ -35,7 +35,7 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    static void accessibilityOn() {
+    public static void accessibilityOn() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_accessibility_services",
                 "com.galvovia.link/" + LinkAccessibilityService.class.getName());
     }
