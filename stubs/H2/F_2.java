@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * One real MutableStateFlow under the names H2.F_2, flows.ApprovalVersion (a subclass),
  * flow.ApprovalVersion and flows.ObservableValue. It is a real StateFlow for readers (collect,
- * collectAsState). The value setter is set(value); the R8-renamed setters j / compareAndSet / update /
+ * collectAsState). The value setter is set(value); the R8-renamed setters j / update /
  * setValue / updateState all take (null, value): StateFlowImpl.updateState(null, value), i.e. value = value. The real flow is
- * {@link #flow}.
+ * {@link #flow}. compareAndSet(expected, value) is the real compare-and-set.
  */
 public class F_2 implements flow.ApprovalVersion {
 
@@ -54,7 +54,7 @@ public class F_2 implements flow.ApprovalVersion {
     }
 
     public boolean compareAndSet(Object expected, Object value) {
-        return assign(value);
+        return flow.compareAndSet(expected, value);
     }
 
     @Override

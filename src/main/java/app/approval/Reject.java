@@ -42,7 +42,8 @@ public final class Reject extends DeviceUtil {
 
    @Override
    public final int hashCode() {
-      int hash = this.code.hashCode() * 31;
+      // A null code contributes 0 to the hash.
+      int hash = (this.code == null ? 0 : this.code.hashCode()) * 31;
       int withMessage = HashingUtils.hashStep(this.message, hash, 31);
       SessionInfo prompt = this.prompt;
       // A null prompt contributes 0 to the hash.

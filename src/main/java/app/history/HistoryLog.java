@@ -107,7 +107,7 @@ public final class HistoryLog {
 
     /** Empties the list and the file on this phone. */
     public final synchronized void clear() {
-        historyState.compareAndSet(null, EmptyItems.INSTANCE);
+        historyState.setValue(null, EmptyItems.INSTANCE);
         if (logFile != null) {
             logFile.delete();
         }
@@ -129,7 +129,7 @@ public final class HistoryLog {
         
         ApprovalVersion flow = historyState;
         flow.getClass();
-        flow.compareAndSet(null, entries);
+        flow.setValue(null, entries);
 
         try {
             // Rewrite the whole file once the history is full and the file is large; otherwise append.

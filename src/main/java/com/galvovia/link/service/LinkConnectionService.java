@@ -363,13 +363,13 @@ public final class LinkConnectionService extends Service {
             int serviceType;
             if (sdk >= 34) {
                 // 1073741824 is FOREGROUND_SERVICE_TYPE_SPECIAL_USE, which API 34+ requires to be
-                // declared. 0x20 is the media-projection type.
+                // declared. 0x20 is the media-projection type, which capture needs from API 29 on.
                 serviceType = 1073741824;
             } else {
                 serviceType = 0;
             }
 
-            if (types && sdk < 30) {
+            if (types) {
                 serviceType |= 0x20;
             }
 

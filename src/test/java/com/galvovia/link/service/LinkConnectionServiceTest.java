@@ -127,9 +127,9 @@ public class LinkConnectionServiceTest {
     public void unpairedFromRelayClearsPairingAndStops() throws Exception {
         LinkConnectionService service = startConnected();
         StandIns.relay.sendUnpaired();
-        await("UNPAIRED", () -> TaskSchedulers.state.getValue() == ConnectionState.UNPAIRED);
+        // The relay's thread sets UNPAIRED before it stops the service.
+        await("UNPAIRED and stopped", () -> TaskSchedulers.state.getValue() == ConnectionState.UNPAIRED && shadowOf(service).isStoppedBySelf());
         assertNull(AppSchedulers.getPairing());
-        assertTrue(shadowOf(service).isStoppedBySelf());
         assertTrue(historyHas("This phone was unpaired from Relayhub"));
     }
 
@@ -192,6 +192,13 @@ public class LinkConnectionServiceTest {
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertEquals(LinkConnectionService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertTrue(historyHas("Reconnected after restart"));
+    }
+
+    /** A screen-sharing start runs in the foreground with the media-projection type (0x20) that capture needs. */
+    @Test
+    public void projectionStartCarriesMediaProjectionType() {
+        controller = Robolectric.buildService(LinkConnectionService.class, new Intent("com.galvovia.link.PROJECTION")).create().startCommand(0, 1);
+        assertEquals(0x20, controller.get().getForegroundServiceType() & 0x20);
     }
 
     @Test
