@@ -198,7 +198,7 @@ public abstract class PairingScreens {
     public static final String getTitleString(p_2 composer) {
         composer.R(1509974258);
         composer.k(AndroidCompositionLocals_androidKt.a);
-        String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131427332);
+        String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(com.galvovia.link.R.string.app_name);
         composer.p(false);
         return string;
     }
@@ -316,7 +316,7 @@ public abstract class PairingScreens {
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             // If the constructor cannot be found or invoked, callers still get a handler on the
@@ -679,8 +679,8 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            y_2.e(W0.a_2.A(2130968592, composer), null, boxScope.b(), null, null, 0.0F, null, composer, 48, 120);
-            y_2.e(W0.a_2.A(2130968593, composer), null, y_2.F(boxScope.b(), 1.5F), null, null, 0.0F, null, composer,
+            y_2.e(W0.a_2.A(com.galvovia.link.R.drawable.logo_background, composer), null, boxScope.b(), null, null, 0.0F, null, composer, 48, 120);
+            y_2.e(W0.a_2.A(com.galvovia.link.R.drawable.logo_foreground, composer), null, y_2.F(boxScope.b(), 1.5F), null, null, 0.0F, null, composer,
                     48, 120);
             composer.p(true);
         }
@@ -1474,7 +1474,7 @@ public abstract class PairingScreens {
             usedModifier = modifier;
         } else {
             V.l_2 base = V.l_2.a;
-            h0.b_2 painter = W0.a_2.A(2130968591, composer);
+            h0.b_2 painter = W0.a_2.A(com.galvovia.link.R.drawable.ai_avatar, composer);
             o_2 sized = androidx.compose.foundation.layout.c_2.h(base, size);
             x_2 colorFilter;
             if (greyedOut) {

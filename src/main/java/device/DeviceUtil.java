@@ -16,7 +16,7 @@ public final class DeviceUtil {
     /** Starts the screen in a new task; false when it is missing or refuses to start. */
     public static boolean canStart(Context context, Intent intent) {
         try {
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         } catch (Throwable e) {
             return false;

@@ -50,7 +50,7 @@ public abstract class ScreenViews {
                 break;
             case "privacy":
                 composer.R(-1185429308);
-                screen(new ControlScreenLambda(activity.nav(4), activity.getString(2131427332)), composer);
+                screen(new ControlScreenLambda(activity.nav(4), activity.getString(com.galvovia.link.R.string.app_name)), composer);
                 composer.p(false);
                 break;
             case "restricted":
@@ -130,12 +130,12 @@ public abstract class ScreenViews {
             composer.p(false);
         } else if (!accessibilityOn(activity)) {
             composer.R(-1540980353);
-            screen(new SetupStepContent(activity.getString(2131427332), new DisclosureAction(activity, activity.disclosure, 1),
+            screen(new SetupStepContent(activity.getString(com.galvovia.link.R.string.app_name), new DisclosureAction(activity, activity.disclosure, 1),
                     new DisclosureAction(activity, activity.disclosure, 0), new ActivityAction(activity, 6)), composer);
             composer.R(-1540980000);
             if ((Boolean) activity.disclosure.getValue()) {
                 dialog(new FlagSetAction(activity.disclosure, 1), c -> {
-                    G.Q2_2.b(activity.getString(2131427435), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    G.Q2_2.b(activity.getString(com.galvovia.link.R.string.privacy_body), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             c, 0, 0, 131070);
                     G.K0_2.b(new DisclosureAction(activity, activity.disclosure, 2), null, false, null, null, null, null, null, null,
                             FixDialogComposables.agreeButton, c, 805306368, 510);

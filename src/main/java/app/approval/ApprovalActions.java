@@ -1,5 +1,6 @@
 package app.approval;
 
+import com.galvovia.link.R;
 import flow.ApprovalVersion;
 import flow.FlowCollectors;
 
@@ -161,7 +162,7 @@ public final class ApprovalActions {
       String sid = approval.sid;
       // The request code equals the notification id. 536870912 is FLAG_ACTIVITY_SINGLE_TOP, and
       // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-      PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId(sid), (new Intent(context, MainActivity.class)).addFlags(536870912), 201326592);
+      PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId(sid), (new Intent(context, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       String host = approval.host;
       String details;
       if (host != null) {
@@ -171,25 +172,25 @@ public final class ApprovalActions {
       }
 
       NotificationBuilder builder = new NotificationBuilder(context, "approval");
-      builder.notification.icon = 2130968595;
-      builder.title = NotificationBuilder.sanitizeChannel(context.getString(2131427339, approval.name));
-      builder.text = NotificationBuilder.sanitizeChannel(context.getString(2131427338, details));
+      builder.notification.icon = R.drawable.ic_status;
+      builder.title = NotificationBuilder.sanitizeChannel(context.getString(R.string.approval_title, approval.name));
+      builder.text = NotificationBuilder.sanitizeChannel(context.getString(R.string.approval_text, details));
       ErrorCardColors bigTextStyle = new ErrorCardColors(21, false);
-      bigTextStyle.bigText = NotificationBuilder.sanitizeChannel(context.getString(2131427338, details) + "\n" + context.getString(2131427337));
+      bigTextStyle.bigText = NotificationBuilder.sanitizeChannel(context.getString(R.string.approval_text, details) + "\n" + context.getString(R.string.approval_hint));
       builder.setStyle(bigTextStyle);
       builder.priority = 1;
       builder.category = "recommendation";
       builder.addFlag(16);
       builder.contentIntent = contentIntent;
-      String allowShort = context.getString(2131427334);
+      String allowShort = context.getString(R.string.approval_allow_1h);
       Intrinsics.checkNotNullExpressionValue(allowShort, "getString(...)");
       // Slots 1..3 give each action its own PendingIntent: allow with 1 h, allow with 8 h, and
       // deny with 0 h.
       builder.actions.add(buildAction(allowShort, buildActionIntent(context, approval, "allow", 1, 1)));
-      String allowLong = context.getString(2131427335);
+      String allowLong = context.getString(R.string.approval_allow_8h);
       Intrinsics.checkNotNullExpressionValue(allowLong, "getString(...)");
       builder.actions.add(buildAction(allowLong, buildActionIntent(context, approval, "allow", 8, 2)));
-      String denyLabel = context.getString(2131427336);
+      String denyLabel = context.getString(R.string.approval_deny);
       Intrinsics.checkNotNullExpressionValue(denyLabel, "getString(...)");
       builder.actions.add(buildAction(denyLabel, buildActionIntent(context, approval, "deny", 0, 3)));
       Notification notification = builder.build();
@@ -237,7 +238,7 @@ public final class ApprovalActions {
       // The request code id * 8 + slot keeps one notification's three actions distinct; for
       // example, 19456 * 8 + 1 = 155649. The extras carry every identity field plus the kind and
       // hours.
-      PendingIntent broadcast = PendingIntent.getBroadcast(context, notificationId(sid) * 8 + slot, intent, 201326592);
+      PendingIntent broadcast = PendingIntent.getBroadcast(context, notificationId(sid) * 8 + slot, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
       return broadcast;
    }

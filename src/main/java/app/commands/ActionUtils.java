@@ -1,5 +1,6 @@
 package app.commands;
 
+import com.galvovia.link.R;
 import android.content.ComponentName;
 import android.content.Context;
 import android.service.quicksettings.TileService;
@@ -109,7 +110,7 @@ public final class ActionUtils {
     /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest parent. */
     public static Object findAccessibilityNode(View view) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
-            Object owner = ((View) current).getTag(2131099736);
+            Object owner = ((View) current).getTag(R.id.view_tree_saved_state_registry_owner);
             if (owner != null) {
                 return owner;
             }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.galvovia.link.R;
 import activity.BaseDialog;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.I_2;
 
@@ -43,7 +45,7 @@ public final class DialogWrapper extends BaseDialog {
     public final int previousSoftInputMode;
 
     public DialogWrapper(ZeroArgFunction onDismissRequest, DialogProperties properties, View composeView, Direction layoutDirection, PixelDensity density, UUID uuid) {
-        super(new ContextThemeWrapper(composeView.getContext(), 2131492864));
+        super(new ContextThemeWrapper(composeView.getContext(), R.style.DialogWindowTheme));
 
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -73,7 +75,7 @@ public final class DialogWrapper extends BaseDialog {
         DialogLayout dialogLayout = new DialogLayout(context, window);
         
         // The uuid makes this tag distinct for each dialog's layout.
-        dialogLayout.setTag(2131099691, "Dialog:" + uuid);
+        dialogLayout.setTag(R.id.dialog_layout_tag, "Dialog:" + uuid);
         dialogLayout.setClipChildren(false);
         dialogLayout.setElevation(elevation);
         dialogLayout.setOutlineProvider(new ShapeOutlineProvider(1));
@@ -90,8 +92,8 @@ public final class DialogWrapper extends BaseDialog {
         
         setContentView(dialogLayout);
         I_2.e(dialogLayout, I_2.b(composeView));
-        dialogLayout.setTag(2131099737, I_2.c(composeView));
-        dialogLayout.setTag(2131099736, ActionUtils.findAccessibilityNode(composeView));
+        dialogLayout.setTag(R.id.view_tree_view_model_store_owner, I_2.c(composeView));
+        dialogLayout.setTag(R.id.view_tree_saved_state_registry_owner, ActionUtils.findAccessibilityNode(composeView));
         
         // Applies flags, direction and width once at construction. Later calls bring them up to
         // date.
@@ -143,10 +145,9 @@ public final class DialogWrapper extends BaseDialog {
         
         Window window = getWindow();
         Checks.checkNotNull(window);
-        // 8192 is FLAG_SECURE. With mask 8192 only that bit changes, so -8193 (every bit but it)
-        // clears it.
-        int flags = secure ? 8192 : -8193;
-        window.setFlags(flags, 8192);
+        // With mask FLAG_SECURE only that bit changes, so its complement clears it.
+        int flags = secure ? WindowManager.LayoutParams.FLAG_SECURE : ~WindowManager.LayoutParams.FLAG_SECURE;
+        window.setFlags(flags, WindowManager.LayoutParams.FLAG_SECURE);
         
         int direction;
         int layoutDir = layoutDirection.ordinal();

@@ -37,7 +37,7 @@ public final class PillCallback implements functions.Action {
             case 1: {
                 // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP, needed outside an activity.
                 Context context = this.view.getContext();
-                context.startActivity(new Intent(context, MainActivity.class).addFlags(805306368));
+                context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 return f2.B_2.a;
             }
             default: {

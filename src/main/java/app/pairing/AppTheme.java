@@ -29,7 +29,7 @@ public abstract class AppTheme {
    static {
       // Five font resources, each paired with a weight, make up fontFamily. textStyle reads
       // fontFamily, so it must be assigned before typography is built below.
-      I0.F_2[] fonts = new I0.F_2[]{b3.d_2.c(2131034115, I0.y_2.h), b3.d_2.c(2131034114, I0.y_2.i), b3.d_2.c(2131034116, I0.y_2.j), b3.d_2.c(2131034112, I0.y_2.k), b3.d_2.c(2131034113, I0.y_2.l)};
+      I0.F_2[] fonts = new I0.F_2[]{b3.d_2.c(com.galvovia.link.R.font.app_regular, I0.y_2.h), b3.d_2.c(com.galvovia.link.R.font.app_medium, I0.y_2.i), b3.d_2.c(com.galvovia.link.R.font.app_semibold, I0.y_2.j), b3.d_2.c(com.galvovia.link.R.font.app_bold, I0.y_2.k), b3.d_2.c(com.galvovia.link.R.font.app_extrabold, I0.y_2.l)};
       fontFamily = new I0.q_2(g2.k_2.I(fonts));
       // All color values are at least 4278190080 (0xFF000000), so every one has a fully opaque
       // alpha byte.

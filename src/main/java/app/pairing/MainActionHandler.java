@@ -1,5 +1,6 @@
 package app.pairing;
 
+import com.galvovia.link.R;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -110,7 +111,7 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                                 Object outcome;
                                 try {
                                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                                    context.startActivity(intent.addFlags(268435456));
+                                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                     outcome = unit;
                                 } catch (Throwable th) {
                                     outcome = ErrorUtil.toFailure(th);
@@ -129,7 +130,7 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                             Intent hiddenApps = new Intent("miui.intent.action.HIDDEN_APPS_CONFIG_ACTIVITY");
                             hiddenApps.setComponent(new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity"));
                             hiddenApps.putExtra("package_name", context.getPackageName());
-                            hiddenApps.putExtra("package_label", context.getString(2131427332));
+                            hiddenApps.putExtra("package_label", context.getString(R.string.app_name));
                             // When either check fails, battery optimisation settings are tried,
                             // then the app details page.
                             if (!DeviceUtil.isSupported() || !DeviceUtil.canStart(context, hiddenApps)) {
@@ -146,7 +147,7 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                                 Intent intent = intentArr[i];
                                 Object outcome;
                                 try {
-                                    context.startActivity(intent.addFlags(268435456));
+                                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                     outcome = unit;
                                 } catch (Throwable th) {
                                     outcome = ErrorUtil.toFailure(th);

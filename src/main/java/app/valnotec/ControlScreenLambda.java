@@ -1,5 +1,6 @@
 package app.valnotec;
 
+import com.galvovia.link.R;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -89,7 +90,7 @@ public final class ControlScreenLambda implements ThreeArgFunction {
                     SpacingLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                     // The text is read from the current Context's resources on every composition,
                     // so it follows that context.
-                    String string = ((Context) composer2.consume(contextLocal)).getResources().getString(2131427435);
+                    String string = ((Context) composer2.consume(contextLocal)).getResources().getString(R.string.privacy_body);
                     SpacingLocal spacingLocal = ThemeColorsLocal.local;
                     TextStyleBuilder bodyStyle = ((ThemeColors) composer2.consume(spacingLocal)).bodyStyle;
                     ButtonBuilder.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65534);
@@ -123,7 +124,7 @@ public final class ControlScreenLambda implements ThreeArgFunction {
                     composer2.consume(configurationLocal);
                     // The label is the only format argument. This variant has no null fallback, so
                     // a null label reaches the formatter as null.
-                    String string2 = ((Context) composer2.consume(contextLocal)).getResources().getString(2131427356, Arrays.copyOf(new Object[]{labelText}, 1));
+                    String string2 = ((Context) composer2.consume(contextLocal)).getResources().getString(R.string.privacy_panel, Arrays.copyOf(new Object[]{labelText}, 1));
                     TextStyleBuilder noteStyle = ((ThemeColors) composer2.consume(spacingLocal)).noteStyle;
                     long color = ((Dimens) composer2.consume(dimensLocal)).mutedTextColor;
                     ButtonBuilder.text(string2, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 0, 0, 65530);

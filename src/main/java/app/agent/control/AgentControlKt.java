@@ -1,5 +1,6 @@
 package app.agent.control;
 
+import com.galvovia.link.R;
 import actions.IndexedAction;
 
 import agentstatus.AgentState;
@@ -317,7 +318,7 @@ public abstract class AgentControlKt {
                 RuntimeHelpers.setNodeProperty(composer, bubbleMaterialized, setModifier);
                 // The bubble has no label, so this string is the only place the name appears in
                 // that layout. who.name must be non-null because concat is called on it.
-                Images.image(ModifierHelpers.painterResource(2130968591, composer), name.concat(" is in control") + ". Tap to expand.",
+                Images.image(ModifierHelpers.painterResource(R.drawable.ai_avatar, composer), name.concat(" is in control") + ". Tap to expand.",
                         androidx.compose.foundation.layout.c_2.h(modifier, 28), null, null, 0.0F, null, composer, 384, 120);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -405,7 +406,7 @@ public abstract class AgentControlKt {
                     }
                     RuntimeHelpers.setNodeProperty(composer, avatarMaterialized, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Images.image(ModifierHelpers.painterResource(2130968591, composer), null, androidx.compose.foundation.layout.c_2.h(modifier, 24),
+                    Images.image(ModifierHelpers.painterResource(R.drawable.ai_avatar, composer), null, androidx.compose.foundation.layout.c_2.h(modifier, 24),
                             null, null, 0.0F, null, composer, 432, 120);
                     composer.startReplaceGroup(276993541);
                     boolean reconnecting = state.reconnecting;

@@ -1,5 +1,6 @@
 package com.galvovia.link.service;
 
+import com.galvovia.link.R;
 import util.HashingUtils;
 
 import text.StringExt;
@@ -69,6 +70,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Binder;
@@ -362,15 +364,15 @@ public final class LinkConnectionService extends Service {
         if (sdk >= 29) {
             int serviceType;
             if (sdk >= 34) {
-                // 1073741824 is FOREGROUND_SERVICE_TYPE_SPECIAL_USE, which API 34+ requires to be
-                // declared. 0x20 is the media-projection type, which capture needs from API 29 on.
-                serviceType = 1073741824;
+                // API 34+ requires the special-use type to be declared. Capture needs the
+                // media-projection type from API 29 on.
+                serviceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE;
             } else {
                 serviceType = 0;
             }
 
             if (types) {
-                serviceType |= 0x20;
+                serviceType |= ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION;
             }
 
             // The typed call is used only when a type is set or on API 34+. Otherwise the plain
@@ -386,10 +388,9 @@ public final class LinkConnectionService extends Service {
     }
 
     public final Notification buildNotification() {
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The activity intent is single-top so
-        // an open screen is reused.
-        PendingIntent open = PendingIntent.getActivity(this, 0, (new Intent(this, MainActivity.class)).addFlags(536870912), 201326592);
-        PendingIntent stop = PendingIntent.getService(this, 1, (new Intent(this, LinkConnectionService.class)).setAction("com.galvovia.link.STOP").putExtra("why", "You pressed STOP in the notification"), 201326592);
+        // The activity intent is single-top so an open screen is reused.
+        PendingIntent open = PendingIntent.getActivity(this, 0, (new Intent(this, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent stop = PendingIntent.getService(this, 1, (new Intent(this, LinkConnectionService.class)).setAction("com.galvovia.link.STOP").putExtra("why", "You pressed STOP in the notification"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         List approvals = ApprovalActions.activeApprovals();
         String detail;
         switch (((ConnectionState) TaskSchedulers.state.getValue()).ordinal()) {
@@ -397,27 +398,27 @@ public final class LinkConnectionService extends Service {
                 // With approvals active and the flag on, the text names the newest approval and
                 // its expiry time. The suffix is driven by size - 1, so 3 approvals pass 2.
                 if (!approvals.isEmpty() && (Boolean) AppSchedulers.flagFlow.getValue()) {
-                    detail = this.getString(2131427429, ((Approval) ListHelpers.last(approvals)).name,
+                    detail = this.getString(R.string.notif_allowed_until, ((Approval) ListHelpers.last(approvals)).name,
                             DateFormat.getTimeInstance(3).format(new Date(((Approval) ListHelpers.last(approvals)).until)))
                             + (approvals.size() > 1 ? HashingUtils.repeat(" +", approvals.size() - 1) : "");
                     break;
                 }
 
-                detail = this.getString(2131427430);
+                detail = this.getString(R.string.notif_connected);
                 break;
             case 3:
-                detail = this.getString(2131427433);
+                detail = this.getString(R.string.notif_reconnecting);
                 break;
             default:
-                detail = this.getString(2131427431);
+                detail = this.getString(R.string.notif_offline);
         }
 
         NotificationBuilder builder = new NotificationBuilder(this, "control");
-        builder.notification.icon = 2130968595;
+        builder.notification.icon = R.drawable.ic_status;
         // The label's name goes into the title, e.g. "Alice is in control".
         builder.contentTitle = NotificationBuilder.limitText(((ControllerLabel) TaskSchedulers.controllerLabel.getValue()).name.concat(" is in control"));
         builder.contentText = NotificationBuilder.limitText(detail);
-        builder.color = this.getColor(2130837512);
+        builder.color = this.getColor(R.color.notification_accent);
         builder.setFlag(2);
         builder.localOnly = true;
         builder.setFlag(8);
@@ -425,8 +426,8 @@ public final class LinkConnectionService extends Service {
         builder.category = "service";
         builder.priority = 1;
         builder.contentIntent = open;
-        builder.addAction(2130968596, this.getString(2131427443), stop);
-        builder.addAction(0, this.getString(2131427432), open);
+        builder.addAction(R.drawable.ic_stop, this.getString(R.string.notif_stop), stop);
+        builder.addAction(0, this.getString(R.string.notif_open), open);
         Notification notification = builder.build();
         return notification;
     }

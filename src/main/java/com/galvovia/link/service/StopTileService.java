@@ -1,5 +1,6 @@
 package com.galvovia.link.service;
 
+import com.galvovia.link.R;
 import app.overlay.AppSchedulers;
 
 import android.app.PendingIntent;
@@ -27,14 +28,14 @@ public final class StopTileService extends TileService {
         boolean on = AppSchedulers.isEnabled();
         // 2 is Tile.STATE_ACTIVE and 1 is STATE_INACTIVE.
         tile.setState(on ? 2 : 1);
-        tile.setLabel(this.getString(2131427449));
+        tile.setLabel(this.getString(R.string.tile_label));
         // Tile subtitles exist only from API 29.
         if (Build.VERSION.SDK_INT >= 29) {
-            tile.setSubtitle(this.getString(on ? 2131427451 : 2131427450));
+            tile.setSubtitle(this.getString(on ? R.string.tile_subtitle_on : R.string.tile_subtitle_off));
         }
 
-        tile.setContentDescription(this.getString(on ? 2131427448 : 2131427447));
-        tile.setIcon(Icon.createWithResource(this, 2130968595));
+        tile.setContentDescription(this.getString(on ? R.string.tile_desc_on : R.string.tile_desc_off));
+        tile.setIcon(Icon.createWithResource(this, R.drawable.ic_status));
         tile.updateTile();
     }
 
@@ -52,12 +53,11 @@ public final class StopTileService extends TileService {
             LinkConnectionService.projectionController.shutdown(this, "You pressed STOP in Quick Settings");
             this.updateTile();
         } else {
-            // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP, needed when starting
-            // from a tile.
-            Intent it = (new Intent(this, MainActivity.class)).addFlags(805306368);
+            // A new task is needed when starting from a tile.
+            Intent it = (new Intent(this, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // From API 34 this method takes a PendingIntent instead of an Intent.
             if (Build.VERSION.SDK_INT >= 34) {
-                this.startActivityAndCollapse(PendingIntent.getActivity(this, 7, it, 201326592));
+                this.startActivityAndCollapse(PendingIntent.getActivity(this, 7, it, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             } else {
                 this.startActivityAndCollapse(it);
             }
