@@ -134,7 +134,7 @@ public final class LinkConnectionService extends Service {
     public LaunchedJob reconnectJob;
     public LaunchedJob networkWatchJob;
     public NetworkTracker networkCallback;
-    public LinkConnectionService$watchScreen$r$1 screenReceiver;
+    public ScreenReceiver screenReceiver;
     public final Handler mainHandler;
     public final HttpClient httpClient;
     public volatile String pendingReply;
@@ -272,7 +272,7 @@ public final class LinkConnectionService extends Service {
             }
 
             if (this.screenReceiver == null) {
-                LinkConnectionService$watchScreen$r$1 r = new LinkConnectionService$watchScreen$r$1(this);
+                ScreenReceiver r = new ScreenReceiver(this);
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.intent.action.SCREEN_ON");
                 filter.addAction("android.intent.action.USER_PRESENT");
@@ -683,7 +683,7 @@ public final class LinkConnectionService extends Service {
         }
         this.networkCallback = null;
         this.activeNetwork = null;
-        LinkConnectionService$watchScreen$r$1 receiver = this.screenReceiver;
+        ScreenReceiver receiver = this.screenReceiver;
         if (receiver != null) {
             try {
                 this.unregisterReceiver(receiver);

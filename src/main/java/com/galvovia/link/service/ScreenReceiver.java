@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public final class LinkConnectionService$watchScreen$r$1 extends BroadcastReceiver {
+public final class ScreenReceiver extends BroadcastReceiver {
     public final LinkConnectionService service;
 
-    public LinkConnectionService$watchScreen$r$1(LinkConnectionService service) {
+    public ScreenReceiver(LinkConnectionService service) {
         super();
         this.service = service;
     }
