@@ -686,7 +686,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.a_2(size, modifier, changed);
+            scope.d = new a2.LogoRestart(size, modifier, changed);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.e_2(checked, onCheckedChange, usedModifier, changed);
+            scope.d = new a2.ToggleSurfaceHintRestart(checked, onCheckedChange, usedModifier, changed);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class PairingScreens {
             long iconTint;
             if (ok) {
                 composer.R(-1575876872);
-                iconTint = a2.s0_2.b(composer).a;
+                iconTint = app.pairing.AppTheme.currentPalette(composer).a;
             } else {
                 composer.R(-1575875626);
                 iconTint = ((U_2) composer.k(W_2.a)).w;
@@ -895,11 +895,11 @@ public abstract class PairingScreens {
             composer.M();
         } else {
             r.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, false,
-                    R.f_2.b(509719257, new a2.q_2(1, text, ok), composer), composer, 3072);
+                    R.f_2.b(509719257, new a2.SurfaceOrHintContent(1, text, ok), composer), composer, 3072);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.e_2(text, ok, modifier, changed);
+            scope.d = new a2.ToggleSurfaceHintRestart(text, ok, modifier, changed);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class PairingScreens {
                 composer.R(-790970218);
                 Object cachedEdit = composer.H();
                 if (cachedEdit == empty) {
-                    cachedEdit = new a2.E(editing, 6);
+                    cachedEdit = new a2.EditNameAction(editing, 6);
                     composer.b0(cachedEdit);
                 }
                 s2.a_2 onEdit = (s2.a_2) cachedEdit;
@@ -1492,7 +1492,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.f_2(size, usedModifier, alpha, greyedOut, changed);
+            scope.d = new a2.IconImageRestart(size, usedModifier, alpha, greyedOut, changed);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class PairingScreens {
             usedModifier = modifier;
         } else {
             V.l_2 base = V.l_2.a;
-            o_2 clipped = W1.o_2.l(androidx.compose.foundation.layout.c_2.b(base, 1.0F), a2.v_2.c);
+            o_2 clipped = W1.o_2.l(androidx.compose.foundation.layout.c_2.b(base, 1.0F), app.pairing.Dimens.cardShape);
             X0 colorsLocal = W_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
                     ((U_2) composer.k(colorsLocal)).c, c0.O_2.a), 16);
@@ -1727,7 +1727,7 @@ public abstract class PairingScreens {
             }
             composer.q();
             o_2 circle = androidx.compose.foundation.a_2.b(W1.o_2.l(
-                    androidx.compose.foundation.layout.c_2.h(usedModifier, size), a2.v_2.d), background, c0.O_2.a);
+                    androidx.compose.foundation.layout.c_2.h(usedModifier, size), app.pairing.Dimens.verticalPaddingValue), background, c0.O_2.a);
             s0.F_2 measurePolicy = r.p_2.e(V.b_2.h, false);
             int keyHash = composer.P;
             n0_2 locals = composer.m();
@@ -1755,7 +1755,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.k_2(icon, usedModifier, size, background, tint, changed, defaults);
+            scope.d = new a2.CircleIconRestart(icon, usedModifier, size, background, tint, changed, defaults);
         }
     }
 
@@ -1827,7 +1827,7 @@ public abstract class PairingScreens {
             }
             composer.q();
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0F);
-            w.d_2 shape = a2.v_2.c;
+            w.d_2 shape = app.pairing.Dimens.cardShape;
             o_2 surface = androidx.compose.foundation.a_2.b(W1.o_2.l(fillWidth, shape), color, c0.O_2.a);
             // A border is drawn only when one is given, using the same shape as the clip.
             if (usedBorder != null) {
@@ -1865,7 +1865,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.j_2(usedModifier, color, usedBorder, usedClick, padding, content, changed, defaults);
+            scope.d = new a2.ClickableSurfaceRestart(usedModifier, color, usedBorder, usedClick, padding, content, changed, defaults);
         }
     }
 
@@ -1899,7 +1899,7 @@ public abstract class PairingScreens {
             usedModifier = modifier;
         } else {
             V.l_2 base = V.l_2.a;
-            usedActions = defaultActions != 0 ? a2.u_2.a : usedActions;
+            usedActions = defaultActions != 0 ? app.pairing.PreviewContent.emptyContent : usedActions;
             o_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base,
                     1.0F), 64);
             V.f_2 centerVertically = V.b_2.n;
@@ -1926,7 +1926,7 @@ public abstract class PairingScreens {
             composer.R(1358790657);
             if (onBack != null) {
                 K0_2.f(onBack, androidx.compose.foundation.layout.a_2.f(base, -12, 0.0F, 2), false, null, null,
-                        a2.u_2.b, composer, dirty >> 3 & 0xe | 0x30030, 28);
+                        app.pairing.PreviewContent.backIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
             }
             composer.p(false);
             K_2 titleStyle = ((W2_2) composer.k(X2_2.a)).g;
@@ -1939,7 +1939,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.i_2(title, onBack, usedModifier, usedActions, changed, defaults);
+            scope.d = new a2.TopBarRestart(title, onBack, usedModifier, usedActions, changed, defaults);
         }
     }
 
@@ -2047,7 +2047,7 @@ public abstract class PairingScreens {
                     minHeight = 56;
                 }
                 if (defaultTrailing != 0) {
-                    usedTrailing = R.f_2.b(-388131476, new a2.o_2(usedClick, 0), composer);
+                    usedTrailing = R.f_2.b(-388131476, new a2.TrailingChevron(usedClick, 0), composer);
                     usedModifier = base;
                 } else {
                     usedModifier = base;
@@ -2132,7 +2132,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.h_2(title, subtitle, usedModifier, usedLeading, titleColor, subtitleColor, usedClick,
+            scope.d = new a2.TitledContentRestart(title, subtitle, usedModifier, usedLeading, titleColor, subtitleColor, usedClick,
                     minHeight, usedTrailing, changed, defaults);
         }
     }
@@ -2175,7 +2175,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.n_2(size, number, changed);
+            scope.d = new a2.NumberRestart(size, number, changed);
         }
     }
 
@@ -2274,13 +2274,13 @@ public abstract class PairingScreens {
             K0_2.b(onClick, buttonModifier, clickable, shape,
                     G.s_2.a(0L, 0L, c0.v_2.b(0.38F, ((U_2) composer.k(colorsLocal)).a),
                     c0.v_2.b(0.7F, ((U_2) composer.k(colorsLocal)).b), composer, 3),
-                    null, null, null, null, R.f_2.b(-1862418839, new a2.p_2(loading, usedIcon, label), composer),
+                    null, null, null, null, R.f_2.b(-1862418839, new a2.ActionButtonContent(loading, usedIcon, label), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 480);
             usedModifier = base;
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.l_2(label, onClick, usedModifier, enabled, loading, usedIcon, changed, defaults);
+            scope.d = new a2.ActionButtonRestart(label, onClick, usedModifier, enabled, loading, usedIcon, changed, defaults);
         }
     }
 
@@ -2657,13 +2657,13 @@ public abstract class PairingScreens {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
-            r.e_2.a(fill, null, false, R.f_2.b(552643186, new a2.q_2(0, content, true), composer), composer, 3078);
+            r.e_2.a(fill, null, false, R.f_2.b(552643186, new a2.SurfaceOrHintContent(0, content, true), composer), composer, 3078);
             composer.p(true);
             enabled = true;
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.e_2(modifier, enabled, content, changed);
+            scope.d = new a2.ToggleSurfaceHintRestart(modifier, enabled, content, changed);
         }
     }
 
@@ -2700,7 +2700,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.d_2(label, onClick, modifier, enabled, changed);
+            scope.d = new a2.OutlinedButtonRestart(label, onClick, modifier, enabled, changed);
         }
     }
 
@@ -2751,7 +2751,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.g_2(text, usedModifier, color, changed, defaults);
+            scope.d = new a2.SectionLabelRestart(text, usedModifier, color, changed, defaults);
         }
     }
 
@@ -2812,7 +2812,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.b_2(text, color, background, usedModifier, changed);
+            scope.d = new a2.InfoRowRestart(text, color, background, usedModifier, changed);
         }
     }
 
@@ -2826,7 +2826,7 @@ public abstract class PairingScreens {
             usedModifier = modifier;
         } else {
             V.l_2 base = V.l_2.a;
-            app.pairing.B_2 colors = a2.s0_2.b(composer);
+            app.pairing.B_2 colors = app.pairing.AppTheme.currentPalette(composer);
             o_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     72);
             float cornerRadius = 24;
@@ -2883,7 +2883,7 @@ public abstract class PairingScreens {
             long lineHeight = b3.d_2.s(26);
             I0.y_2 weight = I0.y_2.l;
             long letterSpacing = b3.d_2.r(1.5);
-            I0.q_2 fontFamily = a2.s0_2.a;
+            I0.q_2 fontFamily = app.pairing.AppTheme.fontFamily;
             long textColor = colors.h;
             usedModifier = base;
             Q2_2.b("STOP", null, textColor, fontSize, null, weight, fontFamily, letterSpacing, null, null, lineHeight, 0,
@@ -2898,7 +2898,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.c_2(changed, 0, onClick, usedModifier);
+            scope.d = new a2.StopButtonRestart(changed, 0, onClick, usedModifier);
         }
     }
 

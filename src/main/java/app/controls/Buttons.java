@@ -17,7 +17,7 @@ public abstract class Buttons {
         };
         V.o_2 hold = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 56), true, null, null, "Press and hold", onClick, null, tap);
-        G.K0_2.b(tap, hold, true, null, null, null, null, null, null, R.f_2.b(-1862418840, new a2.p_2(false, null, title), composer),
+        G.K0_2.b(tap, hold, true, null, null, null, null, null, null, R.f_2.b(-1862418840, new a2.ActionButtonContent(false, null, title), composer),
                 composer, 0, 0);
         J.s0_2 scope = composer.s();
         if (scope != null) {

@@ -6,11 +6,11 @@ import app.valnotec.ScreenComposables;
  * Default trailing slot of PairingScreens.showTitledContent: a chevron, drawn only when the row
  * has a click handler. kind is always 0.
  */
-public final class o_2 implements s2.e_2 {
+public final class TrailingChevron implements s2.e_2 {
     public final s2.a_2 $onClick;
     public final int kind;
 
-    public o_2(s2.a_2 onClick, int kind) {
+    public TrailingChevron(s2.a_2 onClick, int kind) {
         this.$onClick = onClick;
         this.kind = kind;
     }

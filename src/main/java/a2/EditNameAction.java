@@ -1,10 +1,10 @@
 package a2;
 
 /** Edit action of the device name (branch 6 sets the editing flag); FlagSetAction does the work. */
-public final class E implements s2.a_2 {
+public final class EditNameAction implements s2.a_2 {
     public final app.pairing.FlagSetAction impl;
 
-    public E(J.c0_2 state, int branch) {
+    public EditNameAction(J.c0_2 state, int branch) {
         this.impl = new app.pairing.FlagSetAction(state, branch);
     }
 

@@ -3,12 +3,12 @@ package a2;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showLogo: runs it again with the stored size and modifier. */
-public final class a_2 implements s2.e_2 {
+public final class LogoRestart implements s2.e_2 {
     public final float $size;
     public final V.o_2 $modifier;
     public final int $$changed;
 
-    public a_2(float size, V.o_2 modifier, int changed) {
+    public LogoRestart(float size, V.o_2 modifier, int changed) {
         this.$size = size;
         this.$modifier = modifier;
         this.$$changed = changed;

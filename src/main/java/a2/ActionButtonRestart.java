@@ -1,10 +1,10 @@
 package a2;
 
-/** Restart lambda of PairingScreens.showActionButton under its obfuscated name; ToggleLambda does the work. */
-public final class l_2 implements s2.e_2 {
+/** Restart lambda of PairingScreens.showActionButton; ToggleLambda does the work. */
+public final class ActionButtonRestart implements s2.e_2 {
     public final app.pairing.ToggleLambda impl;
 
-    public l_2(String label, s2.a_2 onClick, V.o_2 modifier, boolean enabled, boolean loading, i0.f_2 icon, int changed, int defaults) {
+    public ActionButtonRestart(String label, s2.a_2 onClick, V.o_2 modifier, boolean enabled, boolean loading, i0.f_2 icon, int changed, int defaults) {
         this.impl = new app.pairing.ToggleLambda(label, onClick, modifier, enabled, loading, icon, changed, defaults);
     }
 

@@ -9,12 +9,12 @@ import app.pairing.Dimens;
  * screen content in a scrolling column; 1 (showHintCard) centres the text, in the success colour
  * when ok and in the error colour otherwise.
  */
-public final class q_2 implements s2.f_2 {
+public final class SurfaceOrHintContent implements s2.f_2 {
     public final int kind;
     public final Object $content;
     public final boolean $ok;
 
-    public q_2(int kind, Object content, boolean ok) {
+    public SurfaceOrHintContent(int kind, Object content, boolean ok) {
         this.kind = kind;
         this.$content = content;
         this.$ok = ok;

@@ -3,12 +3,12 @@ package a2;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showNumber, whose flags come before the composer. */
-public final class n_2 implements s2.e_2 {
+public final class NumberRestart implements s2.e_2 {
     public final float $size;
     public final int $number;
     public final int $$changed;
 
-    public n_2(float size, int number, int changed) {
+    public NumberRestart(float size, int number, int changed) {
         this.$size = size;
         this.$number = number;
         this.$$changed = changed;

@@ -1,10 +1,10 @@
 package a2;
 
-/** Restart lambda of PairingScreens.showClickableSurface under its obfuscated name; SurfaceLambda does the work. */
-public final class j_2 implements s2.e_2 {
+/** Restart lambda of PairingScreens.showClickableSurface; SurfaceLambda does the work. */
+public final class ClickableSurfaceRestart implements s2.e_2 {
     public final app.pairing.SurfaceLambda impl;
 
-    public j_2(V.o_2 modifier, long color, n.t_2 border, s2.a_2 onClick, r.K_2 padding, R.a_2 content, int changed, int defaults) {
+    public ClickableSurfaceRestart(V.o_2 modifier, long color, n.t_2 border, s2.a_2 onClick, r.K_2 padding, R.a_2 content, int changed, int defaults) {
         this.impl = new app.pairing.SurfaceLambda(modifier, color, border, onClick, padding, content, changed, defaults);
     }
 

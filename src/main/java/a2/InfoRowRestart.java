@@ -3,14 +3,14 @@ package a2;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showInfoRow. */
-public final class b_2 implements s2.e_2 {
+public final class InfoRowRestart implements s2.e_2 {
     public final String $text;
     public final long $color;
     public final long $background;
     public final V.o_2 $modifier;
     public final int $$changed;
 
-    public b_2(String text, long color, long background, V.o_2 modifier, int changed) {
+    public InfoRowRestart(String text, long color, long background, V.o_2 modifier, int changed) {
         this.$text = text;
         this.$color = color;
         this.$background = background;

@@ -1,10 +1,10 @@
 package a2;
 
-/** Restart lambda of PairingScreens.showCircleIcon under its obfuscated name; ElevationLambda does the work. */
-public final class k_2 implements s2.e_2 {
+/** Restart lambda of PairingScreens.showCircleIcon; ElevationLambda does the work. */
+public final class CircleIconRestart implements s2.e_2 {
     public final app.pairing.ElevationLambda impl;
 
-    public k_2(i0.f_2 icon, V.o_2 modifier, float size, long background, long tint, int changed, int defaults) {
+    public CircleIconRestart(i0.f_2 icon, V.o_2 modifier, float size, long background, long tint, int changed, int defaults) {
         this.impl = new app.pairing.ElevationLambda(icon, modifier, size, background, tint, changed, defaults);
     }
 

@@ -4,12 +4,12 @@ package a2;
  * Content of the pill button in PairingScreens.showActionButton. While loading it shows "…" where a
  * progress spinner would turn; otherwise the optional icon, then the label.
  */
-public final class p_2 implements s2.f_2 {
+public final class ActionButtonContent implements s2.f_2 {
     public final boolean $loading;
     public final i0.f_2 $icon;
     public final String $label;
 
-    public p_2(boolean loading, i0.f_2 icon, String label) {
+    public ActionButtonContent(boolean loading, i0.f_2 icon, String label) {
         this.$loading = loading;
         this.$icon = icon;
         this.$label = label;

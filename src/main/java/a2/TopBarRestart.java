@@ -1,10 +1,10 @@
 package a2;
 
-/** Restart lambda of PairingScreens.showTopBar under its obfuscated name; TextIconLambda does the work. */
-public final class i_2 implements s2.e_2 {
+/** Restart lambda of PairingScreens.showTopBar; TextIconLambda does the work. */
+public final class TopBarRestart implements s2.e_2 {
     public final app.pairing.TextIconLambda impl;
 
-    public i_2(String title, s2.a_2 onBack, V.o_2 modifier, s2.f_2 actions, int changed, int defaults) {
+    public TopBarRestart(String title, s2.a_2 onBack, V.o_2 modifier, s2.f_2 actions, int changed, int defaults) {
         this.impl = new app.pairing.TextIconLambda(title, onBack, modifier, actions, changed, defaults);
     }
 

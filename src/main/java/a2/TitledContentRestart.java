@@ -1,10 +1,10 @@
 package a2;
 
-/** Restart lambda of PairingScreens.showTitledContent under its obfuscated name; WideLambda does the work. */
-public final class h_2 implements s2.e_2 {
+/** Restart lambda of PairingScreens.showTitledContent; WideLambda does the work. */
+public final class TitledContentRestart implements s2.e_2 {
     public final app.pairing.WideLambda impl;
 
-    public h_2(String title, String subtitle, V.o_2 modifier, s2.e_2 leading, long titleColor, long subtitleColor, s2.a_2 onClick, float minHeight, s2.e_2 trailing, int changed, int defaults) {
+    public TitledContentRestart(String title, String subtitle, V.o_2 modifier, s2.e_2 leading, long titleColor, long subtitleColor, s2.a_2 onClick, float minHeight, s2.e_2 trailing, int changed, int defaults) {
         this.impl = new app.pairing.WideLambda(title, subtitle, modifier, leading, titleColor, subtitleColor, onClick, minHeight, trailing, changed, defaults);
     }
 

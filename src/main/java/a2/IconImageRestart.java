@@ -1,10 +1,10 @@
 package a2;
 
-/** Restart lambda of PairingScreens.showIconImage under its obfuscated name; FloatLambda does the work. */
-public final class f_2 implements s2.e_2 {
+/** Restart lambda of PairingScreens.showIconImage; FloatLambda does the work. */
+public final class IconImageRestart implements s2.e_2 {
     public final app.pairing.FloatLambda impl;
 
-    public f_2(float size, V.o_2 modifier, float alpha, boolean greyedOut, int changed) {
+    public IconImageRestart(float size, V.o_2 modifier, float alpha, boolean greyedOut, int changed) {
         this.impl = new app.pairing.FloatLambda(size, modifier, alpha, greyedOut, changed);
     }
 
