@@ -28,7 +28,7 @@ import J.s0_2;
 import V.n_2;
 import V.o_2;
 
-import W1.A_2;
+import W1.AccountPreview;
 import W1.y_2;
 
 import app.pairing.J_2;
@@ -799,7 +799,7 @@ public abstract class PairingScreens {
                     false, 0, 0, null, headlineStyle, composer, 390, 0, 65018);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
             // dirty & 0xe keeps onGrant in slot 0, where the button takes it as onClick.
-            K0_2.b(onGrant, null, false, null, null, null, null, null, null, c2.s_2.e, composer,
+            K0_2.b(onGrant, null, false, null, null, null, null, null, null, c2.PairingLambdas.e, composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.p(true);
         }
@@ -909,7 +909,7 @@ public abstract class PairingScreens {
      * buttons. Everything comes from arguments except the local editing flag.
      */
     public static final void showPairingScreen(String deviceName, s2.c_2 onNameChange, boolean connecting,
-            String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, A_2 lookup, boolean acknowledged,
+            String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, AccountPreview lookup, boolean acknowledged,
             s2.c_2 onAcknowledgedChange, boolean blocked, p_2 composer, int changed, int changed1) {
         t2.o_2.e(deviceName, "deviceName");
         t2.o_2.e(onNameChange, "onNameChange");
@@ -1137,7 +1137,7 @@ public abstract class PairingScreens {
                 int nameChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cachedChange = composer.H();
                 if (nameChanged != 0 || cachedChange == empty) {
-                    cachedChange = new N2.i_2(onNameChange, 6);
+                    cachedChange = new N2.DeviceNameChange(onNameChange, 6);
                     composer.b0(cachedChange);
                 }
                 s2.c_2 onValueChange = (s2.c_2) cachedChange;
@@ -1176,7 +1176,7 @@ public abstract class PairingScreens {
                 s2.a_2 onEdit = (s2.a_2) cachedEdit;
                 composer.p(false);
                 // Editing the name is disabled while a connection attempt runs.
-                K0_2.f(onEdit, null, !connecting, null, null, c2.s_2.f, composer, 196614, 26);
+                K0_2.f(onEdit, null, !connecting, null, null, c2.PairingLambdas.f, composer, 196614, 26);
                 composer.p(true);
                 // p(true) closes the name row, and this p(false) ends the group opened with
                 // R(-788560348).
@@ -1387,7 +1387,7 @@ public abstract class PairingScreens {
             // leaves complete false.
             boolean complete = code.length() == 8;
             showFullScreenSurface(null, false, R.f_2.b(1389721632,
-                    new c2.O_2(onBack, code, message, onContinue, complete, onCodeChange, focusRequester), composer),
+                    new c2.CodeEntryContent(onBack, code, message, onContinue, complete, onCodeChange, focusRequester), composer),
                     composer, 384);
             B_2 unit = B_2.a;
             composer.R(-882108687);
@@ -1395,7 +1395,7 @@ public abstract class PairingScreens {
             if (cachedEffect == empty) {
                 // Created once around the focus requester. It is passed to J.d_2.e with the
                 // constant B_2.a as key, so the key never changes between recompositions.
-                cachedEffect = new c2.P_2(focusRequester, null);
+                cachedEffect = new c2.CodeFocusEffect(focusRequester, null);
                 composer.b0(cachedEffect);
             }
             s2.e_2 effect = (s2.e_2) cachedEffect;
@@ -1654,7 +1654,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new s.b_2(usedModifier, usedState, contentPadding, reverseLayout, usedArrangement, usedAlignment,
+            scope.d = new s.ScrollableContainerRestart(usedModifier, usedState, contentPadding, reverseLayout, usedArrangement, usedAlignment,
                     usedFling, scrollEnabled, content, changed, defaults);
         }
     }
@@ -2206,7 +2206,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c2.b_2(onBack, onScan, onEnterCode, usedHint, changed, 1);
+            scope.d = new c2.ScanScreenRestart(onBack, onScan, onEnterCode, usedHint, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import W1.A_2;
+import W1.AccountPreview;
 
 import continuations.ContinuationBase;
 
@@ -38,7 +38,7 @@ public final class AuthClient {
      * Reads the preview reply {"account": name, "expires_in": seconds}. Null when the text is not
      * a JSON object.
      */
-    public static A_2 parseAccount(String body) {
+    public static AccountPreview parseAccount(String body) {
         JsonObject json;
         try {
             json = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(body));
@@ -48,10 +48,10 @@ public final class AuthClient {
         JsonElement account = (JsonElement) json.get("account");
         JsonElement expiresIn = (JsonElement) json.get("expires_in");
         Long seconds = expiresIn == null ? null : JsonPrimitives.longOrNull(JsonPrimitives.asJsonPrimitive(expiresIn));
-        return new A_2(account == null ? null : JsonPrimitives.asJsonPrimitive(account).getContent(), seconds == null ? 0L : seconds.longValue());
+        return new AccountPreview(account == null ? null : JsonPrimitives.asJsonPrimitive(account).getContent(), seconds == null ? 0L : seconds.longValue());
     }
 
-    /** Preview of code at baseUrl; completes with the A_2 account or a failure. */
+    /** Preview of code at baseUrl; completes with the AccountPreview or a failure. */
     public final Object submitRequest(String code, String baseUrl, Continuation continuation) {
         PreviewContinuation cont;
         if (continuation instanceof PreviewContinuation && (((PreviewContinuation) continuation).state & Integer.MIN_VALUE) != 0) {

@@ -11,14 +11,14 @@ public final class M_2 implements s2.e_2 {
     public final s2.a_2 $onCancel;
     public final s2.a_2 $onConnect;
     public final s2.a_2 $onPay;
-    public final W1.A_2 $lookup;
+    public final W1.AccountPreview $lookup;
     public final boolean $acknowledged;
     public final s2.c_2 $onAcknowledgedChange;
     public final boolean $blocked;
     public final int $$changed;
     public final int $$changed1;
 
-    public M_2(String deviceName, s2.c_2 onNameChange, boolean connecting, String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, W1.A_2 lookup, boolean acknowledged, s2.c_2 onAcknowledgedChange, boolean blocked, int changed, int changed1) {
+    public M_2(String deviceName, s2.c_2 onNameChange, boolean connecting, String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, W1.AccountPreview lookup, boolean acknowledged, s2.c_2 onAcknowledgedChange, boolean blocked, int changed, int changed1) {
         this.$deviceName = deviceName;
         this.$onNameChange = onNameChange;
         this.$connecting = connecting;

@@ -237,7 +237,7 @@ public final class MainActivity extends Activity {
         boolean paid = this.payUrl.getValue() == null;
         PairingScreens.showPairingScreen((String) this.deviceName.getValue(), new StateUpdater(this.deviceName, 2), busy,
                 (String) this.pairMessage.getValue(), new ActivityAction(this, 3), new Act(this, 0), paid ? null : new Act(this, 1),
-                (W1.A_2) this.lookup.getValue(), (Boolean) this.acknowledged.getValue(), new StateUpdater(this.acknowledged, 1), false,
+                (W1.AccountPreview) this.lookup.getValue(), (Boolean) this.acknowledged.getValue(), new StateUpdater(this.acknowledged, 1), false,
                 composer, 0, 0);
     }
 

@@ -1,10 +1,10 @@
 package c2;
 
-/** Content of PairingScreens.showCodeEntry under its obfuscated name; EnterCodeScreen does the work. */
-public final class O_2 implements s2.f_2 {
+/** Content of PairingScreens.showCodeEntry; EnterCodeScreen does the work. */
+public final class CodeEntryContent implements s2.f_2 {
     public final app.valnotec.EnterCodeScreen impl;
 
-    public O_2(s2.a_2 onBack, String code, String message, s2.a_2 onContinue, boolean complete, s2.c_2 onCodeChange, a0.o_2 focusRequester) {
+    public CodeEntryContent(s2.a_2 onBack, String code, String message, s2.a_2 onContinue, boolean complete, s2.c_2 onCodeChange, a0.o_2 focusRequester) {
         this.impl = new app.valnotec.EnterCodeScreen(onBack, code, message, onContinue, complete, onCodeChange, focusRequester);
     }
 

@@ -3,7 +3,7 @@ package c2;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showScanScreen; kind is always 1. */
-public final class b_2 implements s2.e_2 {
+public final class ScanScreenRestart implements s2.e_2 {
     public final s2.a_2 $onBack;
     public final s2.a_2 $onScan;
     public final s2.a_2 $onEnterCode;
@@ -11,7 +11,7 @@ public final class b_2 implements s2.e_2 {
     public final int $$changed;
     public final int kind;
 
-    public b_2(s2.a_2 onBack, s2.a_2 onScan, s2.a_2 onEnterCode, String hint, int changed, int kind) {
+    public ScanScreenRestart(s2.a_2 onBack, s2.a_2 onScan, s2.a_2 onEnterCode, String hint, int changed, int kind) {
         this.$onBack = onBack;
         this.$onScan = onScan;
         this.$onEnterCode = onEnterCode;

@@ -4,11 +4,11 @@ package W1;
  * The account preview of a pairing code: a is the account name, d the seconds left before the
  * code expires (pairing is offered only while it is above zero).
  */
-public final class A_2 {
+public final class AccountPreview {
     public final String a;
     public final long d;
 
-    public A_2(String a, long d) {
+    public AccountPreview(String a, long d) {
         this.a = a;
         this.d = d;
     }
@@ -18,10 +18,10 @@ public final class A_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof A_2)) {
+        if (!(other instanceof AccountPreview)) {
             return false;
         }
-        A_2 account = (A_2) other;
+        AccountPreview account = (AccountPreview) other;
         return t2.o_2.a(this.a, account.a) && this.d == account.d;
     }
 

@@ -3,7 +3,7 @@ package s;
 import W2.PairingScreens;
 
 /** Restart lambda of the lazy column copy PairingScreens.showScrollableContainer. */
-public final class b_2 implements s2.e_2 {
+public final class ScrollableContainerRestart implements s2.e_2 {
     public final V.o_2 $modifier;
     public final u_2 $state;
     public final r.K_2 $contentPadding;
@@ -16,7 +16,7 @@ public final class b_2 implements s2.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public b_2(V.o_2 modifier, u_2 state, r.K_2 contentPadding, boolean reverseLayout, r.j_2 arrangement, V.e_2 alignment, p.n_2 flingBehavior, boolean scrollEnabled, s2.c_2 content, int changed, int defaults) {
+    public ScrollableContainerRestart(V.o_2 modifier, u_2 state, r.K_2 contentPadding, boolean reverseLayout, r.j_2 arrangement, V.e_2 alignment, p.n_2 flingBehavior, boolean scrollEnabled, s2.c_2 content, int changed, int defaults) {
         this.$modifier = modifier;
         this.$state = state;
         this.$contentPadding = contentPadding;

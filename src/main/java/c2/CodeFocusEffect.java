@@ -1,10 +1,10 @@
 package c2;
 
 /** LaunchedEffect block of PairingScreens.showCodeEntry that requests focus for the code field; SignOutCoroutine does the work. */
-public final class P_2 implements s2.e_2 {
+public final class CodeFocusEffect implements s2.e_2 {
     public final app.valnotec.SignOutCoroutine impl;
 
-    public P_2(a0.o_2 focusRequester, j2.d_2 continuation) {
+    public CodeFocusEffect(a0.o_2 focusRequester, j2.d_2 continuation) {
         this.impl = new app.valnotec.SignOutCoroutine(focusRequester, continuation);
     }
 
