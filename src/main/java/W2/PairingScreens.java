@@ -31,10 +31,10 @@ import V.o_2;
 import W1.AccountPreview;
 import W1.y_2;
 
-import app.pairing.J_2;
-import app.pairing.m_2;
-import app.pairing.q0_2;
-import app.pairing.r_2;
+import app.pairing.NameDoneAction;
+import app.pairing.IconHelperRestart;
+import app.pairing.BulletRowRestart;
+import app.pairing.OutlinedButtonLabel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,13 +64,13 @@ import c0.V_2;
 import c0.X_2;
 import c0.x_2;
 
-import app.valnotec.H_2;
-import app.valnotec.I_2;
-import app.valnotec.L_2;
-import app.valnotec.M_2;
-import app.valnotec.S_2;
-import app.valnotec.T_2;
-import app.valnotec.k_2;
+import app.valnotec.CameraPermissionRestart;
+import app.valnotec.WelcomeScreenRestart;
+import app.valnotec.CodeEntryRestart;
+import app.valnotec.PairingScreenRestart;
+import app.valnotec.ScanScreenContent;
+import app.valnotec.WelcomeScreenContent;
+import app.valnotec.TitledCardIcon;
 
 import com.galvovia.link.ui.MainActivity;
 
@@ -138,7 +138,7 @@ public abstract class PairingScreens {
             composer.M();
         } else {
             float minHeight = 60;
-            R.a_2 leading = R.f_2.b(-1297526501, new k_2(icon, 1), composer);
+            R.a_2 leading = R.f_2.b(-1297526501, new TitledCardIcon(icon, 1), composer);
             int shifted = dirty >> 3;
             // Shifting by 3 moves title and subtitle from slots 1 and 2 into slots 0 and 1.
             // Defaults 116 (0x74) leave the height bit 0x80 and the trailing bit 0x100 clear, so
@@ -150,7 +150,7 @@ public abstract class PairingScreens {
         if (scope != null) {
             // The stored object receives the caller's original changed flags, not the computed
             // dirty ones.
-            scope.d = new m_2(icon, title, subtitle, changed, 4);
+            scope.d = new IconHelperRestart(icon, title, subtitle, changed, 4);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H_2(onGrant, changed, 0);
+            scope.d = new CameraPermissionRestart(onGrant, changed, 0);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new q0_2(ok, text, changed, 1);
+            scope.d = new BulletRowRestart(ok, text, changed, 1);
         }
     }
 
@@ -1123,7 +1123,7 @@ public abstract class PairingScreens {
                 if (cachedDone == empty) {
                     // Created once, because it captures only the editing flag object, which keeps
                     // its identity.
-                    cachedDone = new J_2(editing, 5);
+                    cachedDone = new NameDoneAction(editing, 5);
                     composer.b0(cachedDone);
                 }
                 s2.c_2 onDone = (s2.c_2) cachedDone;
@@ -1343,7 +1343,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new M_2(deviceName, onNameChange, connecting, message, onCancel, onConnect, onPay, lookup,
+            scope.d = new PairingScreenRestart(deviceName, onNameChange, connecting, message, onCancel, onConnect, onPay, lookup,
                     acknowledged, onAcknowledgedChange, blocked, changed, changed1);
         }
     }
@@ -1405,7 +1405,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L_2(code, onCodeChange, onContinue, onBack, message, enabled, changed);
+            scope.d = new CodeEntryRestart(code, onCodeChange, onContinue, onBack, message, enabled, changed);
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new m_2(icon, contentDescription, onClick, changed, 3);
+            scope.d = new IconHelperRestart(icon, contentDescription, onClick, changed, 3);
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new m_2(icon, text, usedModifier, changed, 0);
+            scope.d = new IconHelperRestart(icon, text, usedModifier, changed, 0);
         }
     }
 
@@ -2200,7 +2200,7 @@ public abstract class PairingScreens {
             composer.M();
             usedHint = hint;
         } else {
-            showFullScreenSurface(null, false, R.f_2.b(-1983663508, new S_2(onBack, onEnterCode, null, onScan), composer),
+            showFullScreenSurface(null, false, R.f_2.b(-1983663508, new ScanScreenContent(onBack, onEnterCode, null, onScan), composer),
                     composer, 384);
             usedHint = null;
         }
@@ -2357,7 +2357,7 @@ public abstract class PairingScreens {
             boolean drawChanged = composer.f(scanLine) | composer.e(accent);
             Object cachedDraw = composer.H();
             if (drawChanged || cachedDraw == l_2.a) {
-                cachedDraw = new app.valnotec.J_2(accent, scanLine);
+                cachedDraw = new app.valnotec.ScanLineDraw(accent, scanLine);
                 composer.b0(cachedDraw);
             }
             s2.c_2 onDraw = (s2.c_2) cachedDraw;
@@ -2604,7 +2604,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.valnotec.K_2(torchOn, flashlightAvailable, onTorch, onClose, onEnterCode, hint, cameraPreview,
+            scope.d = new app.valnotec.FlashlightSectionRestart(torchOn, flashlightAvailable, onTorch, onClose, onEnterCode, hint, cameraPreview,
                     changed);
         }
     }
@@ -2693,7 +2693,7 @@ public abstract class PairingScreens {
             o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 56);
             w.d_2 shape = w.e_2.a(28);
             n.t_2 border = U2.a_2.c(1, ((U_2) composer.k(W_2.a)).A_3);
-            R.a_2 text = R.f_2.b(1724123495, new r_2(label, 0), composer);
+            R.a_2 text = R.f_2.b(1724123495, new OutlinedButtonLabel(label, 0), composer);
             int shifted = dirty >> 3;
             K0_2.h(onClick, buttonModifier, enabled, shape, null, null, border, null, null, text, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 432);
@@ -2826,7 +2826,7 @@ public abstract class PairingScreens {
             usedModifier = modifier;
         } else {
             V.l_2 base = V.l_2.a;
-            app.pairing.B_2 colors = app.pairing.AppTheme.currentPalette(composer);
+            app.pairing.LetteredLinkColors colors = app.pairing.AppTheme.currentPalette(composer);
             o_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     72);
             float cornerRadius = 24;
@@ -2917,12 +2917,12 @@ public abstract class PairingScreens {
             composer.M();
         } else {
             String title = getTitleString(composer);
-            showFullScreenSurface(null, false, R.f_2.b(-1266089986, new T_2(onGetStarted, title, onPrivacy), composer),
+            showFullScreenSurface(null, false, R.f_2.b(-1266089986, new WelcomeScreenContent(onGetStarted, title, onPrivacy), composer),
                     composer, 384);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new I_2(onGetStarted, onPrivacy, changed, 0);
+            scope.d = new WelcomeScreenRestart(onGetStarted, onPrivacy, changed, 0);
         }
     }
 

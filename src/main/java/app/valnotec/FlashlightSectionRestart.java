@@ -3,7 +3,7 @@ package app.valnotec;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showFlashlightSection. */
-public final class K_2 implements s2.e_2 {
+public final class FlashlightSectionRestart implements s2.e_2 {
     public final boolean $torchOn;
     public final boolean $flashlightAvailable;
     public final s2.a_2 $onTorch;
@@ -13,7 +13,7 @@ public final class K_2 implements s2.e_2 {
     public final R.a_2 $cameraPreview;
     public final int $$changed;
 
-    public K_2(boolean torchOn, boolean flashlightAvailable, s2.a_2 onTorch, s2.a_2 onClose, s2.a_2 onEnterCode, String hint, R.a_2 cameraPreview, int changed) {
+    public FlashlightSectionRestart(boolean torchOn, boolean flashlightAvailable, s2.a_2 onTorch, s2.a_2 onClose, s2.a_2 onEnterCode, String hint, R.a_2 cameraPreview, int changed) {
         this.$torchOn = torchOn;
         this.$flashlightAvailable = flashlightAvailable;
         this.$onTorch = onTorch;

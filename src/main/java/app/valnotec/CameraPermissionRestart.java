@@ -3,12 +3,12 @@ package app.valnotec;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showCameraPermission; kind is always 0. */
-public final class H_2 implements s2.e_2 {
+public final class CameraPermissionRestart implements s2.e_2 {
     public final s2.a_2 $onGrant;
     public final int $$changed;
     public final int kind;
 
-    public H_2(s2.a_2 onGrant, int changed, int kind) {
+    public CameraPermissionRestart(s2.a_2 onGrant, int changed, int kind) {
         this.$onGrant = onGrant;
         this.$$changed = changed;
         this.kind = kind;

@@ -7,14 +7,14 @@ import W2.PairingScreens;
  * title, subtitle), 3 showIconButton (icon, description, onClick), 0 showLabelRow (icon, text,
  * modifier).
  */
-public final class m_2 implements s2.e_2 {
+public final class IconHelperRestart implements s2.e_2 {
     public final Object $first;
     public final Object $second;
     public final Object $third;
     public final int $$changed;
     public final int kind;
 
-    public m_2(Object first, Object second, Object third, int changed, int kind) {
+    public IconHelperRestart(Object first, Object second, Object third, int changed, int kind) {
         this.$first = first;
         this.$second = second;
         this.$third = third;

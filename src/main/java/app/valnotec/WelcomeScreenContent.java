@@ -6,12 +6,12 @@ import W2.PairingScreens;
  * Body of PairingScreens.showWelcomeScreen: the logo, the app title, a "Get started" button and a
  * "Privacy policy" button.
  */
-public final class T_2 implements s2.f_2 {
+public final class WelcomeScreenContent implements s2.f_2 {
     public final s2.a_2 $onGetStarted;
     public final String $title;
     public final s2.a_2 $onPrivacy;
 
-    public T_2(s2.a_2 onGetStarted, String title, s2.a_2 onPrivacy) {
+    public WelcomeScreenContent(s2.a_2 onGetStarted, String title, s2.a_2 onPrivacy) {
         this.$onGetStarted = onGetStarted;
         this.$title = title;
         this.$onPrivacy = onPrivacy;

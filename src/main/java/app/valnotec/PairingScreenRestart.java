@@ -3,7 +3,7 @@ package app.valnotec;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showPairingScreen, which carries two flag words. */
-public final class M_2 implements s2.e_2 {
+public final class PairingScreenRestart implements s2.e_2 {
     public final String $deviceName;
     public final s2.c_2 $onNameChange;
     public final boolean $connecting;
@@ -18,7 +18,7 @@ public final class M_2 implements s2.e_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public M_2(String deviceName, s2.c_2 onNameChange, boolean connecting, String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, W1.AccountPreview lookup, boolean acknowledged, s2.c_2 onAcknowledgedChange, boolean blocked, int changed, int changed1) {
+    public PairingScreenRestart(String deviceName, s2.c_2 onNameChange, boolean connecting, String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, W1.AccountPreview lookup, boolean acknowledged, s2.c_2 onAcknowledgedChange, boolean blocked, int changed, int changed1) {
         this.$deviceName = deviceName;
         this.$onNameChange = onNameChange;
         this.$connecting = connecting;

@@ -5,11 +5,11 @@ package app.valnotec;
  * fraction of the height that scanLine holds. The stand-in DrawScope draws nothing, so neither
  * value is read here.
  */
-public final class J_2 implements s2.c_2 {
+public final class ScanLineDraw implements s2.c_2 {
     public final long $accent;
     public final m.H_2 $scanLine;
 
-    public J_2(long accent, m.H_2 scanLine) {
+    public ScanLineDraw(long accent, m.H_2 scanLine) {
         this.$accent = accent;
         this.$scanLine = scanLine;
     }

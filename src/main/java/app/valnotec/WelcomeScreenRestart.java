@@ -3,13 +3,13 @@ package app.valnotec;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showWelcomeScreen; kind is always 0. */
-public final class I_2 implements s2.e_2 {
+public final class WelcomeScreenRestart implements s2.e_2 {
     public final s2.a_2 $onGetStarted;
     public final s2.a_2 $onPrivacy;
     public final int $$changed;
     public final int kind;
 
-    public I_2(s2.a_2 onGetStarted, s2.a_2 onPrivacy, int changed, int kind) {
+    public WelcomeScreenRestart(s2.a_2 onGetStarted, s2.a_2 onPrivacy, int changed, int kind) {
         this.$onGetStarted = onGetStarted;
         this.$onPrivacy = onPrivacy;
         this.$$changed = changed;

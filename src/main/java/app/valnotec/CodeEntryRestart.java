@@ -3,7 +3,7 @@ package app.valnotec;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showCodeEntry. */
-public final class L_2 implements s2.e_2 {
+public final class CodeEntryRestart implements s2.e_2 {
     public final String $code;
     public final s2.c_2 $onCodeChange;
     public final s2.a_2 $onContinue;
@@ -12,7 +12,7 @@ public final class L_2 implements s2.e_2 {
     public final boolean $enabled;
     public final int $$changed;
 
-    public L_2(String code, s2.c_2 onCodeChange, s2.a_2 onContinue, s2.a_2 onBack, String message, boolean enabled, int changed) {
+    public CodeEntryRestart(String code, s2.c_2 onCodeChange, s2.a_2 onContinue, s2.a_2 onBack, String message, boolean enabled, int changed) {
         this.$code = code;
         this.$onCodeChange = onCodeChange;
         this.$onContinue = onContinue;

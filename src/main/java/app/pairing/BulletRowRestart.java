@@ -3,13 +3,13 @@ package app.pairing;
 import W2.PairingScreens;
 
 /** Restart lambda of PairingScreens.showBulletRow; kind is always 1. */
-public final class q0_2 implements s2.e_2 {
+public final class BulletRowRestart implements s2.e_2 {
     public final boolean $ok;
     public final String $text;
     public final int $$changed;
     public final int kind;
 
-    public q0_2(boolean ok, String text, int changed, int kind) {
+    public BulletRowRestart(boolean ok, String text, int changed, int kind) {
         this.$ok = ok;
         this.$text = text;
         this.$$changed = changed;

@@ -1,10 +1,10 @@
 package app.valnotec;
 
 /** Content of PairingScreens.showScanScreen (setup step 0); SetupStepContent does the work. */
-public final class S_2 implements s2.f_2 {
+public final class ScanScreenContent implements s2.f_2 {
     public final SetupStepContent impl;
 
-    public S_2(s2.a_2 onBack, s2.a_2 onEnterCode, String hint, s2.a_2 onScan) {
+    public ScanScreenContent(s2.a_2 onBack, s2.a_2 onEnterCode, String hint, s2.a_2 onScan) {
         this.impl = new SetupStepContent(onBack, onEnterCode, hint, onScan);
     }
 

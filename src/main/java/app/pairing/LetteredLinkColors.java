@@ -4,7 +4,7 @@ package app.pairing;
  * LinkColors under the names the compiled callers read: a success, b successContainer, c warning,
  * d warningContainer, e offline, f offlineContainer, g stop, h onStop.
  */
-public class B_2 extends LinkColors {
+public class LetteredLinkColors extends LinkColors {
     public final long a;
     public final long b;
     public final long c;
@@ -14,7 +14,7 @@ public class B_2 extends LinkColors {
     public final long g;
     public final long h;
 
-    public B_2(long success, long successContainer, long warning, long warningContainer, long offline, long offlineContainer, long stop, long onStop) {
+    public LetteredLinkColors(long success, long successContainer, long warning, long warningContainer, long offline, long offlineContainer, long stop, long onStop) {
         super(success, successContainer, warning, warningContainer, offline, offlineContainer, stop, onStop);
         this.a = success;
         this.b = successContainer;

@@ -1,10 +1,10 @@
 package app.pairing;
 
 /** Label of the outlined button in PairingScreens.showOutlinedButton (kind 0); CategoryItemLambda does the work. */
-public final class r_2 implements s2.f_2 {
+public final class OutlinedButtonLabel implements s2.f_2 {
     public final CategoryItemLambda impl;
 
-    public r_2(String label, int kind) {
+    public OutlinedButtonLabel(String label, int kind) {
         this.impl = new CategoryItemLambda(label, kind);
     }
 

@@ -1,10 +1,10 @@
 package app.valnotec;
 
 /** Leading slot of PairingScreens.showTitledCard (id 1: the icon in a tinted circle); ValnoTecScreenLambda does the work. */
-public final class k_2 implements s2.e_2 {
+public final class TitledCardIcon implements s2.e_2 {
     public final ValnoTecScreenLambda impl;
 
-    public k_2(Object icon, int id) {
+    public TitledCardIcon(Object icon, int id) {
         this.impl = new ValnoTecScreenLambda(icon, id);
     }
 

@@ -1,10 +1,10 @@
 package app.pairing;
 
 /** Keyboard done action of the device-name field (branch 5 clears the editing flag); StateUpdater does the work. */
-public final class J_2 implements s2.c_2 {
+public final class NameDoneAction implements s2.c_2 {
     public final StateUpdater impl;
 
-    public J_2(J.c0_2 state, int branch) {
+    public NameDoneAction(J.c0_2 state, int branch) {
         this.impl = new StateUpdater(state, branch);
     }
 
