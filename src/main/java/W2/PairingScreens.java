@@ -28,13 +28,13 @@ import J.s0_2;
 import V.n_2;
 import V.o_2;
 
-import W1.A_2;
+import W1.AccountPreview;
 import W1.y_2;
 
-import app.pairing.J_2;
-import app.pairing.m_2;
-import app.pairing.q0_2;
-import app.pairing.r_2;
+import app.pairing.NameDoneAction;
+import app.pairing.IconHelperRestart;
+import app.pairing.BulletRowRestart;
+import app.pairing.OutlinedButtonLabel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,13 +64,13 @@ import c0.V_2;
 import c0.X_2;
 import c0.x_2;
 
-import app.valnotec.H_2;
-import app.valnotec.I_2;
-import app.valnotec.L_2;
-import app.valnotec.M_2;
-import app.valnotec.S_2;
-import app.valnotec.T_2;
-import app.valnotec.k_2;
+import app.valnotec.CameraPermissionRestart;
+import app.valnotec.WelcomeScreenRestart;
+import app.valnotec.CodeEntryRestart;
+import app.valnotec.PairingScreenRestart;
+import app.valnotec.ScanScreenContent;
+import app.valnotec.WelcomeScreenContent;
+import app.valnotec.TitledCardIcon;
 
 import com.galvovia.link.ui.MainActivity;
 
@@ -138,7 +138,7 @@ public abstract class PairingScreens {
             composer.M();
         } else {
             float minHeight = 60;
-            R.a_2 leading = R.f_2.b(-1297526501, new k_2(icon, 1), composer);
+            R.a_2 leading = R.f_2.b(-1297526501, new TitledCardIcon(icon, 1), composer);
             int shifted = dirty >> 3;
             // Shifting by 3 moves title and subtitle from slots 1 and 2 into slots 0 and 1.
             // Defaults 116 (0x74) leave the height bit 0x80 and the trailing bit 0x100 clear, so
@@ -150,7 +150,7 @@ public abstract class PairingScreens {
         if (scope != null) {
             // The stored object receives the caller's original changed flags, not the computed
             // dirty ones.
-            scope.d = new m_2(icon, title, subtitle, changed, 4);
+            scope.d = new IconHelperRestart(icon, title, subtitle, changed, 4);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.a_2(size, modifier, changed);
+            scope.d = new a2.LogoRestart(size, modifier, changed);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.e_2(checked, onCheckedChange, usedModifier, changed);
+            scope.d = new a2.ToggleSurfaceHintRestart(checked, onCheckedChange, usedModifier, changed);
         }
     }
 
@@ -799,13 +799,13 @@ public abstract class PairingScreens {
                     false, 0, 0, null, headlineStyle, composer, 390, 0, 65018);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
             // dirty & 0xe keeps onGrant in slot 0, where the button takes it as onClick.
-            K0_2.b(onGrant, null, false, null, null, null, null, null, null, c2.s_2.e, composer,
+            K0_2.b(onGrant, null, false, null, null, null, null, null, null, c2.PairingLambdas.e, composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H_2(onGrant, changed, 0);
+            scope.d = new CameraPermissionRestart(onGrant, changed, 0);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class PairingScreens {
             long iconTint;
             if (ok) {
                 composer.R(-1575876872);
-                iconTint = a2.s0_2.b(composer).a;
+                iconTint = app.pairing.AppTheme.currentPalette(composer).a;
             } else {
                 composer.R(-1575875626);
                 iconTint = ((U_2) composer.k(W_2.a)).w;
@@ -875,7 +875,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new q0_2(ok, text, changed, 1);
+            scope.d = new BulletRowRestart(ok, text, changed, 1);
         }
     }
 
@@ -895,11 +895,11 @@ public abstract class PairingScreens {
             composer.M();
         } else {
             r.e_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, false,
-                    R.f_2.b(509719257, new a2.q_2(1, text, ok), composer), composer, 3072);
+                    R.f_2.b(509719257, new a2.SurfaceOrHintContent(1, text, ok), composer), composer, 3072);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.e_2(text, ok, modifier, changed);
+            scope.d = new a2.ToggleSurfaceHintRestart(text, ok, modifier, changed);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class PairingScreens {
      * buttons. Everything comes from arguments except the local editing flag.
      */
     public static final void showPairingScreen(String deviceName, s2.c_2 onNameChange, boolean connecting,
-            String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, A_2 lookup, boolean acknowledged,
+            String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, AccountPreview lookup, boolean acknowledged,
             s2.c_2 onAcknowledgedChange, boolean blocked, p_2 composer, int changed, int changed1) {
         t2.o_2.e(deviceName, "deviceName");
         t2.o_2.e(onNameChange, "onNameChange");
@@ -1123,7 +1123,7 @@ public abstract class PairingScreens {
                 if (cachedDone == empty) {
                     // Created once, because it captures only the editing flag object, which keeps
                     // its identity.
-                    cachedDone = new J_2(editing, 5);
+                    cachedDone = new NameDoneAction(editing, 5);
                     composer.b0(cachedDone);
                 }
                 s2.c_2 onDone = (s2.c_2) cachedDone;
@@ -1137,7 +1137,7 @@ public abstract class PairingScreens {
                 int nameChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cachedChange = composer.H();
                 if (nameChanged != 0 || cachedChange == empty) {
-                    cachedChange = new N2.i_2(onNameChange, 6);
+                    cachedChange = new N2.DeviceNameChange(onNameChange, 6);
                     composer.b0(cachedChange);
                 }
                 s2.c_2 onValueChange = (s2.c_2) cachedChange;
@@ -1170,13 +1170,13 @@ public abstract class PairingScreens {
                 composer.R(-790970218);
                 Object cachedEdit = composer.H();
                 if (cachedEdit == empty) {
-                    cachedEdit = new a2.E(editing, 6);
+                    cachedEdit = new a2.EditNameAction(editing, 6);
                     composer.b0(cachedEdit);
                 }
                 s2.a_2 onEdit = (s2.a_2) cachedEdit;
                 composer.p(false);
                 // Editing the name is disabled while a connection attempt runs.
-                K0_2.f(onEdit, null, !connecting, null, null, c2.s_2.f, composer, 196614, 26);
+                K0_2.f(onEdit, null, !connecting, null, null, c2.PairingLambdas.f, composer, 196614, 26);
                 composer.p(true);
                 // p(true) closes the name row, and this p(false) ends the group opened with
                 // R(-788560348).
@@ -1343,7 +1343,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new M_2(deviceName, onNameChange, connecting, message, onCancel, onConnect, onPay, lookup,
+            scope.d = new PairingScreenRestart(deviceName, onNameChange, connecting, message, onCancel, onConnect, onPay, lookup,
                     acknowledged, onAcknowledgedChange, blocked, changed, changed1);
         }
     }
@@ -1387,7 +1387,7 @@ public abstract class PairingScreens {
             // leaves complete false.
             boolean complete = code.length() == 8;
             showFullScreenSurface(null, false, R.f_2.b(1389721632,
-                    new c2.O_2(onBack, code, message, onContinue, complete, onCodeChange, focusRequester), composer),
+                    new c2.CodeEntryContent(onBack, code, message, onContinue, complete, onCodeChange, focusRequester), composer),
                     composer, 384);
             B_2 unit = B_2.a;
             composer.R(-882108687);
@@ -1395,7 +1395,7 @@ public abstract class PairingScreens {
             if (cachedEffect == empty) {
                 // Created once around the focus requester. It is passed to J.d_2.e with the
                 // constant B_2.a as key, so the key never changes between recompositions.
-                cachedEffect = new c2.P_2(focusRequester, null);
+                cachedEffect = new c2.CodeFocusEffect(focusRequester, null);
                 composer.b0(cachedEffect);
             }
             s2.e_2 effect = (s2.e_2) cachedEffect;
@@ -1405,7 +1405,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L_2(code, onCodeChange, onContinue, onBack, message, enabled, changed);
+            scope.d = new CodeEntryRestart(code, onCodeChange, onContinue, onBack, message, enabled, changed);
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new m_2(icon, contentDescription, onClick, changed, 3);
+            scope.d = new IconHelperRestart(icon, contentDescription, onClick, changed, 3);
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.f_2(size, usedModifier, alpha, greyedOut, changed);
+            scope.d = new a2.IconImageRestart(size, usedModifier, alpha, greyedOut, changed);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class PairingScreens {
             usedModifier = modifier;
         } else {
             V.l_2 base = V.l_2.a;
-            o_2 clipped = W1.o_2.l(androidx.compose.foundation.layout.c_2.b(base, 1.0F), a2.v_2.c);
+            o_2 clipped = W1.o_2.l(androidx.compose.foundation.layout.c_2.b(base, 1.0F), app.pairing.Dimens.cardShape);
             X0 colorsLocal = W_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
                     ((U_2) composer.k(colorsLocal)).c, c0.O_2.a), 16);
@@ -1548,7 +1548,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new m_2(icon, text, usedModifier, changed, 0);
+            scope.d = new IconHelperRestart(icon, text, usedModifier, changed, 0);
         }
     }
 
@@ -1654,7 +1654,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new s.b_2(usedModifier, usedState, contentPadding, reverseLayout, usedArrangement, usedAlignment,
+            scope.d = new s.ScrollableContainerRestart(usedModifier, usedState, contentPadding, reverseLayout, usedArrangement, usedAlignment,
                     usedFling, scrollEnabled, content, changed, defaults);
         }
     }
@@ -1727,7 +1727,7 @@ public abstract class PairingScreens {
             }
             composer.q();
             o_2 circle = androidx.compose.foundation.a_2.b(W1.o_2.l(
-                    androidx.compose.foundation.layout.c_2.h(usedModifier, size), a2.v_2.d), background, c0.O_2.a);
+                    androidx.compose.foundation.layout.c_2.h(usedModifier, size), app.pairing.Dimens.verticalPaddingValue), background, c0.O_2.a);
             s0.F_2 measurePolicy = r.p_2.e(V.b_2.h, false);
             int keyHash = composer.P;
             n0_2 locals = composer.m();
@@ -1755,7 +1755,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.k_2(icon, usedModifier, size, background, tint, changed, defaults);
+            scope.d = new a2.CircleIconRestart(icon, usedModifier, size, background, tint, changed, defaults);
         }
     }
 
@@ -1827,7 +1827,7 @@ public abstract class PairingScreens {
             }
             composer.q();
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0F);
-            w.d_2 shape = a2.v_2.c;
+            w.d_2 shape = app.pairing.Dimens.cardShape;
             o_2 surface = androidx.compose.foundation.a_2.b(W1.o_2.l(fillWidth, shape), color, c0.O_2.a);
             // A border is drawn only when one is given, using the same shape as the clip.
             if (usedBorder != null) {
@@ -1865,7 +1865,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.j_2(usedModifier, color, usedBorder, usedClick, padding, content, changed, defaults);
+            scope.d = new a2.ClickableSurfaceRestart(usedModifier, color, usedBorder, usedClick, padding, content, changed, defaults);
         }
     }
 
@@ -1899,7 +1899,7 @@ public abstract class PairingScreens {
             usedModifier = modifier;
         } else {
             V.l_2 base = V.l_2.a;
-            usedActions = defaultActions != 0 ? a2.u_2.a : usedActions;
+            usedActions = defaultActions != 0 ? app.pairing.PreviewContent.emptyContent : usedActions;
             o_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base,
                     1.0F), 64);
             V.f_2 centerVertically = V.b_2.n;
@@ -1926,7 +1926,7 @@ public abstract class PairingScreens {
             composer.R(1358790657);
             if (onBack != null) {
                 K0_2.f(onBack, androidx.compose.foundation.layout.a_2.f(base, -12, 0.0F, 2), false, null, null,
-                        a2.u_2.b, composer, dirty >> 3 & 0xe | 0x30030, 28);
+                        app.pairing.PreviewContent.backIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
             }
             composer.p(false);
             K_2 titleStyle = ((W2_2) composer.k(X2_2.a)).g;
@@ -1939,7 +1939,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.i_2(title, onBack, usedModifier, usedActions, changed, defaults);
+            scope.d = new a2.TopBarRestart(title, onBack, usedModifier, usedActions, changed, defaults);
         }
     }
 
@@ -2047,7 +2047,7 @@ public abstract class PairingScreens {
                     minHeight = 56;
                 }
                 if (defaultTrailing != 0) {
-                    usedTrailing = R.f_2.b(-388131476, new a2.o_2(usedClick, 0), composer);
+                    usedTrailing = R.f_2.b(-388131476, new a2.TrailingChevron(usedClick, 0), composer);
                     usedModifier = base;
                 } else {
                     usedModifier = base;
@@ -2132,7 +2132,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.h_2(title, subtitle, usedModifier, usedLeading, titleColor, subtitleColor, usedClick,
+            scope.d = new a2.TitledContentRestart(title, subtitle, usedModifier, usedLeading, titleColor, subtitleColor, usedClick,
                     minHeight, usedTrailing, changed, defaults);
         }
     }
@@ -2175,7 +2175,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.n_2(size, number, changed);
+            scope.d = new a2.NumberRestart(size, number, changed);
         }
     }
 
@@ -2200,13 +2200,13 @@ public abstract class PairingScreens {
             composer.M();
             usedHint = hint;
         } else {
-            showFullScreenSurface(null, false, R.f_2.b(-1983663508, new S_2(onBack, onEnterCode, null, onScan), composer),
+            showFullScreenSurface(null, false, R.f_2.b(-1983663508, new ScanScreenContent(onBack, onEnterCode, null, onScan), composer),
                     composer, 384);
             usedHint = null;
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c2.b_2(onBack, onScan, onEnterCode, usedHint, changed, 1);
+            scope.d = new c2.ScanScreenRestart(onBack, onScan, onEnterCode, usedHint, changed, 1);
         }
     }
 
@@ -2274,13 +2274,13 @@ public abstract class PairingScreens {
             K0_2.b(onClick, buttonModifier, clickable, shape,
                     G.s_2.a(0L, 0L, c0.v_2.b(0.38F, ((U_2) composer.k(colorsLocal)).a),
                     c0.v_2.b(0.7F, ((U_2) composer.k(colorsLocal)).b), composer, 3),
-                    null, null, null, null, R.f_2.b(-1862418839, new a2.p_2(loading, usedIcon, label), composer),
+                    null, null, null, null, R.f_2.b(-1862418839, new a2.ActionButtonContent(loading, usedIcon, label), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 480);
             usedModifier = base;
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.l_2(label, onClick, usedModifier, enabled, loading, usedIcon, changed, defaults);
+            scope.d = new a2.ActionButtonRestart(label, onClick, usedModifier, enabled, loading, usedIcon, changed, defaults);
         }
     }
 
@@ -2357,7 +2357,7 @@ public abstract class PairingScreens {
             boolean drawChanged = composer.f(scanLine) | composer.e(accent);
             Object cachedDraw = composer.H();
             if (drawChanged || cachedDraw == l_2.a) {
-                cachedDraw = new app.valnotec.J_2(accent, scanLine);
+                cachedDraw = new app.valnotec.ScanLineDraw(accent, scanLine);
                 composer.b0(cachedDraw);
             }
             s2.c_2 onDraw = (s2.c_2) cachedDraw;
@@ -2604,7 +2604,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.valnotec.K_2(torchOn, flashlightAvailable, onTorch, onClose, onEnterCode, hint, cameraPreview,
+            scope.d = new app.valnotec.FlashlightSectionRestart(torchOn, flashlightAvailable, onTorch, onClose, onEnterCode, hint, cameraPreview,
                     changed);
         }
     }
@@ -2657,13 +2657,13 @@ public abstract class PairingScreens {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
-            r.e_2.a(fill, null, false, R.f_2.b(552643186, new a2.q_2(0, content, true), composer), composer, 3078);
+            r.e_2.a(fill, null, false, R.f_2.b(552643186, new a2.SurfaceOrHintContent(0, content, true), composer), composer, 3078);
             composer.p(true);
             enabled = true;
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.e_2(modifier, enabled, content, changed);
+            scope.d = new a2.ToggleSurfaceHintRestart(modifier, enabled, content, changed);
         }
     }
 
@@ -2693,14 +2693,14 @@ public abstract class PairingScreens {
             o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 56);
             w.d_2 shape = w.e_2.a(28);
             n.t_2 border = U2.a_2.c(1, ((U_2) composer.k(W_2.a)).A_3);
-            R.a_2 text = R.f_2.b(1724123495, new r_2(label, 0), composer);
+            R.a_2 text = R.f_2.b(1724123495, new OutlinedButtonLabel(label, 0), composer);
             int shifted = dirty >> 3;
             K0_2.h(onClick, buttonModifier, enabled, shape, null, null, border, null, null, text, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 432);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.d_2(label, onClick, modifier, enabled, changed);
+            scope.d = new a2.OutlinedButtonRestart(label, onClick, modifier, enabled, changed);
         }
     }
 
@@ -2751,7 +2751,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.g_2(text, usedModifier, color, changed, defaults);
+            scope.d = new a2.SectionLabelRestart(text, usedModifier, color, changed, defaults);
         }
     }
 
@@ -2812,7 +2812,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.b_2(text, color, background, usedModifier, changed);
+            scope.d = new a2.InfoRowRestart(text, color, background, usedModifier, changed);
         }
     }
 
@@ -2826,7 +2826,7 @@ public abstract class PairingScreens {
             usedModifier = modifier;
         } else {
             V.l_2 base = V.l_2.a;
-            app.pairing.B_2 colors = a2.s0_2.b(composer);
+            app.pairing.LetteredLinkColors colors = app.pairing.AppTheme.currentPalette(composer);
             o_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     72);
             float cornerRadius = 24;
@@ -2883,7 +2883,7 @@ public abstract class PairingScreens {
             long lineHeight = b3.d_2.s(26);
             I0.y_2 weight = I0.y_2.l;
             long letterSpacing = b3.d_2.r(1.5);
-            I0.q_2 fontFamily = a2.s0_2.a;
+            I0.q_2 fontFamily = app.pairing.AppTheme.fontFamily;
             long textColor = colors.h;
             usedModifier = base;
             Q2_2.b("STOP", null, textColor, fontSize, null, weight, fontFamily, letterSpacing, null, null, lineHeight, 0,
@@ -2898,7 +2898,7 @@ public abstract class PairingScreens {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a2.c_2(changed, 0, onClick, usedModifier);
+            scope.d = new a2.StopButtonRestart(changed, 0, onClick, usedModifier);
         }
     }
 
@@ -2917,12 +2917,12 @@ public abstract class PairingScreens {
             composer.M();
         } else {
             String title = getTitleString(composer);
-            showFullScreenSurface(null, false, R.f_2.b(-1266089986, new T_2(onGetStarted, title, onPrivacy), composer),
+            showFullScreenSurface(null, false, R.f_2.b(-1266089986, new WelcomeScreenContent(onGetStarted, title, onPrivacy), composer),
                     composer, 384);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new I_2(onGetStarted, onPrivacy, changed, 0);
+            scope.d = new WelcomeScreenRestart(onGetStarted, onPrivacy, changed, 0);
         }
     }
 

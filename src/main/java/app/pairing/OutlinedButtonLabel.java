@@ -1,0 +1,15 @@
+package app.pairing;
+
+/** Label of the outlined button in PairingScreens.showOutlinedButton (kind 0); CategoryItemLambda does the work. */
+public final class OutlinedButtonLabel implements s2.f_2 {
+    public final CategoryItemLambda impl;
+
+    public OutlinedButtonLabel(String label, int kind) {
+        this.impl = new CategoryItemLambda(label, kind);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return this.impl.d(scope, composer, changed);
+    }
+}

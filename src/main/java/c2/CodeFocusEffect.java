@@ -1,0 +1,16 @@
+package c2;
+
+/** LaunchedEffect block of PairingScreens.showCodeEntry that requests focus for the code field; SignOutCoroutine does the work. */
+public final class CodeFocusEffect implements s2.e_2 {
+    public final app.valnotec.SignOutCoroutine impl;
+
+    public CodeFocusEffect(a0.o_2 focusRequester, j2.d_2 continuation) {
+        this.impl = new app.valnotec.SignOutCoroutine(focusRequester, continuation);
+    }
+
+    /** Through the suspend lambda's invoke, which gives a coroutine's own scope and continuation their alias names. */
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return this.impl.invoke(scope, continuation);
+    }
+}
