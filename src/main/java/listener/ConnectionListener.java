@@ -17,8 +17,8 @@ import com.galvovia.link.ui.WakeActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import jsonutil.JsonFormat;
-import jsonutil.JsonPrimitives;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -65,7 +65,7 @@ public final class ConnectionListener extends WebSocketListener {
         }
         JsonObject frame;
         try {
-            frame = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(text));
+            frame = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
         } catch (Throwable e) {
             return;
         }
@@ -148,7 +148,7 @@ public final class ConnectionListener extends WebSocketListener {
     static String string(JsonObject frame, String key) {
         JsonElement element = (JsonElement) frame.get(key);
         try {
-            return element == null || element instanceof JsonNull ? null : JsonPrimitives.asJsonPrimitive(element).getContent();
+            return element == null || element instanceof JsonNull ? null : JsonElementKt.getJsonPrimitive(element).getContent();
         } catch (Throwable e) {
             return null;
         }
@@ -160,7 +160,7 @@ public final class ConnectionListener extends WebSocketListener {
             return null;
         }
         try {
-            JsonObject fields = JsonPrimitives.asJsonObject(element);
+            JsonObject fields = JsonElementKt.getJsonObject(element);
             String sid = string(fields, "sid");
             String name = string(fields, "name");
             String trust = string(fields, "trust");

@@ -7,8 +7,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import jsonutil.JsonFormat;
-import jsonutil.JsonPrimitives;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -29,17 +29,17 @@ public final class ApprovalCodec {
         }
         JsonObject root;
         try {
-            root = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(text));
+            root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
         } catch (Throwable e) {
             return approvals;
         }
         for (Object item : root.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             try {
-                JsonObject fields = JsonPrimitives.asJsonObject((JsonElement) entry.getValue());
+                JsonObject fields = JsonElementKt.getJsonObject((JsonElement) entry.getValue());
                 JsonElement host = (JsonElement) fields.get("host");
                 approvals.add(new Approval((String) entry.getKey(), text(fields, "name"),
-                        host == null ? null : JsonPrimitives.asJsonPrimitive(host).getContent(), text(fields, "trust"),
+                        host == null ? null : JsonElementKt.getJsonPrimitive(host).getContent(), text(fields, "trust"),
                         number(fields, "until"), number(fields, "denied_until")));
             } catch (Throwable e) {
                 // A broken entry is dropped; the rest still load.
@@ -49,12 +49,12 @@ public final class ApprovalCodec {
     }
 
     static String text(JsonObject fields, String key) {
-        return JsonPrimitives.asJsonPrimitive((JsonElement) fields.get(key)).getContent();
+        return JsonElementKt.getJsonPrimitive((JsonElement) fields.get(key)).getContent();
     }
 
     static long number(JsonObject fields, String key) {
         JsonElement element = (JsonElement) fields.get(key);
-        Long value = element == null ? null : JsonPrimitives.longOrNull(JsonPrimitives.asJsonPrimitive(element));
+        Long value = element == null ? null : JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(element));
         return value == null ? 0L : value.longValue();
     }
 

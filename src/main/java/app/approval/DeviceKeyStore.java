@@ -21,7 +21,7 @@ import builders.JsonFieldMap;
 
 import kotlinx.serialization.json.JsonObject;
 
-import json.JsonPrimitives;
+import kotlinx.serialization.json.JsonElementKt;
 
 import app.commands.ActionUtils;
 
@@ -100,15 +100,15 @@ public final class DeviceKeyStore {
       for (Approval approval : (Iterable<Approval>) approvals) {
          String sid = approval.sid;
          JsonFieldMap fields = new JsonFieldMap(8);
-         fields.put("name", JsonPrimitives.ofString(approval.name));
+         fields.put("name", JsonElementKt.JsonPrimitive(approval.name));
          String host = approval.host;
          if (host != null) {
-            fields.put("host", JsonPrimitives.ofString(host));
+            fields.put("host", JsonElementKt.JsonPrimitive(host));
          }
 
-         fields.put("trust", JsonPrimitives.ofString(approval.trust));
-         fields.put("until", JsonPrimitives.ofNumber(approval.until));
-         fields.put("denied_until", JsonPrimitives.ofNumber(approval.deniedUntil));
+         fields.put("trust", JsonElementKt.JsonPrimitive(approval.trust));
+         fields.put("until", JsonElementKt.JsonPrimitive(approval.until));
+         fields.put("denied_until", JsonElementKt.JsonPrimitive(approval.deniedUntil));
          JsonFieldMap built = MapsKt.build(fields);
          bySid.put(sid, new JsonObject(built));
       }

@@ -13,8 +13,8 @@ import coroutines.Dispatchers;
 import http.HttpClient;
 import http.HttpClientBuilder;
 
-import jsonutil.JsonFormat;
-import jsonutil.JsonPrimitives;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -41,14 +41,14 @@ public final class AuthClient {
     public static A_2 parseAccount(String body) {
         JsonObject json;
         try {
-            json = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(body));
+            json = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
         } catch (Throwable e) {
             return null;
         }
         JsonElement account = (JsonElement) json.get("account");
         JsonElement expiresIn = (JsonElement) json.get("expires_in");
-        Long seconds = expiresIn == null ? null : JsonPrimitives.longOrNull(JsonPrimitives.asJsonPrimitive(expiresIn));
-        return new A_2(account == null ? null : JsonPrimitives.asJsonPrimitive(account).getContent(), seconds == null ? 0L : seconds.longValue());
+        Long seconds = expiresIn == null ? null : JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(expiresIn));
+        return new A_2(account == null ? null : JsonElementKt.getJsonPrimitive(account).getContent(), seconds == null ? 0L : seconds.longValue());
     }
 
     /** Preview of code at baseUrl; completes with the A_2 account or a failure. */

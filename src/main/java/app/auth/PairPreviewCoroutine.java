@@ -24,7 +24,7 @@ import http.HttpRequest;
 import http.HttpResponse;
 import http.ResponseBody;
 
-import jsonsupport.JsonPrimitives;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -73,7 +73,7 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
         String baseUrl = this.baseUrl;
         Object outcome;
         try {
-            JsonPrimitive codeValue = JsonPrimitives.primitive(code);
+            JsonPrimitive codeValue = JsonElementKt.JsonPrimitive(code);
             // The body holds only the code, as a one-entry JSON object.
             RequestBody requestBody = CameraIcons.createBody(Navigation.joinToString(MapsKt.mapOf(new Pair("code", codeValue)).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
             AuthClient authClient = AuthClient.INSTANCE;

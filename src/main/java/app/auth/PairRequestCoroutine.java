@@ -33,8 +33,8 @@ import http.HttpRequest;
 import http.HttpResponse;
 import http.ResponseBody;
 
-import jsonsupport.JsonFormat;
-import jsonsupport.JsonPrimitives;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -92,7 +92,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
         Object outcome;
         try {
             MapBuilder body = new MapBuilder(8);
-            body.put("code", JsonPrimitives.primitive(code));
+            body.put("code", JsonElementKt.JsonPrimitive(code));
             String requestedName = this.deviceName;
             // A blank name is left out entirely. Otherwise it is cut to 60 characters.
             if (requestedName != null) {
@@ -100,21 +100,21 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                     requestedName = null;
                 }
                 if (requestedName != null) {
-                    body.put("name", JsonPrimitives.primitive(StringExt.take(requestedName, 60)));
+                    body.put("name", JsonElementKt.JsonPrimitive(StringExt.take(requestedName, 60)));
                 }
             }
             // Each device field is truncated to a fixed length: model to 80, OS release and app
             // version to 20.
-            body.put("model", JsonPrimitives.primitive(StringExt.take(Build.MANUFACTURER + " " + Build.MODEL, 80)));
+            body.put("model", JsonElementKt.JsonPrimitive(StringExt.take(Build.MANUFACTURER + " " + Build.MODEL, 80)));
             String release = Build.VERSION.RELEASE;
-            body.put("android", JsonPrimitives.primitive(StringExt.take(release, 20)));
-            body.put("app_version", JsonPrimitives.primitive(StringExt.take("0.3.3", 20)));
+            body.put("android", JsonElementKt.JsonPrimitive(StringExt.take(release, 20)));
+            body.put("app_version", JsonElementKt.JsonPrimitive(StringExt.take("0.3.3", 20)));
             DeviceKeyStore deviceKeyStore = DeviceKeyStore.INSTANCE;
             DeviceKey deviceKey = deviceKeyStore.getDeviceKey();
             String publicKey = deviceKey != null ? deviceKey.publicKeyBase64 : null;
             // pubkey is sent only when a device key is already stored.
             if (publicKey != null) {
-                body.put("pubkey", JsonPrimitives.primitive(publicKey));
+                body.put("pubkey", JsonElementKt.JsonPrimitive(publicKey));
             }
             RequestBody requestBody = CameraIcons.createBody(Navigation.joinToString(MapsKt.build(body).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
             HttpClient client = AuthClient.config;
@@ -129,7 +129,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                 String text = responseBody != null ? responseBody.string() : null;
                 Object parsed;
                 try {
-                    parsed = JsonPrimitives.asObject(JsonFormat.DEFAULT.parse(text == null ? "" : text));
+                    parsed = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text == null ? "" : text));
                 } catch (Throwable parseError) {
                     parsed = ErrorUtil.createFailure(parseError);
                 }
@@ -145,14 +145,14 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                         JsonElement messageElement;
                         String message;
                         if (json == null || (messageElement = (JsonElement) json.get("message")) == null
-                                || (message = JsonPrimitives.asPrimitive(messageElement).getContent()) == null) {
+                                || (message = JsonElementKt.getJsonPrimitive(messageElement).getContent()) == null) {
                             message = "Registration required.";
                         }
                         String payUrl = null;
                         if (json != null) {
                             JsonElement payUrlElement = (JsonElement) json.get("pay_url");
                             if (payUrlElement != null) {
-                                payUrl = JsonPrimitives.asPrimitive(payUrlElement).getContent();
+                                payUrl = JsonElementKt.getJsonPrimitive(payUrlElement).getContent();
                             }
                         }
                         throw new PairingException(message, payUrl);
@@ -168,7 +168,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                         if (json != null) {
                             JsonElement errorElement = (JsonElement) json.get("error");
                             if (errorElement != null) {
-                                error = JsonPrimitives.asPrimitive(errorElement).getContent();
+                                error = JsonElementKt.getJsonPrimitive(errorElement).getContent();
                             }
                         }
                         // The stored device key is deleted before failing. Any other 400 error
@@ -184,13 +184,13 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                 // device_id and device_token are required. A missing one throws here and becomes a
                 // failed Result.
                 Intrinsics.checkNotNull(deviceIdElement);
-                String deviceId = JsonPrimitives.asPrimitive((JsonElement) deviceIdElement).getContent();
+                String deviceId = JsonElementKt.getJsonPrimitive((JsonElement) deviceIdElement).getContent();
                 Object tokenElement = json.get("device_token");
                 Intrinsics.checkNotNull(tokenElement);
-                String token = JsonPrimitives.asPrimitive((JsonElement) tokenElement).getContent();
+                String token = JsonElementKt.getJsonPrimitive((JsonElement) tokenElement).getContent();
                 JsonElement nameElement = (JsonElement) json.get("name");
                 // name is optional and stays null when absent.
-                String pairedName = nameElement != null ? JsonPrimitives.asPrimitive(nameElement).getContent() : null;
+                String pairedName = nameElement != null ? JsonElementKt.getJsonPrimitive(nameElement).getContent() : null;
                 outcome = new PairResult(deviceId, token, pairedName);
             } catch (Throwable responseError) {
                 // The response is closed on both paths. On failure the error is passed along to

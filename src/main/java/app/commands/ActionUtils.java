@@ -15,7 +15,7 @@ import app.session.Modifier;
 
 import com.galvovia.link.service.StopTileService;
 
-import json.JsonPrimitivesKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -51,9 +51,9 @@ public final class ActionUtils {
         String sid = session == null ? "" : session.sid;
         String resultText = result.toString();
         LinkedHashMap fields = new LinkedHashMap();
-        fields.put("id", JsonPrimitivesKt.jsonString(id));
+        fields.put("id", JsonElementKt.JsonPrimitive(id));
         if (session != null) {
-            fields.put("sid", JsonPrimitivesKt.jsonString(sid));
+            fields.put("sid", JsonElementKt.JsonPrimitive(sid));
         }
         fields.put("result", result);
         if (key != null) {
@@ -62,7 +62,7 @@ public final class ActionUtils {
                 signature.initSign(key.privateKey);
                 String signed = (pendingReply == null ? "" : pendingReply) + "\n" + id + "\n" + sid + "\n" + resultText;
                 signature.update(signed.getBytes(StandardCharsets.UTF_8));
-                fields.put("sig", JsonPrimitivesKt.jsonString(Base64.getEncoder().encodeToString(signature.sign())));
+                fields.put("sig", JsonElementKt.JsonPrimitive(Base64.getEncoder().encodeToString(signature.sign())));
             } catch (Throwable e) {
                 // An unusable key sends the reply unsigned; the relay decides what to do with it.
             }

@@ -18,8 +18,8 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import jsonutil.JsonFormat;
-import jsonutil.JsonPrimitives;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 import jvm.Checks;
 
@@ -53,24 +53,24 @@ public final class HistoryLog {
     public static HistoryEntry parseLine(String json) {
         Object result;
         try {
-            JsonObject jsonObjectAsJsonObject = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(json));
+            JsonObject jsonObjectAsJsonObject = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
             
             Object tVal = jsonObjectAsJsonObject.get("t");
             Checks.checkNotNull(tVal);
-            Long longOrNull = JsonPrimitives.longOrNull(JsonPrimitives.asJsonPrimitive((JsonElement) tVal));
+            Long longOrNull = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive((JsonElement) tVal));
             long longValue = longOrNull != null ? longOrNull.longValue() : 0L;
             
             Object aVal = jsonObjectAsJsonObject.get("a");
             Checks.checkNotNull(aVal);
-            String content = JsonPrimitives.asJsonPrimitive((JsonElement) aVal).getContent();
+            String content = JsonElementKt.getJsonPrimitive((JsonElement) aVal).getContent();
             
             Object pVal = jsonObjectAsJsonObject.get("p");
             JsonElement jsonElement = (JsonElement) pVal;
-            String content2 = jsonElement != null ? JsonPrimitives.asJsonPrimitive(jsonElement).getContent() : null;
+            String content2 = jsonElement != null ? JsonElementKt.getJsonPrimitive(jsonElement).getContent() : null;
             
             Object oVal = jsonObjectAsJsonObject.get("o");
             Checks.checkNotNull(oVal);
-            String content3 = JsonPrimitives.asJsonPrimitive((JsonElement) oVal).getContent();
+            String content3 = JsonElementKt.getJsonPrimitive((JsonElement) oVal).getContent();
             
             result = new HistoryEntry(longValue, content, content2, content3);
         } catch (Throwable error) {
@@ -89,13 +89,13 @@ public final class HistoryLog {
      */
     public static String serialize(HistoryEntry historyEntry) {
         BuildingMap objectMap = new BuildingMap(8);
-        objectMap.put("t", JsonPrimitives.jsonNumber(historyEntry.time));
-        objectMap.put("a", JsonPrimitives.jsonString(historyEntry.action));
-        objectMap.put("o", JsonPrimitives.jsonString(historyEntry.outcome));
+        objectMap.put("t", JsonElementKt.JsonPrimitive(historyEntry.time));
+        objectMap.put("a", JsonElementKt.JsonPrimitive(historyEntry.action));
+        objectMap.put("o", JsonElementKt.JsonPrimitive(historyEntry.outcome));
         
         String app = historyEntry.app;
         if (app != null) {
-            objectMap.put("p", JsonPrimitives.jsonString(app));
+            objectMap.put("p", JsonElementKt.JsonPrimitive(app));
         }
         
         return Navigation.joinToString(MapConversions.toMap(objectMap).entrySet(), ",", "{", "}", new EntryFormatter(3), 24);

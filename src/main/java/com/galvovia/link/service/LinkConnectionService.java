@@ -19,7 +19,7 @@ import flow.ApprovalVersion;
 
 import scope.CoroutineScope;
 
-import json.JsonPrimitivesKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 import app.overlay.AppSchedulers;
 import state.ConnectionState;
@@ -540,12 +540,12 @@ public final class LinkConnectionService extends Service {
     public static final String errorReply(LinkConnectionService service, String id, SessionInfo sess, String code, String msg) {
         String pendingReply = service.pendingReply;
         Pair[] pairs = new Pair[2];
-        JsonPrimitive ok = JsonPrimitivesKt.getJsonPrimitive(Boolean.FALSE);
+        JsonPrimitive ok = JsonElementKt.JsonPrimitive(Boolean.FALSE);
         pairs[0] = new Pair("ok", ok);
         Pair[] errorPairs = new Pair[2];
-        JsonPrimitive codeValue = JsonPrimitivesKt.jsonString(code);
+        JsonPrimitive codeValue = JsonElementKt.JsonPrimitive(code);
         errorPairs[0] = new Pair("code", codeValue);
-        JsonPrimitive messageValue = JsonPrimitivesKt.jsonString(StringExt.take(msg, 500));
+        JsonPrimitive messageValue = JsonElementKt.JsonPrimitive(StringExt.take(msg, 500));
         errorPairs[1] = new Pair("message", messageValue);
         Map errorMap = MapHelpers.mapOf(errorPairs);
         JsonObject error = new JsonObject(errorMap);
