@@ -2,12 +2,12 @@
 package callbacks;
 
 import app.websocket.WebSocketSession;
-import http.Request;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.ws.RealWebSocket;
 
@@ -26,9 +26,9 @@ public final class SocketCallback implements Callback {
             call.setAccessible(true);
             call.set(webSocket, socket.call.call);
             Constructor<?> ctor = Class.forName("okhttp3.internal.ws.RealWebSocket$connect$1")
-                    .getDeclaredConstructor(RealWebSocket.class, okhttp3.Request.class);
+                    .getDeclaredConstructor(RealWebSocket.class, Request.class);
             ctor.setAccessible(true);
-            this.callback = (Callback) ctor.newInstance(webSocket, request.request);
+            this.callback = (Callback) ctor.newInstance(webSocket, request);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

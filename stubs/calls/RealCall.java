@@ -1,11 +1,10 @@
-// Stand-in name for okhttp3.internal.connection.RealCall (a wrapper holding the real call; the real class is final).
+// Stand-in name for okhttp3.internal.connection.RealCall, kept because the service's inlined enqueue() uses its
+// private members executed and callStackTrace (a wrapper holding the real call; the real class is final).
 package calls;
 
-import http.HttpClient;
-import http.HttpResponse;
-import http.Request;
-import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public class RealCall {
     public final okhttp3.internal.connection.RealCall call;
@@ -13,12 +12,8 @@ public class RealCall {
     public final AtomicBoolean executed = new AtomicBoolean();
     public Object callStackTrace;
 
-    public RealCall(HttpClient client, Request request, boolean forWebSocket) {
-        this.call = new okhttp3.internal.connection.RealCall(client.client, request.request, forWebSocket);
-    }
-
-    public HttpResponse execute() throws IOException {
-        return new HttpResponse(call.execute());
+    public RealCall(OkHttpClient client, Request request, boolean forWebSocket) {
+        this.call = new okhttp3.internal.connection.RealCall(client, request, forWebSocket);
     }
 
     public void cancel() {

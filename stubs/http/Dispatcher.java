@@ -1,4 +1,5 @@
-// Stand-in name for okhttp3.Dispatcher (a wrapper: promoteAndExecute() enqueues the ready calls on the real dispatcher).
+// Stand-in name for okhttp3.Dispatcher, kept because the service's inlined enqueue() uses its private readyAsyncCalls and
+// promoteAndExecute() (a wrapper of the real dispatcher: promoteAndExecute() enqueues the ready calls on the real call).
 package http;
 
 import calls.AsyncCall;

@@ -154,11 +154,11 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void showLogDebug(a_2 task, d_2 queue, String message) {
-        f_2.h.getClass();
+    public static final void showLogDebug(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
+        okhttp3.internal.concurrent.TaskRunner.Companion.getClass();
         // The message is left-justified and padded to 22 characters so the next field lines up:
         // "run" becomes "run" followed by 19 spaces. Longer messages are not cut.
-        f_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     /**

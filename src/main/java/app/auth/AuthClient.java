@@ -10,8 +10,7 @@ import core.Result;
 import coroutines.Continuation;
 import coroutines.Dispatchers;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -30,8 +29,8 @@ import suspension.CoroutineSingletons;
  */
 public final class AuthClient {
     public static final AuthClient INSTANCE = new AuthClient();
-    public static final HttpClient sharedClient = new HttpClient(new HttpClientBuilder());
-    public static final HttpClient config = sharedClient;
+    public static final OkHttpClient sharedClient = new OkHttpClient(new OkHttpClient.Builder());
+    public static final OkHttpClient config = sharedClient;
     public static final MediaType jsonMediaType = MediaType.get("application/json; charset=utf-8");
 
     /**

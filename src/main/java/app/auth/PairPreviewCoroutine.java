@@ -1,6 +1,6 @@
 package app.auth;
 
-import calls.HttpCall;
+import okhttp3.internal.connection.RealCall;
 
 import collections.MapsKt;
 import collections.Navigation;
@@ -19,22 +19,18 @@ import coroutines.Continuation;
 
 import functions.ComposeAction;
 
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-import media.CameraIcons;
-
-import requests.RequestBody;
+import okhttp3.RequestBody;
 
 import W2.PairingScreens;
-
-import support.RequestBuilder;
 
 /**
  * Checks a pairing code with the relay before pairing. Failures come back as a failed Result
@@ -75,16 +71,16 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
         try {
             JsonPrimitive codeValue = JsonElementKt.JsonPrimitive(code);
             // The body holds only the code, as a one-entry JSON object.
-            RequestBody requestBody = CameraIcons.createBody(Navigation.joinToString(MapsKt.mapOf(new Pair("code", codeValue)).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
+            RequestBody requestBody = RequestBody.create(Navigation.joinToString(MapsKt.mapOf(new Pair("code", codeValue)).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
             AuthClient authClient = AuthClient.INSTANCE;
-            HttpClient client = AuthClient.config;
-            RequestBuilder requestBuilder = new RequestBuilder();
+            OkHttpClient client = AuthClient.config;
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(baseUrl + "/v1/pair/preview");
             requestBuilder.method("POST", requestBody);
-            HttpRequest request = requestBuilder.build();
-            HttpResponse response = new HttpCall(client, request, false).execute();
+            Request request = requestBuilder.build();
+            Response response = new RealCall(client, request, false).execute();
             try {
-                int status = response.code;
+                int status = response.code();
                 // Status is checked before the body is read. Unlike pairing, there is no 402 or
                 // 400 handling here.
                 if (!(200 <= status && status < 300)) {
@@ -96,7 +92,7 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
                     }
                     throw new IllegalStateException("The relay answered " + status + ".");
                 }
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 String text = responseBody != null ? responseBody.string() : null;
                 // A missing body is passed as empty text. A null from parseAccount is reported as
                 // an unexpected reply.

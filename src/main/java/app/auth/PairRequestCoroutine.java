@@ -7,7 +7,7 @@ import app.approval.DeviceKeyStore;
 
 import builders.MapBuilder;
 
-import calls.HttpCall;
+import okhttp3.internal.connection.RealCall;
 
 import checks.Intrinsics;
 
@@ -28,10 +28,10 @@ import coroutines.Continuation;
 
 import functions.ComposeAction;
 
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -39,13 +39,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import media.CameraIcons;
-
-import requests.RequestBody;
+import okhttp3.RequestBody;
 
 import W2.PairingScreens;
-
-import support.RequestBuilder;
 
 import text.StringExt;
 
@@ -116,15 +112,15 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
             if (publicKey != null) {
                 body.put("pubkey", JsonElementKt.JsonPrimitive(publicKey));
             }
-            RequestBody requestBody = CameraIcons.createBody(Navigation.joinToString(MapsKt.build(body).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
-            HttpClient client = AuthClient.config;
-            RequestBuilder requestBuilder = new RequestBuilder();
+            RequestBody requestBody = RequestBody.create(Navigation.joinToString(MapsKt.build(body).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
+            OkHttpClient client = AuthClient.config;
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(baseUrl + "/v1/pair");
             requestBuilder.method("POST", requestBody);
-            HttpRequest request = requestBuilder.build();
-            HttpResponse response = new HttpCall(client, request, false).execute();
+            Request request = requestBuilder.build();
+            Response response = new RealCall(client, request, false).execute();
             try {
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 // A missing body is parsed as empty text.
                 String text = responseBody != null ? responseBody.string() : null;
                 Object parsed;
@@ -135,7 +131,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                 }
                 // A parse failure leaves json null instead of throwing.
                 JsonObject json = (JsonObject) (parsed instanceof Failure ? null : parsed);
-                int status = response.code;
+                int status = response.code();
                 // Success needs both a 2xx status and a parsed object. A 2xx reply with an
                 // unparseable body ends in the generic "relay answered" message.
                 if (!(200 <= status && status < 300) || json == null) {

@@ -2,15 +2,14 @@ package app.websocket;
 
 import calls.RealCall;
 
-import http.HttpResponse;
-import http.Protocol;
-import http.Request;
-
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.WebSocketListener;
 import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.ws.RealWebSocket;
@@ -27,7 +26,7 @@ public final class WebSocketSession {
     public RealCall call;
 
     public WebSocketSession(TaskRunner taskRunner, Request request, WebSocketListener listener, Random random, long pingIntervalMillis, long minimumDeflateSize) {
-        this.socket = new RealWebSocket(taskRunner, request.request, listener, random, pingIntervalMillis, null, minimumDeflateSize);
+        this.socket = new RealWebSocket(taskRunner, request, listener, random, pingIntervalMillis, null, minimumDeflateSize);
         try {
             Field field = RealWebSocket.class.getDeclaredField("key");
             field.setAccessible(true);
@@ -37,7 +36,7 @@ public final class WebSocketSession {
         }
     }
 
-    public final void failWebSocket(Exception e, HttpResponse response) {
-        this.socket.failWebSocket(e, response == null ? null : response.response);
+    public final void failWebSocket(Exception e, Response response) {
+        this.socket.failWebSocket(e, response);
     }
 }

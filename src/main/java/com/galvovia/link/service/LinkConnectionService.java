@@ -4,8 +4,6 @@ import util.HashingUtils;
 
 import text.StringExt;
 
-import request.RequestBuilder;
-
 import listener.ConnectionListener;
 
 import coroutines.CoroutineBuildersKt;
@@ -13,7 +11,7 @@ import coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 
-import factories.ListenerFactory;
+import okhttp3.EventListener;
 
 import flow.ApprovalVersion;
 
@@ -28,15 +26,14 @@ import app.overlay.TaskSchedulers;
 import app.history.HistoryLog;
 
 import http.Dispatcher;
-import http.Headers;
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.Protocol;
-import http.Request;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
 
 import app.tapmonitor.TapScheduler;
 
-import timing.Durations;
+import okhttp3.internal.Util;
 
 import app.auth.AuthClient;
 
@@ -44,7 +41,7 @@ import app.commands.ActionUtils;
 import app.commands.PairingCodes;
 
 import W2.PairingScreens;
-import screens.TaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import calls.AsyncCall;
 import calls.RealCall;
@@ -79,7 +76,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
-import platform.AppEntry;
+import okhttp3.internal.platform.Platform;
 
 import com.galvovia.link.ui.MainActivity;
 
@@ -134,18 +131,18 @@ public final class LinkConnectionService extends Service {
     public NetworkTracker networkCallback;
     public LinkConnectionService$watchScreen$r$1 screenReceiver;
     public final Handler mainHandler;
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     public volatile String pendingReply;
 
     public LinkConnectionService() {
-        HttpClientBuilder builder = AuthClient.sharedClient.newBuilder();
+        OkHttpClient.Builder builder = AuthClient.sharedClient.newBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         // The client pings every 15 s; the upgrade client built in connect() inherits this through
         // newBuilder().
-        builder.pingInterval = Durations.checkDuration("interval", 15L, unit);
+        builder.setPingInterval$okhttp(Util.checkDuration("interval", 15L, unit));
         TimeUnit unit1 = TimeUnit.MILLISECONDS;
-        builder.timeout = Durations.checkDuration("timeout", 0L, unit1);
-        httpClient = new HttpClient(builder);
+        builder.setReadTimeout$okhttp(Util.checkDuration("timeout", 0L, unit1));
+        httpClient = new OkHttpClient(builder);
         mainHandler = new Handler(Looper.getMainLooper());
         // Starts empty; errorReply() passes whatever value it holds at the time into the signed
         // payload.
@@ -442,7 +439,7 @@ public final class LinkConnectionService extends Service {
         this.connectionGeneration++;
         int gen = this.connectionGeneration;
         this.updateState(ConnectionState.CONNECTING);
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         Set allowedRelays = PairingCodes.allowedRelays;
         Pattern pattern = Pattern.compile("^https://");
         String secureUrl = pattern.matcher("https://relayhub.example").replaceFirst("wss://");
@@ -453,16 +450,16 @@ public final class LinkConnectionService extends Service {
         requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
         requestBuilder.addHeader("User-Agent", "GalvoViaLink/0.3.3");
         Request request = requestBuilder.build();
-        HttpClient client = this.httpClient;
+        OkHttpClient client = this.httpClient;
         ConnectionListener listener = new ConnectionListener(gen, this);
-        WebSocketSession socket = new WebSocketSession(TaskRunner.INSTANCE, request, listener, new Random(), client.pingIntervalMillis, client.minDeflateSize);
+        WebSocketSession socket = new WebSocketSession(TaskRunner.INSTANCE, request, listener, new Random(), client.pingIntervalMillis(), client.minWebSocketMessageToCompress());
         // Callers may not set this header because the upgrade below adds permessage-deflate
         // itself.
-        if (((Headers) request.headers).get("Sec-WebSocket-Extensions") != null) {
+        if (((Headers) request.headers()).get("Sec-WebSocket-Extensions") != null) {
             socket.failWebSocket(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
         } else {
-            HttpClientBuilder builder = client.newBuilder();
-            builder.eventListenerFactory = new ListenerFactory(7);
+            OkHttpClient.Builder builder = client.newBuilder();
+            builder.setEventListenerFactory$okhttp(Util.asFactory(EventListener.NONE));
             List protocols = WebSocketSession.PROTOCOLS;
             ArrayList list = ListHelpers.toMutableList(protocols);
             Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
@@ -486,13 +483,13 @@ public final class LinkConnectionService extends Service {
             list.remove(Protocol.SPDY_3);
             // A changed protocol list discards the cached route database, so routes are not reused
             // under other protocols.
-            if (!list.equals(builder.protocols)) {
-                builder.routeDatabase = null;
+            if (!list.equals(builder.getProtocols$okhttp())) {
+                builder.setRouteDatabase$okhttp(null);
             }
             List unmodifiable = Collections.unmodifiableList(list);
-            builder.protocols = unmodifiable;
-            HttpClient upgradeClient = new HttpClient(builder);
-            RequestBuilder upgrade = request.newBuilder();
+            builder.setProtocols$okhttp(unmodifiable);
+            OkHttpClient upgradeClient = new OkHttpClient(builder);
+            Request.Builder upgrade = request.newBuilder();
             upgrade.addHeader("Upgrade", "websocket");
             upgrade.addHeader("Connection", "Upgrade");
             upgrade.addHeader("Sec-WebSocket-Key", socket.key);
@@ -506,8 +503,8 @@ public final class LinkConnectionService extends Service {
             if (!call.executed.compareAndSet(false, true)) {
                 throw new IllegalStateException("Already Executed");
             }
-            call.callStackTrace = AppEntry.INSTANCE.stackTrace();
-            Dispatcher dispatcher = upgradeClient.dispatcher;
+            call.callStackTrace = Platform.get().getStackTraceForCloseable("response.body().close()");
+            Dispatcher dispatcher = new Dispatcher(upgradeClient.dispatcher());
             AsyncCall asyncCall = new AsyncCall(call, callback);
             // The queue is changed under the dispatcher lock, and promotion runs outside it.
             synchronized (dispatcher) {
