@@ -1,7 +1,5 @@
-// Stand-in for com.journeyapps.barcodescanner.BarcodeView under its real name, so that it extends the stand-in
-// names d2.g_2 / scanner.BarcodeHolder (CameraPreview); same behaviour as zxing-android-embedded 4.3.0's
-// BarcodeView, on the real CameraPreview and DecoderThread. h() = pause() (the callback closes the camera on a code,
-// before the confirm screen replaces the scanner view; ScanStopEffect's d() = resume() opens each new view's camera).
+// Stand-in for com.journeyapps.barcodescanner.BarcodeView under its real name, for its camera stand-in below; same
+// behaviour as zxing-android-embedded 4.3.0's BarcodeView, on the real CameraPreview and DecoderThread.
 // The camera stand-in: under Robolectric the camera (ShadowCamera, registered by the start and the tests) opens but its
 // preview never gets a surface, so while decoding and resumed, frames made from the QR image file named by the System
 // property "camera.image" go to the same Decoder as DecoderThread's preview frames, and a result reaches the callback
@@ -23,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class BarcodeView extends d2.g_2 {
+public class BarcodeView extends CameraPreview {
     private enum DecodeMode { NONE, SINGLE, CONTINUOUS }
 
     private DecodeMode decodeMode = DecodeMode.NONE;
@@ -39,7 +37,7 @@ public class BarcodeView extends d2.g_2 {
         if (message.obj instanceof BarcodeResult) {
             BarcodeResult result = (BarcodeResult) message.obj;
             if (callback != null && decodeMode != DecodeMode.NONE) {
-                callback.barcodeResult(new d2.b_2(result.getResult(), result.sourceData));
+                callback.barcodeResult(result);
                 if (decodeMode == DecodeMode.SINGLE) {
                     stopDecoding();
                 }
@@ -115,10 +113,6 @@ public class BarcodeView extends d2.g_2 {
         this.decodeMode = DecodeMode.NONE;
         this.callback = null;
         stopDecoderThread();
-    }
-
-    public void h() {
-        pause();
     }
 
     protected DecoderFactory createDefaultDecoderFactory() {

@@ -11,7 +11,7 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class QrScanCallback implements d2.a_2 {
+public final class QrScanCallback implements com.journeyapps.barcodescanner.BarcodeCallback {
     public final BarcodeView $barcodeView;
     public final MainActivity $activity;
     public final J.c0_2 $message;
@@ -23,11 +23,11 @@ public final class QrScanCallback implements d2.a_2 {
     }
 
     @Override
-    public final void c(d2.b_2 barcodeResult) {
+    public final void barcodeResult(com.journeyapps.barcodescanner.BarcodeResult barcodeResult) {
         // Every Throwable, including the checked one from URLDecoder, is rethrown unchanged
         // through rethrow.
         try {
-            String text = barcodeResult.a.a;
+            String text = barcodeResult.getText();
             PairingTarget target = null;
             parse: {
                 if (text != null) {
@@ -101,9 +101,9 @@ public final class QrScanCallback implements d2.a_2 {
             J.c0_2 message = this.$message;
             String messageText;
             if (target != null) {
-                // h is called on the view only after a target is found, and before pairing is
+                // pause() is called on the view only after a target is found, and before pairing is
                 // attempted.
-                this.$barcodeView.h();
+                this.$barcodeView.pause();
                 // A successful pairing returns without setting any message. A false result shows
                 // the already-paired text.
                 if (this.$activity.tryPair(target, PairingMethod.SCAN)) {

@@ -32,14 +32,14 @@ public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
     @Override
     public final Object k(Object result) {
         f2.a_2.e(result);
-        // d() is called only while nothing is paired and scanning is true. Once a pairing exists,
+        // resume() is called only while nothing is paired and scanning is true. Once a pairing exists,
         // rerunning this effect does nothing.
         if (this.$paired.getValue() == null && (Boolean) this.$scanning.getValue()) {
-            d2.g_2 preview = (BarcodeView) this.$barcodeView.getValue();
+            com.journeyapps.barcodescanner.CameraPreview preview = (BarcodeView) this.$barcodeView.getValue();
             // The view holder may still be empty before the view is created. In that case the call
             // is skipped.
             if (preview != null) {
-                preview.d();
+                preview.resume();
             }
         }
         return f2.B_2.a;

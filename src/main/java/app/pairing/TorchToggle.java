@@ -4,7 +4,7 @@ import com.galvovia.link.ui.MainActivity;
 import com.journeyapps.barcodescanner.BarcodeView;
 
 import runtime.MutableState;
-import scanner.BarcodeHolder;
+import com.journeyapps.barcodescanner.CameraPreview;
 import core.Unit;
 import functions.ZeroArgFunction;
 
@@ -35,7 +35,7 @@ public final class TorchToggle implements ZeroArgFunction {
                 // the view and the state agree.
                 mutableState2.setValue(((Boolean)mutableState2.getValue()).booleanValue() ^ true);
                 // The holder state must contain a BarcodeView or null for this cast.
-                BarcodeHolder barcodeHolder = (BarcodeView)mutableState.getValue();
+                CameraPreview barcodeHolder = (BarcodeView)mutableState.getValue();
                 // With no view yet, only the flag changes.
                 if (barcodeHolder != null) {
                     barcodeHolder.setTorch((Boolean)mutableState2.getValue());
