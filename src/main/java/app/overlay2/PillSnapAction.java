@@ -102,11 +102,11 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                 // The event nodes read targetNodes and fill changedTargets. The target pass then
                 // reads both sets. Reordering the passes breaks this hand-off.
                 a0.e_2 manager = (a0.e_2) obj;
-                j.C propertyNodes = manager.e;
-                Object[] propertyElements = propertyNodes.b;
-                long[] propertyMetadata = propertyNodes.a;
+                androidx.collection.MutableScatterSet propertyNodes = manager.e;
+                Object[] propertyElements = propertyNodes.elements;
+                long[] propertyMetadata = propertyNodes.metadata;
                 int propertyLast = propertyMetadata.length - 2;
-                j.C targetNodes = manager.c;
+                androidx.collection.MutableScatterSet targetNodes = manager.c;
                 if (propertyLast >= 0) {
                     int group = 0;
                     while (true) {
@@ -133,7 +133,7 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                                         // nodes whose f has bit 0x400.
                                         while (node != null) {
                                             if (node instanceof a0.s_2) {
-                                                targetNodes.a((a0.s_2) node);
+                                                targetNodes.add((a0.s_2) node);
                                             } else if ((node.f & 0x400) != 0 && node instanceof u0.m_2) {
                                                 V.n_2 child = ((u0.m_2) node).r;
                                                 int matches = 0;
@@ -194,7 +194,7 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                                                     L.d_2 branchStack = null;
                                                     while (branch != null) {
                                                         if (branch instanceof a0.s_2) {
-                                                            targetNodes.a((a0.s_2) branch);
+                                                            targetNodes.add((a0.s_2) branch);
                                                         } else if ((branch.f & 0x400) != 0 && branch instanceof u0.m_2) {
                                                             V.n_2 branchChild = ((u0.m_2) branch).r;
                                                             int branchMatches = 0;
@@ -238,14 +238,14 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                         group++;
                     }
                 }
-                // The later g() checks require every set to be processed. Each set is passed to
-                // .b() once its own pass is done.
-                propertyNodes.b();
-                j.C eventNodes = manager.d;
-                Object[] eventElements = eventNodes.b;
-                long[] eventMetadata = eventNodes.a;
+                // The later isEmpty() checks require every set to be processed. Each set is passed to
+                // clear() once its own pass is done.
+                propertyNodes.clear();
+                androidx.collection.MutableScatterSet eventNodes = manager.d;
+                Object[] eventElements = eventNodes.elements;
+                long[] eventMetadata = eventNodes.metadata;
                 int eventLast = eventMetadata.length - 2;
-                j.C changedTargets = manager.f;
+                androidx.collection.MutableScatterSet changedTargets = manager.f;
                 if (eventLast >= 0) {
                     int group = 0;
                     while (true) {
@@ -272,11 +272,11 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                                                 if (lastTarget != null) {
                                                     multipleTargets = true;
                                                 }
-                                                // When targetNodes.c matches, the target is queued
+                                                // When targetNodes contains it, the target is queued
                                                 // in changedTargets and this event node's own B call
                                                 // is suppressed. The target pass then handles it.
-                                                if (targetNodes.c(target)) {
-                                                    changedTargets.a(target);
+                                                if (targetNodes.contains(target)) {
+                                                    changedTargets.add(target);
                                                     refresh = false;
                                                 }
                                                 lastTarget = target;
@@ -330,8 +330,8 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                                                                 if (lastTarget != null) {
                                                                     multipleTargets = true;
                                                                 }
-                                                                if (targetNodes.c(branchTarget)) {
-                                                                    changedTargets.a(branchTarget);
+                                                                if (targetNodes.contains(branchTarget)) {
+                                                                    changedTargets.add(branchTarget);
                                                                     refresh = false;
                                                                 }
                                                                 lastTarget = branchTarget;
@@ -385,9 +385,9 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                         group++;
                     }
                 }
-                eventNodes.b();
-                Object[] targetElements = targetNodes.b;
-                long[] targetMetadata = targetNodes.a;
+                eventNodes.clear();
+                Object[] targetElements = targetNodes.elements;
+                long[] targetMetadata = targetNodes.metadata;
                 int targetLast = targetMetadata.length - 2;
                 if (targetLast >= 0) {
                     int group = 0;
@@ -404,7 +404,7 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                                     if (target.p_3) {
                                         a0.r_2 previousState = target.J0();
                                         target.M0();
-                                        if (previousState != target.J0() || changedTargets.c(target)) {
+                                        if (previousState != target.J0() || changedTargets.contains(target)) {
                                             a0.d_2.A(target);
                                         }
                                     }
@@ -421,18 +421,18 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                         group++;
                     }
                 }
-                targetNodes.b();
-                changedTargets.b();
+                targetNodes.clear();
+                changedTargets.clear();
                 manager.b.a();
                 // The order of these checks decides which set is reported first when several are
                 // left unprocessed.
-                if (!propertyNodes.g()) {
+                if (!propertyNodes.isEmpty()) {
                     W0.a_2.F("Unprocessed FocusProperties nodes");
                     throw null;
-                } else if (!eventNodes.g()) {
+                } else if (!eventNodes.isEmpty()) {
                     W0.a_2.F("Unprocessed FocusEvent nodes");
                     throw null;
-                } else if (!targetNodes.g()) {
+                } else if (!targetNodes.isEmpty()) {
                     W0.a_2.F("Unprocessed FocusTarget nodes");
                     throw null;
                 } else {
