@@ -10,11 +10,10 @@ import core.Result;
 import coroutines.Continuation;
 import coroutines.Dispatchers;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
-import jsonutil.JsonFormat;
-import jsonutil.JsonPrimitives;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -30,8 +29,8 @@ import suspension.CoroutineSingletons;
  */
 public final class AuthClient {
     public static final AuthClient INSTANCE = new AuthClient();
-    public static final HttpClient sharedClient = new HttpClient(new HttpClientBuilder());
-    public static final HttpClient config = sharedClient;
+    public static final OkHttpClient sharedClient = new OkHttpClient(new OkHttpClient.Builder());
+    public static final OkHttpClient config = sharedClient;
     public static final MediaType jsonMediaType = MediaType.get("application/json; charset=utf-8");
 
     /**
@@ -41,14 +40,14 @@ public final class AuthClient {
     public static AccountPreview parseAccount(String body) {
         JsonObject json;
         try {
-            json = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(body));
+            json = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
         } catch (Throwable e) {
             return null;
         }
         JsonElement account = (JsonElement) json.get("account");
         JsonElement expiresIn = (JsonElement) json.get("expires_in");
-        Long seconds = expiresIn == null ? null : JsonPrimitives.longOrNull(JsonPrimitives.asJsonPrimitive(expiresIn));
-        return new AccountPreview(account == null ? null : JsonPrimitives.asJsonPrimitive(account).getContent(), seconds == null ? 0L : seconds.longValue());
+        Long seconds = expiresIn == null ? null : JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(expiresIn));
+        return new AccountPreview(account == null ? null : JsonElementKt.getJsonPrimitive(account).getContent(), seconds == null ? 0L : seconds.longValue());
     }
 
     /** Preview of code at baseUrl; completes with the AccountPreview or a failure. */
