@@ -16,11 +16,11 @@ public final class Gestures {
         standin.ui.Touch touch = (standin.ui.Touch) scope;
         touch.onDragEnd = (Function0<?>) onDragEnd;
         touch.onDrag = (Function2<Object, Object, ?>) onDrag;
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object detectTapGestures(Object scope, Object onTap, Object continuation) {
         ((standin.ui.Touch) scope).onTap = (Function0<?>) onTap;
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

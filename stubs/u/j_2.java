@@ -11,6 +11,6 @@ public class j_2 implements a_2 {
 
     @Override
     public Object r(u0.a0_2 coordinates, Object boundsProvider, l2.c_2 continuation) {
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class AppEntry implements s2.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

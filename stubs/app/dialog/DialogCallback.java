@@ -17,6 +17,6 @@ public class DialogCallback implements s2.c_2 {
         if (wrapper.properties.dismissOnBackPress) {
             wrapper.onDismissRequest.invoke();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

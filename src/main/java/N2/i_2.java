@@ -13,6 +13,6 @@ public final class i_2 implements s2.c_2 {
     @Override
     public final Object g(Object text) {
         this.$onNameChange.g((String) text);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

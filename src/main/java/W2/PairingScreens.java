@@ -74,7 +74,7 @@ import app.valnotec.k_2;
 
 import com.galvovia.link.ui.MainActivity;
 
-import f2.B_2;
+import kotlin.Unit;
 
 import i0.z_2;
 
@@ -448,11 +448,11 @@ public abstract class PairingScreens {
     /**
      * Does nothing on a detached node. Otherwise it asks the parent found for the node, or a new
      * u.j_2 around it, to bring rect into view. The result is COROUTINE_SUSPENDED only when that
-     * call suspends, and B_2.a otherwise.
+     * call suspends, and Unit.INSTANCE otherwise.
      */
     public static final Object bringIntoView(u0.l_2 node, b0.d_2 rect, l2.c_2 continuation) {
         boolean attached = ((n_2) node).d.p_3;
-        Object result = B_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             a0_2 coordinates = u0.f_2.s(node);
             u.a_2 parent;
@@ -1389,12 +1389,12 @@ public abstract class PairingScreens {
             showFullScreenSurface(null, false, R.f_2.b(1389721632,
                     new c2.O_2(onBack, code, message, onContinue, complete, onCodeChange, focusRequester), composer),
                     composer, 384);
-            B_2 unit = B_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-882108687);
             Object cachedEffect = composer.H();
             if (cachedEffect == empty) {
                 // Created once around the focus requester. It is passed to J.d_2.e with the
-                // constant B_2.a as key, so the key never changes between recompositions.
+                // constant Unit.INSTANCE as key, so the key never changes between recompositions.
                 cachedEffect = new c2.P_2(focusRequester, null);
                 composer.b0(cachedEffect);
             }

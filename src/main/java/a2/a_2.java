@@ -17,6 +17,6 @@ public final class a_2 implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showLogo(this.$size, this.$modifier, (J.p_2) composer, J.d_2.W(this.$$changed | 1));
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class b_2 implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showInfoRow(this.$text, this.$color, this.$background, this.$modifier, (J.p_2) composer, J.d_2.W(this.$$changed | 1));
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

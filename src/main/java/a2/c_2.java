@@ -21,6 +21,6 @@ public final class c_2 implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showStopButton(this.$onClick, this.$modifier, (J.p_2) composer, J.d_2.W(this.$$changed | 1));
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class n_2 implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showNumber(this.$size, this.$number, J.d_2.W(this.$$changed | 1), (J.p_2) composer);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class o_2 implements s2.e_2 {
             }
             composer.p(false);
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class p_2 implements s2.f_2 {
         t2.o_2.e(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.l_2 base = V.l_2.a;
         if (this.$loading) {
@@ -41,6 +41,6 @@ public final class p_2 implements s2.f_2 {
             G.Q2_2.b(this.$label, null, 0L, 0L, null, I0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.p(false);
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

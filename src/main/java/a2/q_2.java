@@ -28,7 +28,7 @@ public final class q_2 implements s2.f_2 {
         t2.o_2.e(boxScope, "$this$Box");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -56,7 +56,7 @@ public final class q_2 implements s2.f_2 {
                 J.d_2.S(composer, materialized, u0.i_2.c);
                 ((R.a_2) this.$content).d(r.w_2.a, composer, 6);
                 composer.p(true);
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long color;
@@ -71,7 +71,7 @@ public final class q_2 implements s2.f_2 {
                 D0.K_2 style = ((G.W2_2) composer.k(G.X2_2.a)).k;
                 G.Q2_2.b((String) this.$content, boxScope.a(V.l_2.a, V.b_2.h), color, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 65016);
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class IndexedAction implements Action {
     @Override
     public final Object invoke() {
         this.$onStop.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

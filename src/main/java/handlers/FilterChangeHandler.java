@@ -24,7 +24,7 @@ public final class FilterChangeHandler implements OneArgFunction {
         String text = (String) value;
         this.filterState.setValue(text);
         this.errorState.setValue(text.isEmpty() ? null : validate(text));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -13,6 +13,6 @@ public final class FocusRequestAction implements s2.a_2 {
     @Override
     public final Object a() {
         this.$focusRequester.b();
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class b_2 implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showScrollableContainer(this.$modifier, this.$state, this.$contentPadding, this.$reverseLayout, this.$arrangement, this.$alignment, this.$flingBehavior, this.$scrollEnabled, this.$content, (J.p_2) composer, J.d_2.W(this.$$changed | 1), this.$$default);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public abstract class AiAppsScreenKt {
             }
             composer.p(false);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 24));
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         static void card(Object content, r.K_2 padding, s2.a_2 onClick, J.p_2 composer) {
@@ -176,7 +176,7 @@ public abstract class AiAppsScreenKt {
         @Override
         public Object invoke() {
             com.galvovia.link.service.LinkConnectionService.projectionController.shutdown(activity, "You pressed STOP in the app");
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class AiAppsScreenKt {
             if ((Boolean) checked) {
                 app.overlay2.ScreenCapture.start(activity);
             }
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class AiAppsScreenKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             PairingScreens.showToggle(false, (s2.c_2) (Object) onChange, V.l_2.a, (J.p_2) composer, 0);
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class AiAppsScreenKt {
         @Override
         public Object invoke() {
             activity.requestScreenCapture();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class AiAppsScreenKt {
         @Override
         public Object invoke(Object approval, Object hours) {
             ApprovalActions.allowForHours(activity, (Approval) approval, ((Number) hours).intValue());
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class AiAppsScreenKt {
         @Override
         public Object invoke(Object on) {
             AppSchedulers.setAskValnoTec((Boolean) on);
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class AiAppsScreenKt {
         @Override
         public Object invoke() {
             HistoryLog.INSTANCE.clear();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class AiAppsScreenKt {
         public Object invoke(Object rule, Object checked) {
             AppSchedulers.setRuleEnabled(((BlockRule) rule).key, (Boolean) checked);
             rulesChanged();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class AiAppsScreenKt {
             patterns.remove(((BlockRule) rule).pattern);
             AppSchedulers.setCustomRules(patterns);
             rulesChanged();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -98,7 +98,7 @@ public abstract class ScreenViews {
             @Override
             public Object invoke(Object c, Object changed) {
                 body.accept((J.p_2) c);
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 2);
     }

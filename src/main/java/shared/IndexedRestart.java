@@ -17,6 +17,6 @@ public final class IndexedRestart implements functions.TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AgentControlKt.statusLabel((String) this.$text, (runtime.Composer) composer, runtime.ComposeUtil.updateChangedFlags(this.$$changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

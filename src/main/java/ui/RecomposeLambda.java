@@ -17,6 +17,6 @@ public final class RecomposeLambda implements functions.TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((DialogLayout) this.$layout).Content(runtime.ComposeUtil.updateChangedFlags(this.$$changed | 1), (runtime.GroupComposer) composer);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

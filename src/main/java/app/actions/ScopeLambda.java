@@ -13,6 +13,6 @@ public final class ScopeLambda implements s2.a_2 {
     @Override
     public final Object a() {
         this.$launcher.c0("android.permission.CAMERA");
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import continuations.SuspendLambdaBase;
 import core.ErrorUtil;
 import core.Pair;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

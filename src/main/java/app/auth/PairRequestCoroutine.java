@@ -22,7 +22,7 @@ import continuations.SuspendLambdaBase;
 import core.ErrorUtil;
 import core.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

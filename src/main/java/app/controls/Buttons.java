@@ -12,7 +12,7 @@ public abstract class Buttons {
         s2.a_2 tap = new s2.a_2() {
             @Override
             public Object a() {
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         V.o_2 hold = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.c(

@@ -19,6 +19,6 @@ public final class ControlAction implements s2.a_2 {
     public final Object a() {
         this.$showing.setValue(Boolean.FALSE);
         this.$onChange.g(Boolean.FALSE);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.ZeroArgFunction;
 import jvm.FunctionBase;
 import jvm.ResultHolder;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import unit.Direction;
 import unit.PixelBounds;
@@ -39,6 +39,6 @@ public final class PopupPositionUpdater extends FunctionBase implements ZeroArgF
         long positionedOffset = positionProvider.calculatePosition(this.anchorBounds, this.windowSize, parentLayoutDirection, this.popupContentSize);
         // The offset is delivered through offsetState.value; the return value is always Unit.
         this.offsetState.value = positionedOffset;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

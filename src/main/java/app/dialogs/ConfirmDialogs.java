@@ -40,7 +40,7 @@ public abstract class ConfirmDialogs {
         @Override
         public Object invoke(Object composer, Object changed) {
             showConfirmDialog(onConfirm, onDismiss, (J.p_2) composer, J.d_2.W(this.changed | 1));
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class OverlayJob {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.pill.snap();
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCo
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ShowOverlayCoroutine) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((ShowOverlayCoroutine) h((j2.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCo
     public final Object k(Object result) {
         f2.a_2.e(result);
         if (this.label != 0) {
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         // The state flow never completes, so this collects until the scope is cancelled.
@@ -62,6 +62,6 @@ public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCo
             this.pill.hide();
             this.pill = null;
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

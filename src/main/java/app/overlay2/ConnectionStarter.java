@@ -13,7 +13,7 @@ public final class ConnectionStarter extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ConnectionStarter) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((ConnectionStarter) h((j2.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ConnectionStarter extends l2.i_2 implements s2.e_2 {
     public final Object k(Object result) {
         f2.a_2.e(result);
         this.$service.connect();
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DelayedStopTask extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DelayedStopTask) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((DelayedStopTask) h((j2.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class DelayedStopTask extends l2.i_2 implements s2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.$service.connect();
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,17 +33,17 @@ public final class PillCallback implements functions.Action {
         switch (this.kind) {
             case 0:
                 LinkConnectionService.projectionController.shutdown(this.pill.service, "You pressed STOP on the overlay");
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP, needed outside an activity.
                 Context context = this.view.getContext();
                 context.startActivity(new Intent(context, MainActivity.class).addFlags(805306368));
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.c0_2 collapsed = this.pill.activeState;
                 collapsed.setValue(!(Boolean) collapsed.getValue());
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class PillContent implements s2.e_2 {
                 // skipped via M().
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return f2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 W0_2 markStateValue = J.d_2.u(TapMonitor.state, composer);
                 W0_2 labelValue = J.d_2.u(OverlayState.controllerLabel, composer);
@@ -118,7 +118,7 @@ public final class PillContent implements s2.e_2 {
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
-                    return f2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.R(-290163783);
                 s2.c_2 callback = (s2.c_2) this.owner;
@@ -139,7 +139,7 @@ public final class PillContent implements s2.e_2 {
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
-                    return f2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.R(-981025674);
                 s2.c_2 callback2 = (s2.c_2) this.owner;
@@ -159,7 +159,7 @@ public final class PillContent implements s2.e_2 {
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
-                    return f2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.R(1001447712);
                 s2.a_2 action = (s2.a_2) this.owner;
@@ -179,7 +179,7 @@ public final class PillContent implements s2.e_2 {
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
                     composer5.M();
-                    return f2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer5.R(-1533126929);
                 s2.c_2 callback3 = (s2.c_2) this.owner;
@@ -197,6 +197,6 @@ public final class PillContent implements s2.e_2 {
                 K0_2.f(zeroArgFunction7, null, false, null, null, R.f_2.b(1477270066, new ValnoTecScreenLambda(blockRule, 4), composer5), composer5, 196608, 30);
                 break;
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PillPositionUpdater implements s2.c_2 {
                 f2.a_2.b(th);
             }
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PillSlideAnimation extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((PillSlideAnimation) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((PillSlideAnimation) h((j2.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class PillSlideAnimation extends l2.i_2 implements s2.e_2 {
                 return k2.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

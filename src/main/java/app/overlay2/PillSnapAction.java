@@ -11,7 +11,7 @@ import app.overlay.AppSchedulers;
 import com.galvovia.link.ui.MainActivity;
 
 /**
- * Runs one of several zero-argument actions, chosen by kind. Every kind returns f2.B_2.a except
+ * Runs one of several zero-argument actions, chosen by kind. Every kind returns kotlin.Unit.INSTANCE except
  * kind 7, which returns null or a y0.d_2, and the default, which returns the result of w().
  */
 public final class PillSnapAction extends t2.l_2 implements functions.Action {
@@ -38,7 +38,7 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
     @Override
     public final Object a() {
         a0.r_2 focusState = a0.r_2.Inactive;
-        f2.B_2 unit = f2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each kind casts this.e to a different type, so a kind paired with the wrong receiver
         // fails with ClassCastException.
         Object obj = this.e;
@@ -488,7 +488,7 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                 }
                 return unit;
             default:
-                // The default returns w() itself rather than f2.B_2.a.
+                // The default returns w() itself rather than kotlin.Unit.INSTANCE.
                 return ((v0.s_2) obj).w();
         }
     }

@@ -19,7 +19,7 @@ public final class SupervisorTask extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SupervisorTask) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((SupervisorTask) h((j2.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

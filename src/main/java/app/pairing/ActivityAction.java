@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.galvovia.link.ui.MainActivity;
 
 import core.ErrorUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 
 /**

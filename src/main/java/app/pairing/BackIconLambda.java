@@ -17,6 +17,6 @@ public final class BackIconLambda implements s2.e_2 {
          F0_2.a(a.a_2.D(), "Back", null, 0L, composer, 48, 12);
       }
 
-      return f2.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class CameraPermissionEffect extends l2.i_2 implements s2.e_2 {
         // Each call makes a new instance through h and runs k on it straight away with the unit
         // value, so no state leaks between runs.
         CameraPermissionEffect effect = (CameraPermissionEffect) h((j2.d_2) continuation, coroutineScope);
-        f2.B_2 unit = f2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class CameraPermissionEffect extends l2.i_2 implements s2.e_2 {
         if (!(Boolean) this.$cameraGranted.getValue()) {
             this.$scope.c0("android.permission.CAMERA");
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

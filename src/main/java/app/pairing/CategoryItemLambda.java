@@ -36,7 +36,7 @@ public final class CategoryItemLambda implements s2.f_2 {
                Q2_2.b(this.label, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             }
 
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             s.c_2 scope = (s.c_2) receiver;
@@ -77,7 +77,7 @@ public final class CategoryItemLambda implements s2.f_2 {
                PairingScreens.SectionLabel(caption, androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0F, 22, 0.0F, 4, 5), 0L, composer, 48, 4);
             }
 
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             r.w_2 scope = (r.w_2) receiver;
@@ -97,7 +97,7 @@ public final class CategoryItemLambda implements s2.f_2 {
                Q2_2.b(deviceText, null, ((G.U_2) composer.k(G.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
 
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             s.c_2 scope = (s.c_2) receiver;
@@ -111,7 +111,7 @@ public final class CategoryItemLambda implements s2.f_2 {
                PairingScreens.SectionLabel(this.label + " patterns", androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0F, 20, 0.0F, 2, 5), 0L, composer, 48, 4);
             }
 
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

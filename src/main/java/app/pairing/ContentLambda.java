@@ -29,7 +29,7 @@ public final class ContentLambda implements s2.e_2 {
                H0_2.a(this.dark ? AppTheme.darkColors : AppTheme.lightColors, null, AppTheme.typography, (R.a_2) this.content, composer, 384);
             }
 
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             J.p_2 composer = (J.p_2) composerArg;
@@ -39,7 +39,7 @@ public final class ContentLambda implements s2.e_2 {
                androidx.compose.material3.a_2.a(this.dark, (s2.c_2) this.content, null, null, false, null, null, composer, 0, 124);
             }
 
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

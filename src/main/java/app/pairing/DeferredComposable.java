@@ -30,6 +30,6 @@ public final class DeferredComposable implements s2.e_2 {
       V.o_2 modifier = this.modifier;
       long color = this.color;
       Buttons.show(this.title, this.action, modifier, color, composer, updatedChanged);
-      return f2.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.galvovia.link.ui.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import functions.ZeroArgFunction;
 import checks.Intrinsics;

@@ -30,6 +30,6 @@ public final class ElevationLambda implements s2.e_2 {
         // Two long colours sit side by side, backgroundColor and then tint. Swapping them compiles
         // but swaps the colours.
         PairingScreens.showCircleIcon(this.$icon, this.$modifier, this.$size, this.$backgroundColor, this.$tint, (J.p_2) composer, J.d_2.W(this.$$changed | 1), this.$$default);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

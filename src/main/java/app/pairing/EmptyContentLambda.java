@@ -16,6 +16,6 @@ public final class EmptyContentLambda implements s2.f_2 {
          composer.M();
       }
 
-      return f2.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

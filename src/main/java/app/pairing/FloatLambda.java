@@ -26,6 +26,6 @@ public final class FloatLambda implements s2.e_2 {
         // The two floats are passed in the order size, modifier, $contentDescription. Swapping
         // them still compiles but changes the result.
         PairingScreens.showIconImage(this.$size, this.$modifier, this.$contentDescription, this.$enabled, (J.p_2) composer, J.d_2.W(this.$$changed | 1));
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((InstalledAppsLoader) h((j2.d_2) continuation, coroutineScope)).k(f2.B_2.a);
+        return ((InstalledAppsLoader) h((j2.d_2) continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class LongLambda implements s2.e_2 {
     public final Object e(Object composer, Object changed) {
         // maxLines goes after the flags argument, not before it.
         PairingScreens.showSectionLabel(this.$text, this.$modifier, this.$style, (J.p_2) composer, J.d_2.W(this.$$changed | 1), this.$maxLines);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LongPressSemantics implements s2.c_2 {
       property.a(semantics, text);
       SizeSpec action = new SizeSpec(8);
       semantics.c(B0.i_2.b, new B0.a_2("Press and hold", action));
-      return f2.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

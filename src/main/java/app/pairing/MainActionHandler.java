@@ -22,7 +22,7 @@ import flows.ObservableValue;
 import results.ActivityResult;
 import core.ErrorUtil;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import checks.Intrinsics;
 import device.DeviceUtil;

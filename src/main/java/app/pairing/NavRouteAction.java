@@ -20,10 +20,10 @@ public final class NavRouteAction implements functions.ZeroArgFunction {
         switch (this.kind) {
             case 4:
                 this.$onResult.invoke(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onResult.invoke(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

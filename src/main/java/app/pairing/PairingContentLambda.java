@@ -70,6 +70,6 @@ public final class PairingContentLambda implements s2.e_2 {
                 composer.p(false);
             }
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.pairing;
 import com.galvovia.link.ui.MainActivity;
 
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import checks.Intrinsics;
 import app.valnotec.BlockedRow;

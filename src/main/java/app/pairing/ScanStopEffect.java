@@ -19,7 +19,7 @@ public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
     public final Object e(Object coroutineScope, Object continuation) {
         // Each call runs k on a fresh copy made by h, with the unit value.
         ScanStopEffect effect = (ScanStopEffect) h((j2.d_2) continuation, coroutineScope);
-        f2.B_2 unit = f2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
                 preview.d();
             }
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

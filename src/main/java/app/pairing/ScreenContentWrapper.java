@@ -4,7 +4,7 @@ import com.galvovia.link.ui.MainActivity;
 
 import runtime.Composer;
 import runtime.ComposeUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 

@@ -4,7 +4,7 @@ import com.galvovia.link.ui.MainActivity;
 
 import lists.Navigation;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 
 import java.util.ArrayList;

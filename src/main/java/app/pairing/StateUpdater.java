@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.galvovia.link.ui.MainActivity;
 
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import checks.Intrinsics;
 import text.KeyboardScope;

@@ -51,7 +51,7 @@ public final class SubmitOrRectAction extends t2.l_2 implements s2.a_2 {
                 // The submit branch returns the shared unit value, while the rect branch returns
                 // whatever I0 produces.
                 MainActivity.submitPairingCode((MainActivity) this.receiverObject, (J.c0_2) this.firstArg, (J.c0_2) this.secondArg);
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return u.i_2.I0((u.i_2) this.receiverObject, (u0.a0_2) this.firstArg, (s2.a_2) this.secondArg);
         }

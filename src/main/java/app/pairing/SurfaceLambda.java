@@ -32,6 +32,6 @@ public final class SurfaceLambda implements s2.e_2 {
         // The argument order (modifier, color, shape, onClick, border, content) must match the
         // constructor order.
         PairingScreens.showClickableSurface(this.$modifier, this.$color, this.$shape, this.$onClick, this.$border, this.$content, (J.p_2) composer, J.d_2.W(this.$$changed | 1), this.$$default);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TextFieldLambda implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showOutlinedButton(this.$text, this.$onClick, this.$modifier, this.$enabled, (J.p_2) composer, J.d_2.W(this.$$changed | 1));
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TextIconLambda implements s2.e_2 {
         // $actions is an s2.f_2, unlike the s2.a_2 click handler. It is passed as the fourth
         // argument.
         PairingScreens.showTopBar(this.$title, this.$onClick, this.$modifier, this.$actions, (J.p_2) composer, J.d_2.W(this.$$changed | 1), this.$$default);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

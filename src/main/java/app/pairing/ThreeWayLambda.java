@@ -49,13 +49,13 @@ public final class ThreeWayLambda implements s2.e_2 {
         switch (this.kind) {
             case 0:
                 PairingScreens.showToggle(this.$enabled, (s2.c_2) this.$content, this.$modifier, composerImpl, J.d_2.W(this.$$changed | 1));
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PairingScreens.showFullScreenSurface(this.$modifier, this.$enabled, (R.a_2) this.$content, composerImpl, J.d_2.W(this.$$changed | 1));
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PairingScreens.showHintCard((String) this.$content, this.$enabled, this.$modifier, composerImpl, J.d_2.W(this.$$changed | 1));
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ToggleLambda implements s2.e_2 {
     public final Object e(Object composer, Object changed) {
         // Only $$changed gets bit 0 set. $$dirty is passed through unchanged as the last argument.
         PairingScreens.showButton(this.$text, this.$onClick, this.$modifier, this.$enabled, this.$highlighted, this.$icon, (J.p_2) composer, J.d_2.W(this.$$changed | 1), this.$$dirty);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.journeyapps.barcodescanner.BarcodeView;
 
 import runtime.MutableState;
 import scanner.BarcodeHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 
 /**

@@ -41,6 +41,6 @@ public final class WideLambda implements s2.e_2 {
         // Only the changed flags get bit 0 set. $$default is passed through unchanged as the final
         // argument, and the two long colours must keep their positions.
         PairingScreens.showTitledContent(this.$title, this.$subtitle, this.$modifier, this.$leadingContent, this.$containerColor, this.$contentColor, this.$startOnboarding, this.$chipCorner, this.$featureBulletList, (J.p_2) composer, J.d_2.W(this.$$changed | 1), this.$$default);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class m_2 implements s2.e_2 {
         switch (this.kind) {
             case 0:
                 PairingScreens.showLabelRow((i0.f_2) this.$first, (String) this.$second, (V.o_2) this.$third, composer, changed);
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PairingScreens.showIconButton((i0.f_2) this.$first, (String) this.$second, (s2.a_2) this.$third, composer, changed);
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PairingScreens.showTitledCard((i0.f_2) this.$first, (String) this.$second, (String) this.$third, composer, changed);
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class TwoArgReference extends t2.l_2 implements functions.BiAction 
     @Override
     public final Object e(Object dx, Object dy) {
         ((OverlayPill) this.e).drag(((Number) dx).floatValue(), ((Number) dy).floatValue());
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

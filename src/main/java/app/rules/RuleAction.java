@@ -17,6 +17,6 @@ public final class RuleAction implements s2.a_2 {
     @Override
     public final Object a() {
         this.callback.g(this.rule);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IndexClamp implements app.functions.OneArgFunction {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.valnotec;
 
 import actions.TextLambda;
-import base.Unit;
+import kotlin.Unit;
 import app.blocking.BlockRule;
 import app.blocking.BlockRules;
 import checks.Intrinsics;

@@ -1,6 +1,6 @@
 package app.valnotec;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 

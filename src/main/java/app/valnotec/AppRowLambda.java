@@ -1,6 +1,6 @@
 package app.valnotec;
 
-import core.Unit;
+import kotlin.Unit;
 import font.IconFontStyle;
 import font.IconStyles;
 import functions.ComposeAction;

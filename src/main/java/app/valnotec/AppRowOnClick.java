@@ -20,6 +20,6 @@ public final class AppRowOnClick implements functions.OneArgFunction {
     @Override
     public final Object invoke(Object checked) {
         this.$onChange.invoke(this.$item, (Boolean) checked);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

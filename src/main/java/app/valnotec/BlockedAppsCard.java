@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposeUtil;
 import app.compose.SpacingLocal;
 import app.compose.runtime.ComposeRuntime;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ThreeArgFunction;
 import app.functions.ZeroArgFunction;
 import app.helpers.HashingUtils;

@@ -1,6 +1,6 @@
 package app.valnotec;
 
-import core.Unit;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import graphics.IconAsset;
 import runtime.ComposeUtil;

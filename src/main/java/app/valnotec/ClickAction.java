@@ -2,7 +2,7 @@ package app.valnotec;
 
 import B2.StringsKt;
 import J.c0_2;
-import f2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import s2.Function1;
 

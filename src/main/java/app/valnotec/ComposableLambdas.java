@@ -67,7 +67,7 @@ public final class ComposableLambdas implements s2.e_2 {
          F0_2.a(m0.c_2.w(), null, null, ((G.U_2)composer.k(G.W_2.a)).a, composer, 48, 4);
       }
 
-      return f2.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -119,13 +119,13 @@ public final class ComposableLambdas implements s2.e_2 {
          DeviceUtil.g(icon, "\u22ee", composer, 48);
       }
 
-      return f2.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object e(Object composerArg, Object changed) {
       int kind = this.kind;
-      f2.B_2 unit = f2.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // These locals are shared by all icon-building cases and are assigned before use in each
       // one. fillType is assigned but never read in this method.
       int fillType;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import W2.PairingScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import functions.ZeroArgFunction;
 import graphics.Shapes;

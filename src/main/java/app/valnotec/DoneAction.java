@@ -15,6 +15,6 @@ public final class DoneAction implements s2.c_2 {
         if (this.$enabled) {
             this.$onContinue.a();
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

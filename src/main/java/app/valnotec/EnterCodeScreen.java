@@ -245,6 +245,6 @@ public final class EnterCodeScreen implements s2.f_2 {
         } else {
             composer.M();
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import G.W_2;
 import I0.y_2;
 import J.p_2;
 import V.l_2;
-import f2.B_2;
+import kotlin.Unit;
 import r.Q_2;
 import r.e_2;
 import s.c_2;
@@ -56,7 +56,7 @@ public final class FixButtons implements s2.f_2 {
                     // instead of a label.
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 24));
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q_2 buttonScope = (Q_2) obj;
@@ -71,7 +71,7 @@ public final class FixButtons implements s2.f_2 {
                     // here.
                     Q2_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q_2 buttonScope = (Q_2) obj;
@@ -83,7 +83,7 @@ public final class FixButtons implements s2.f_2 {
                 } else {
                     Q2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q_2 buttonScope = (Q_2) obj;
@@ -95,7 +95,7 @@ public final class FixButtons implements s2.f_2 {
                 } else {
                     Q2_2.b("Open Reliability", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q_2 buttonScope = (Q_2) obj;
@@ -107,7 +107,7 @@ public final class FixButtons implements s2.f_2 {
                 } else {
                     Q2_2.b("Open Accessibility settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q_2 buttonScope = (Q_2) obj;
@@ -119,7 +119,7 @@ public final class FixButtons implements s2.f_2 {
                 } else {
                     Q2_2.b("Open account page", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Q_2 buttonScope = (Q_2) obj;
@@ -134,7 +134,7 @@ public final class FixButtons implements s2.f_2 {
                     // argument and both ints together.
                     Q2_2.b("Setting is greyed out?", null, 0L, 0L, null, y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Q_2 buttonScope = (Q_2) obj;
@@ -148,7 +148,7 @@ public final class FixButtons implements s2.f_2 {
                     // cleared: 131070 - 4 = 131066.
                     Q2_2.b("Cancel and unpair", null, ((U_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Q_2 buttonScope = (Q_2) obj;
@@ -160,7 +160,7 @@ public final class FixButtons implements s2.f_2 {
                 } else {
                     Q2_2.b("I agree", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles variant 9 and any other int passed to the public constructor.
             default: {
@@ -173,7 +173,7 @@ public final class FixButtons implements s2.f_2 {
                 } else {
                     Q2_2.b("No thanks", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

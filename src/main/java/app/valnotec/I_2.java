@@ -19,6 +19,6 @@ public final class I_2 implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showWelcomeScreen(this.$onGetStarted, this.$onPrivacy, (J.p_2) composer, J.d_2.W(this.$$changed | 1));
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

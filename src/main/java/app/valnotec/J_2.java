@@ -17,6 +17,6 @@ public final class J_2 implements s2.c_2 {
     @Override
     public final Object g(Object drawScope) {
         t2.o_2.e((e0.d_2) drawScope, "$this$Canvas");
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

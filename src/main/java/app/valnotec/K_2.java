@@ -27,6 +27,6 @@ public final class K_2 implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showFlashlightSection(this.$torchOn, this.$flashlightAvailable, this.$onTorch, this.$onClose, this.$onEnterCode, this.$hint, this.$cameraPreview, (J.p_2) composer, J.d_2.W(this.$$changed | 1));
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

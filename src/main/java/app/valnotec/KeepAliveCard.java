@@ -8,7 +8,7 @@ import app.compose.ComposeUtil;
 import app.compose.EmptyValue;
 import app.compose.SpacingLocal;
 import app.compose.runtime.ComposeRuntime;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.OneArgFunction;
 import app.functions.ThreeArgFunction;
 import app.functions.ZeroArgFunction;

@@ -20,13 +20,13 @@ public final class KeepAwakeCard implements s2.f_2, s2.e_2 {
         // 0x7c: modifier, leading, both colours and onClick keep their defaults.
         PairingScreens.showTitledContent("Keep the screen awake", "Wakes the screen when your AI needs it to act.", null, null,
                 0L, 0L, null, 64f, this, (J.p_2) composer, 0, 0x7c);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The trailing switch. */
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showToggle(this.checked, this.onCheckedChange, null, (J.p_2) composer, 0);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class L_2 implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showCodeEntry(this.$code, this.$onCodeChange, this.$onContinue, this.$onBack, this.$message, this.$enabled, (J.p_2) composer, J.d_2.W(this.$$changed | 1));
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyValue;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeAction;
 import app.functions.OneArgFunction;
 import app.functions.ZeroArgFunction;

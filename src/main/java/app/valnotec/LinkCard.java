@@ -103,7 +103,7 @@ public final class LinkCard implements s2.f_2 {
                     R.a_2 buttonContent = ScanCardContent.buttonContent;
                     K0_2.b((s2.a_2) this.action, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
                 }
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t2.o_2.e(LinkCard, "$this$LinkCard");
                 if ((changed & 17) == 16 && composer.y()) {
@@ -113,7 +113,7 @@ public final class LinkCard implements s2.f_2 {
                     R.a_2 trailing = ManageAccountContent.trailing;
                     Components.settingsRow("Manage account", "Sign in, pairing codes, connected AI apps", null, icon, 0L, 0L, (s2.a_2) this.action, 0.0f, trailing, composer, 100666422, 180);
                 }
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t2.o_2.e(LinkCard, "$this$LinkCard");
                 // This is the same skip test as the other kinds, written inverted: draw unless the
@@ -191,7 +191,7 @@ public final class LinkCard implements s2.f_2 {
                 } else {
                     composer.M();
                 }
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class M_2 implements s2.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PairingScreens.showPairingScreen(this.$deviceName, this.$onNameChange, this.$connecting, this.$message, this.$onCancel, this.$onConnect, this.$onPay, this.$lookup, this.$acknowledged, this.$onAcknowledgedChange, this.$blocked, (J.p_2) composer, J.d_2.W(this.$$changed | 1), J.d_2.W(this.$$changed1));
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

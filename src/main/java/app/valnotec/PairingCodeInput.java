@@ -1,7 +1,7 @@
 package app.valnotec;
 
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.OneArgFunction;
 import app.helpers.HashingUtils;
 import app.input.TextFieldValue;

@@ -4,7 +4,7 @@ import app.approval.Approval;
 import W2.PairingScreens;
 import composable.ComposableLambda;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import font.TextStyles;
 import functions.ComposeAction;
 import functions.OneArgFunction;

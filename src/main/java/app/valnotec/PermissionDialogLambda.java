@@ -1,7 +1,7 @@
 package app.valnotec;
 
 import app.approval.Approval;
-import base.Unit;
+import kotlin.Unit;
 import app.commands.ActionUtils;
 import functions.ComposeAction;
 import helpers.Helpers;

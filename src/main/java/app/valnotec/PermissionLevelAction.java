@@ -1,7 +1,7 @@
 package app.valnotec;
 
 import app.approval.Approval;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ZeroArgFunction;
 

@@ -101,6 +101,6 @@ public final class ReliabilityScreen implements s2.f_2 {
             PairingScreens.card(null, 0L, null, null, blockedPadding, blockedContent, composer, 221184, 15);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import I0.y_2;
 import b3.d_2;
 import c0.X_2;
 import c0.v_2;
-import f2.B_2;
+import kotlin.Unit;
 import i0.H_2;
 import i0.f_2;
 
@@ -72,7 +72,7 @@ public final class ScreenComposables implements s2.e_2 {
     /**
      * p0 is cast to p_2 without a check, so a first argument of another type throws
      * ClassCastException. p1 must be a Number, and a null p1 throws NullPointerException at
-     * intValue(). Every path returns B_2.a, so the result says nothing about which case ran.
+     * intValue(). Every path returns Unit.INSTANCE, so the result says nothing about which case ran.
      */
     @Override
     public Object e(Object p0, Object p1) {
@@ -87,27 +87,27 @@ public final class ScreenComposables implements s2.e_2 {
                 // = 0 always reaches the drawing call.
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 F0_2.a(b3.l_2.X(), null, null, 0L, composer, 48, 12);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This case and case 11 make the identical showCircleIcon call. Editing one does
                 // not change the other.
                 PairingScreens.showCircleIcon(b3.l_2.X(), null, 0.0f, 0L, 0L, composer, 0, 30);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Theme colors are read by casting composer.k(W_2.a) to U_2. Cases 2 and 15 take
                 // field w; cases 7, 9, 10, 18 and 25 take s; case 28 takes y and w.
@@ -116,42 +116,42 @@ public final class ScreenComposables implements s2.e_2 {
                 // The F0_2.a calls that pass a theme color end in 4. Those that pass 0L end in 12,
                 // and the two modifier calls end in 0 or 8.
                 F0_2.a(icon, null, null, w, composer, 48, 4);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 String s = "Stop asking?";
                 Q2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 String s = "Any AI app connected to your account could then control this phone without asking you first. Only do this if you're troubleshooting. Your AI should never ask you to turn this off.";
                 Q2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 F0_2.a(a.a_2.K(), "Settings", null, 0L, composer, 48, 12);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The Screenshot vector is built only when m0.c_2.l is null. The result is then
                 // kept in that static field, and later calls skip the whole path block. The null
@@ -216,26 +216,26 @@ public final class ScreenComposables implements s2.e_2 {
                 // to form the fourth argument, and the other is passed unchanged as the fifth.
                 // Changing one read without the other lets the two colors drift apart.
                 PairingScreens.showCircleIcon(tint, null, 0.0f, v_2.b(0.18f, tintColor), AppTheme.currentPalette(composer).c, composer, 0, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This case and case 25 draw the same icon with the same color. Each must be
                 // edited on its own.
                 long s = ((U_2) composer.k(W_2.a)).s;
                 f_2 icon = v2.a_2.p();
                 F0_2.a(icon, null, null, s, composer, 48, 4);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The Dialpad icon is cached in b3.l_2.e the same way. It is built on the first
                 // call that finds the field null and reused on every call after that.
@@ -317,13 +317,13 @@ public final class ScreenComposables implements s2.e_2 {
                 // It is also the only one with the trailing integers 384 and 26; the calls with
                 // 0.0f use 0 with 30 or 6.
                 PairingScreens.showCircleIcon(b3.l_2.e, null, 48, 0L, 0L, composer, 384, 26);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The ChevronRight vector is cached in m0.c_2.g under the same null-check rule as
                 // the other built icons.
@@ -348,66 +348,66 @@ public final class ScreenComposables implements s2.e_2 {
                 f_2 tint = m0.c_2.g;
                 long s = ((U_2) composer.k(W_2.a)).s;
                 F0_2.a(tint, null, null, s, composer, 48, 4);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 long s = ((U_2) composer.k(W_2.a)).s;
                 f_2 icon = m0.c_2.x();
                 F0_2.a(icon, "Edit phone name", null, s, composer, 48, 4);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 PairingScreens.showCircleIcon(b3.l_2.X(), null, 0.0f, 0L, 0L, composer, 0, 30);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This case and case 19 use the same icon from v2.a_2.r(). Only this one passes
                 // the "Search" description; case 19 passes null.
                 f_2 icon = v2.a_2.r();
                 F0_2.a(icon, "Search", null, 0L, composer, 48, 12);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Of the Q2_2.b calls here, only this one passes a value (y_2.k) in the sixth
                 // slot. It is also the only one whose trailing integers are 196614 and 131038
                 // instead of 6 and 131070.
                 Q2_2.b("Add app", null, 0L, 0L, null, y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 F0_2.a(d_2.p(), null, null, 0L, composer, 48, 12);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The GppMaybe vector is cached in d_2.i. It is built once when that field is
                 // null.
@@ -453,33 +453,33 @@ public final class ScreenComposables implements s2.e_2 {
                 f_2 tint = d_2.i;
                 long w = ((U_2) composer.k(W_2.a)).w;
                 F0_2.a(tint, null, null, w, composer, 48, 4);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 String s = "It could see balances and tap buttons in this app.";
                 Q2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 String s = "Search installed apps";
                 Q2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 f_2 icon = m0.c_2.A();
                 long s = ((U_2) composer.k(W_2.a)).s;
@@ -487,83 +487,83 @@ public final class ScreenComposables implements s2.e_2 {
                 // 20 here and 16 there. Both use 432 as the first trailing integer where the other
                 // F0_2.a calls use 48.
                 F0_2.a(icon, "Blocked", androidx.compose.foundation.layout.c_2.h(modifier, 20), s, composer, 432, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 f_2 icon = v2.a_2.r();
                 F0_2.a(icon, null, null, 0L, composer, 48, 12);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 String s = "Done?";
                 Q2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 f_2 icon = b3.l_2.U();
                 F0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 F0_2.a(a.a_2.D(), "Close search", null, 0L, composer, 48, 12);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 String s = "Search apps";
                 Q2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 f_2 icon = m0.c_2.B();
                 PairingScreens.showCircleIcon(icon, null, 0.0f, 0L, 0L, composer, 0, 30);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 long s = ((U_2) composer.k(W_2.a)).s;
                 f_2 icon = v2.a_2.p();
                 F0_2.a(icon, null, null, s, composer, 48, 4);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The HelpOutline vector is cached in d_2.e. It is built once when that field is
                 // null.
@@ -619,23 +619,23 @@ public final class ScreenComposables implements s2.e_2 {
                 }
                 f_2 tint = d_2.e;
                 PairingScreens.showCircleIcon(tint, null, 0.0f, 0L, 0L, composer, 0, 30);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 f_2 icon = m0.c_2.y();
                 PairingScreens.showCircleIcon(icon, null, 0.0f, 0L, 0L, composer, 0, 30);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 f_2 icon = b3.l_2.V();
                 // Both circle colors come from the U_2 theme fields y and w, read from the
@@ -643,7 +643,7 @@ public final class ScreenComposables implements s2.e_2 {
                 long h = ((U_2) composer.k(W_2.a)).y;
                 long w = ((U_2) composer.k(W_2.a)).w;
                 PairingScreens.showCircleIcon(icon, null, 0.0f, h, w, composer, 0, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Any index not matched above ends up here, not only 29. The constructor accepts any
             // int, so a negative or out-of-range index draws the "Device name" text instead of
@@ -652,11 +652,11 @@ public final class ScreenComposables implements s2.e_2 {
                 p_2 composer = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 String s = "Device name";
                 Q2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

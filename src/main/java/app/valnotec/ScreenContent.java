@@ -13,7 +13,7 @@ import J.p_2;
 import W2.PairingScreens;
 import b3.d_2;
 import b3.l_2;
-import f2.Unit;
+import kotlin.Unit;
 import r.Q_2;
 import r.e_2;
 import r.w_2;

@@ -1,7 +1,7 @@
 package app.valnotec;
 
 import app.compose.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ThreeArgFunction;
 import app.layout.ButtonScope;
 import app.theme.ButtonBuilder;

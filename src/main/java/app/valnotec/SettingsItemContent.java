@@ -44,7 +44,7 @@ public final class SettingsItemContent implements s2.e_2 {
                     composer.p(false);
                     K0_2.h(onClick, null, false, null, null, null, null, null, null, SettingsComposables.linkCardLambda, composer, 805306374, 510);
                 }
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -61,7 +61,7 @@ public final class SettingsItemContent implements s2.e_2 {
                     composer.p(false);
                     K0_2.h(onClick, null, false, null, null, null, null, null, null, FixScreenComposables.actionButtonLabel, composer, 805306374, 510);
                 }
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -78,7 +78,7 @@ public final class SettingsItemContent implements s2.e_2 {
                     composer.p(false);
                     K0_2.h(onClick, null, false, null, null, null, null, null, null, FixScreenComposables.secondaryActionLabel, composer, 805306374, 510);
                 }
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -103,7 +103,7 @@ public final class SettingsItemContent implements s2.e_2 {
                     F1_2.a(value, onValueChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);
                 }
-                return f2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class SetupStepContent implements s2.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        f2.B_2 unit = f2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s2.a_2 confirmAction = this.onConfirm;
         I0.E rectangleShape = c0.O_2.a;
         V.l_2 emptyModifier = V.l_2.a;

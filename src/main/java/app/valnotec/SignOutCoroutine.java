@@ -16,7 +16,7 @@ public final class SignOutCoroutine extends l2.i_2 implements s2.e_2 {
         // Each call gets a fresh instance from h carrying the scope, then runs its body at once.
         // The body has no suspension point, so the result is always Unit.
         SignOutCoroutine coroutine = (SignOutCoroutine) h((j2.d_2) continuationArg, scope);
-        f2.B_2 unit = f2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SignOutCoroutine extends l2.i_2 implements s2.e_2 {
         } catch (Throwable throwable) {
             f2.a_2.b(throwable);
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class T_2 implements s2.f_2 {
         t2.o_2.e(screen, "$this$Screen");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.l_2 base = V.l_2.a;
         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 48));
@@ -37,6 +37,6 @@ public final class T_2 implements s2.f_2 {
         PairingScreens.showActionButton("Get started", this.$onGetStarted, null, true, false, null, composer, 6, 52);
         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
         PairingScreens.showOutlinedButton("Privacy policy", this.$onPrivacy, base, true, composer, 3462);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class ValnoTecScreen implements s2.f_2 {
             // screen.
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.valnotec;
 
 import app.pairing.NavRouteAction;
 import appicons.AppIcons;
-import base.Unit;
+import kotlin.Unit;
 import app.blocking.BlockRule;
 import checks.Intrinsics;
 import functions.ComposeAction;

@@ -1,6 +1,6 @@
 package app.valnotec;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;

@@ -130,7 +130,7 @@ public class OverlayPillTest {
         String code = StandIns.pairing.issueCode("you@example.com");
         StandIns.pairing.markPaid("you@example.com");
         Object paired = ((core.Result) new PairRequestCoroutine(PairingCodes.normalizeRelayUrl("https://pairwise.example"), code, "phone", null)
-                .invokeSuspend(f2.B_2.a)).value;
+                .invokeSuspend(kotlin.Unit.INSTANCE)).value;
         AppSchedulers.savePairing((PairResult) paired);
         AppSchedulers.setEnabled(true);
         AppSchedulers.setAskValnoTec(false);

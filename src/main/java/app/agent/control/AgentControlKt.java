@@ -10,7 +10,7 @@ import animation.Animatables;
 
 import composition.CompositionHelpers;
 
-import core.UnitKey;
+import kotlin.Unit;
 
 import draw.Clips;
 import draw.Images;
@@ -219,7 +219,7 @@ public abstract class AgentControlKt {
             RuntimeHelpers.launchedEffect(composer, status, syncEffect);
             boolean stopped = status == AgentStatus.STOPPED;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UnitKey unitKey = UnitKey.value;
+            Unit unitKey = Unit.INSTANCE;
             composer.startReplaceGroup(-297663413);
             // The drag handler is rebuilt only when onDragEnd (4 << 21) or onDrag (4 << 18) was
             // reported changed. Unchanged lambdas keep the same remembered instance.

@@ -32,6 +32,6 @@ public final class ControlPanelRestart implements functions.TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AgentControlKt.renderControlPanel(this.$state, this.$who, this.$controlled, this.$onStop, this.$onOpen, this.$onToggleCollapse, this.$onDrag, this.$onDragEnd, (runtime.Composer) composer, runtime.ComposeUtil.updateChangedFlags(this.$$changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DragHandler extends l2.i_2 implements BiAction {
     @Override
     public final Object e(Object pointerScope, Object continuation) {
         DragHandler handler = (DragHandler) h((j2.d_2) continuation, pointerScope);
-        return handler.k(f2.B_2.a);
+        return handler.k(kotlin.Unit.INSTANCE);
     }
 
     @Override

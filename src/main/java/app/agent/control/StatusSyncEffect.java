@@ -21,7 +21,7 @@ public final class StatusSyncEffect extends l2.i_2 implements functions.BiAction
     @Override
     public final Object e(Object scope, Object continuation) {
         StatusSyncEffect effect = (StatusSyncEffect) h((j2.d_2) continuation, scope);
-        return effect.k(f2.B_2.a);
+        return effect.k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class StatusSyncEffect extends l2.i_2 implements functions.BiAction
     @Override
     public final Object k(Object result) {
         f2.a_2.e(result);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

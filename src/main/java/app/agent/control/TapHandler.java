@@ -26,7 +26,7 @@ public final class TapHandler extends l2.i_2 implements functions.BiAction {
     @Override
     public final Object e(Object pointerScope, Object continuation) {
         TapHandler handler = (TapHandler) h((j2.d_2) continuation, pointerScope);
-        return handler.k(f2.B_2.a);
+        return handler.k(kotlin.Unit.INSTANCE);
     }
 
     @Override

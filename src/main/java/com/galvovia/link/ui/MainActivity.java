@@ -129,7 +129,7 @@ public final class MainActivity extends Activity {
         @Override
         public Object invoke(Object composer, Object changed) {
             AppTheme.ThemedContent(false, R.f_2.b(-1807314390, new ComposeWrapper(0, 0, activity), (J.p_2) composer), (J.p_2) composer, 0);
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -285,7 +285,7 @@ public final class MainActivity extends Activity {
     /** Installed apps with a block switch each; switching one off asks first. */
     public final void renderPicker(functions.ZeroArgFunction onBack, J.p_2 composer, int changed) {
         composer.T(-1000617047);
-        J.d_2.e(composer, f2.B_2.a, new InstalledAppsLoad(this));
+        J.d_2.e(composer, kotlin.Unit.INSTANCE, new InstalledAppsLoad(this));
         List rows = rows(false);
         ScreenViews.renderAppList("Add app", rows, onBack, new ResultHandler(this, this.pendingUnblock), this.pickerQuery, composer);
         renderUnblockConfirm(composer);
@@ -298,7 +298,7 @@ public final class MainActivity extends Activity {
     /** The blocked apps only; onAdd opens the picker, onClose goes back. */
     public final void renderBlockedScreen(functions.ZeroArgFunction onAdd, functions.ZeroArgFunction onClose, J.p_2 composer, int changed) {
         composer.T(-2043355719);
-        J.d_2.e(composer, f2.B_2.a, new InstalledAppsLoad(this));
+        J.d_2.e(composer, kotlin.Unit.INSTANCE, new InstalledAppsLoad(this));
         ScreenViews.renderAppList("Blocked apps", rows(true), onClose, new ResultHandler(this, this.pendingUnblock), null, composer);
         renderUnblockConfirm(composer);
         PairingScreens.showActionButton("Add app", onAdd, null, false, false, null, composer, 6, 28);
@@ -404,7 +404,7 @@ public final class MainActivity extends Activity {
         if (url != null) {
             openUrl(url);
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void openAccessibilitySettings() {
@@ -459,12 +459,12 @@ public final class MainActivity extends Activity {
     Object connect() {
         PairingTarget target = (PairingTarget) this.pendingPairing.getValue();
         if (target == null || (Boolean) this.connecting.getValue()) {
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.connecting.setValue(Boolean.TRUE);
         this.pairMessage.setValue(null);
         E2.A_2.r(this.scope, null, null, new PairCall(this, target, (String) this.deviceName.getValue(), null), 3);
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The pair call's outcome: a PairResult is stored and the link starts; a failure shows its text. */
@@ -503,7 +503,7 @@ public final class MainActivity extends Activity {
 
         @Override
         public final Object e(Object scope, Object continuation) {
-            return ((PairCall) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+            return ((PairCall) h((j2.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -528,7 +528,7 @@ public final class MainActivity extends Activity {
             } else {
                 this.activity.paired(this.target, outcome);
             }
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -574,7 +574,7 @@ public final class MainActivity extends Activity {
         public Object invoke(Object item) {
             AppSchedulers.setFixCount(((FixItem) item).key, 2);
             activity.recheckFixes();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -590,7 +590,7 @@ public final class MainActivity extends Activity {
         public Object invoke(Object item) {
             new MainActionHandler(activity, 2).invoke(item);
             activity.recheckFixes();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -599,7 +599,7 @@ public final class MainActivity extends Activity {
         @Override
         public Object invoke(Object checked) {
             AppSchedulers.setKeepAwake((Boolean) checked);
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -614,10 +614,10 @@ public final class MainActivity extends Activity {
         @Override
         public Object invoke(Object scope, Object continuation) {
             new Thread(() -> {
-                Object apps = new InstalledAppsLoader(activity, null).k(f2.B_2.a);
+                Object apps = new InstalledAppsLoader(activity, null).k(kotlin.Unit.INSTANCE);
                 activity.main.post(() -> activity.installedApps.setValue(apps));
             }, "installed-apps").start();
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -76,7 +76,7 @@ public class LinkConnectionServiceTest {
     public static void pair() {
         String code = StandIns.pairing.issueCode("you@example.com");
         StandIns.pairing.markPaid("you@example.com");
-        Object outcome = ((core.Result) new PairRequestCoroutine("https://pairwise.example", code, "Test phone", null).invokeSuspend(f2.B_2.a)).value;
+        Object outcome = ((core.Result) new PairRequestCoroutine("https://pairwise.example", code, "Test phone", null).invokeSuspend(kotlin.Unit.INSTANCE)).value;
         AppSchedulers.savePairing((PairResult) outcome);
         AppSchedulers.setEnabled(true);
     }
