@@ -1,7 +1,6 @@
 // Stand-in name for kotlin.collections.MapsKt / SetsKt; hands on to the real functions. The other map names extend it.
 package collections;
 
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
@@ -21,25 +20,17 @@ public class MapsKt {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map mapOf(core.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(pair.toReal());
+    public static Map mapOf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 
-    public static Map mapOf(core.Pair... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].toReal();
-        }
-        return kotlin.collections.MapsKt.mapOf(real);
+    public static Map mapOf(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /** toMap(Iterable of pairs). */
     public static Map toMap(Iterable pairs) {
-        ArrayList real = new ArrayList();
-        for (Object pair : pairs) {
-            real.add(((core.Pair) pair).toReal());
-        }
-        return kotlin.collections.MapsKt.toMap(real);
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 
     public static Set setOf(Object... elements) {

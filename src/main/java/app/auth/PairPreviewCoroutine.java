@@ -11,7 +11,7 @@ import concurrent.EntryToString;
 import continuations.SuspendLambdaBase;
 
 import core.ErrorUtil;
-import core.Pair;
+import kotlin.Pair;
 import core.Result;
 import kotlin.Unit;
 

@@ -80,9 +80,9 @@ public final class OverlayPill {
     }
 
     /** Top and bottom of the band the pill may sit in, 24 dp from the screen's edges. */
-    public final f2.h_2 getVerticalLimits() {
+    public final kotlin.Pair getVerticalLimits() {
         int margin = Math.round(24 * getDensity());
-        return new f2.h_2(margin, getScreenBounds().height() - margin);
+        return new kotlin.Pair(margin, getScreenBounds().height() - margin);
     }
 
     public final float getDensity() {
@@ -97,9 +97,9 @@ public final class OverlayPill {
             return;
         }
         Rect bounds = getScreenBounds();
-        f2.h_2 limits = getVerticalLimits();
-        int top = ((Number) limits.d).intValue();
-        int bottom = ((Number) limits.e).intValue() - view.getHeight();
+        kotlin.Pair limits = getVerticalLimits();
+        int top = ((Number) limits.getFirst()).intValue();
+        int bottom = ((Number) limits.getSecond()).intValue() - view.getHeight();
         params.x = Math.max(0, Math.min(params.x + Math.round(dx), bounds.width() - view.getWidth()));
         params.y = Math.max(top, Math.min(params.y + Math.round(dy), Math.max(top, bottom)));
         try {

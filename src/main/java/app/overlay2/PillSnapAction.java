@@ -52,9 +52,9 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                     View handleView = overlayPill.handleView;
                     if (handleView != null) {
                         Rect screenBounds = overlayPill.getScreenBounds();
-                        f2.h_2 verticalLimits = overlayPill.getVerticalLimits();
-                        int intValue = ((Number) verticalLimits.d).intValue();
-                        int intValue2 = ((Number) verticalLimits.e).intValue();
+                        kotlin.Pair verticalLimits = overlayPill.getVerticalLimits();
+                        int intValue = ((Number) verticalLimits.getFirst()).intValue();
+                        int intValue2 = ((Number) verticalLimits.getSecond()).intValue();
                         int x = layoutParams.x;
                         // The side is chosen by the handle's centre against the screen's centre.
                         // With width 1080, handle 100 and x 500, the centre is 550, which is past

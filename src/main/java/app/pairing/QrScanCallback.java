@@ -55,10 +55,10 @@ public final class QrScanCallback implements d2.a_2 {
                                 // A missing query is treated as empty, so map is empty and no code
                                 // is found.
                                 Iterable<String> parts = (Iterable<String>) B2.j_2.q0(rawQuery == null ? "" : rawQuery, new char[]{'&'});
-                                ArrayList<f2.h_2> params = new ArrayList<>();
+                                ArrayList<kotlin.Pair> params = new ArrayList<>();
                                 for (String part : parts) {
                                     int separator = B2.j_2.f0(part, '=', 0, false, 6);
-                                    f2.h_2 param;
+                                    kotlin.Pair param;
                                     // Parts without an '=' or with an empty key, such as "=x", are
                                     // dropped.
                                     if (separator <= 0) {
@@ -69,7 +69,7 @@ public final class QrScanCallback implements d2.a_2 {
                                         // makes decode throw, and that exception leaves the
                                         // callback instead of producing a message.
                                         String value = URLDecoder.decode(part.substring(separator + 1), "UTF-8");
-                                        param = new f2.h_2(key, value);
+                                        param = new kotlin.Pair(key, value);
                                     }
                                     if (param != null) {
                                         params.add(param);

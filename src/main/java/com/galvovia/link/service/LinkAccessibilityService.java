@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * The accessibility service the setup steps ask the user to turn on. instance is the running

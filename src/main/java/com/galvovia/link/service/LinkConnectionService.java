@@ -86,7 +86,7 @@ import com.galvovia.link.ui.MainActivity;
 import compat.ServiceCompat;
 
 import core.ErrorUtil;
-import core.Pair;
+import kotlin.Pair;
 
 import collections.ListHelpers;
 import collections.MapHelpers;
@@ -222,8 +222,8 @@ public final class LinkConnectionService extends Service {
                                 size = new Pair(widthPixels, heightPixels);
                             }
 
-                            int width = ((Number) size.first).intValue();
-                            int height = ((Number) size.second).intValue();
+                            int width = ((Number) size.getFirst()).intValue();
+                            int height = ((Number) size.getSecond()).intValue();
                             try {
                                 ScreenCapture.startCapture(this, code, data, width, height,
                                         this.getResources().getDisplayMetrics().densityDpi);
