@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Result (boxed; value is the unboxed value or a core.Failure).
+// Stand-in name for kotlin.Result (boxed; value is the unboxed value or a kotlin.Result.Failure).
 package core;
 
 public final class Result {
@@ -11,6 +11,6 @@ public final class Result {
 
     @Override
     public String toString() {
-        return value instanceof core.Failure ? value.toString() : "Success(" + value + ')';
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ')';
     }
 }

@@ -7,9 +7,6 @@ public final class ResultChecks {
     }
 
     public static Throwable exceptionOrNull(Object value) {
-        if (value instanceof core.Failure) {
-            return ((core.Failure) value).exception;
-        }
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

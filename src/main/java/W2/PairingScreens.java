@@ -210,7 +210,7 @@ public abstract class PairingScreens {
 
     /**
      * Closes the resource and does nothing for a null closeable. Without a cause, a close failure
-     * propagates. With a cause, the close failure goes to f2.a_2.a along with that cause and is
+     * propagates. With a cause, the close failure goes to kotlin.ExceptionsKt.addSuppressed along with that cause and is
      * not thrown from the inner block, so it never replaces the cause here.
      */
     public static final void closeSafely(Closeable closeable, Throwable cause) {
@@ -222,7 +222,7 @@ public abstract class PairingScreens {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        f2.a_2.a(cause, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }

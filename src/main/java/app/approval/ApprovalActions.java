@@ -25,7 +25,7 @@ import compat.RemoteInput;
 import com.galvovia.link.security.ApprovalReceiver;
 import com.galvovia.link.ui.MainActivity;
 
-import outcome.ErrorUtil;
+import kotlin.ResultKt;
 
 import collections.CollectionsKt;
 import collections.GestureDispatcher;
@@ -202,7 +202,7 @@ public final class ApprovalActions {
             manager.notify(notificationId(sid), notification);
          }
       } catch (Throwable error) {
-         ErrorUtil.logError(error);
+         ResultKt.createFailure(error);
       }
    }
 

@@ -13,8 +13,8 @@ import collections.GestureDispatcher;
 import collections.IterablesKt;
 import collections.MapsKt;
 
-import outcome.ErrorUtil;
-import outcome.Failure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import outcome.ResultChecks;
 
 import builders.JsonFieldMap;
@@ -204,7 +204,7 @@ public final class DeviceKeyStore {
          try {
             attempt = generateKeyPair(true);
          } catch (Throwable error) {
-            attempt = ErrorUtil.logError(error);
+            attempt = ResultKt.createFailure(error);
          }
 
          pair = (KeyPair) (ResultChecks.exceptionOrNull(attempt) != null ? generateKeyPair(false) : attempt);
@@ -247,7 +247,7 @@ public final class DeviceKeyStore {
          keyStore.load(null);
          keyStore.deleteEntry("lumtap_device_sign_v1");
       } catch (Throwable error) {
-         ErrorUtil.logError(error);
+         ResultKt.createFailure(error);
       }
    }
 
@@ -265,7 +265,7 @@ public final class DeviceKeyStore {
       try {
          result = loadOrCreateKey();
       } catch (Throwable error) {
-         result = ErrorUtil.logError(error);
+         result = ResultKt.createFailure(error);
       }
 
       Throwable error = ResultChecks.exceptionOrNull(result);

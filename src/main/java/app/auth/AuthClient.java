@@ -4,7 +4,7 @@ import W1.A_2;
 
 import continuations.ContinuationBase;
 
-import core.ErrorUtil;
+import kotlin.ResultKt;
 import core.Result;
 
 import coroutines.Continuation;
@@ -63,7 +63,7 @@ public final class AuthClient {
         Object result = cont.result;
         switch (cont.state) {
             case 0:
-                ErrorUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 cont.state = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.background, new PairPreviewCoroutine(code, baseUrl, null), cont);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -71,7 +71,7 @@ public final class AuthClient {
                 }
                 break;
             case 1:
-                ErrorUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -91,7 +91,7 @@ public final class AuthClient {
         Object result = cont.result;
         switch (cont.state) {
             case 0:
-                ErrorUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 cont.state = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.background, new PairRequestCoroutine(baseUrl, code, deviceName, null), cont);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -99,7 +99,7 @@ public final class AuthClient {
                 }
                 break;
             case 1:
-                ErrorUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

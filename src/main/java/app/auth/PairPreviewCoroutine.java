@@ -10,7 +10,7 @@ import concurrent.EntryToString;
 
 import continuations.SuspendLambdaBase;
 
-import core.ErrorUtil;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import core.Result;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
     /** Asks the relay for a preview of the pairing code and parses the account it reports. */
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String code = this.code;
         String baseUrl = this.baseUrl;
@@ -113,7 +113,7 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
             PairingScreens.closeSafely(response, null);
         } catch (Throwable th) {
             // All errors, including the status messages above, end up in the Result.
-            outcome = ErrorUtil.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
         return new Result(outcome);
     }

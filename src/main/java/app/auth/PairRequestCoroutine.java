@@ -19,8 +19,8 @@ import concurrent.EntryToString;
 
 import continuations.SuspendLambdaBase;
 
-import core.ErrorUtil;
-import core.Failure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import core.Result;
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown before any request is built.
-        ErrorUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String baseUrl = this.baseUrl;
         String code = this.code;
@@ -131,7 +131,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                 try {
                     parsed = JsonPrimitives.asObject(JsonFormat.DEFAULT.parse(text == null ? "" : text));
                 } catch (Throwable parseError) {
-                    parsed = ErrorUtil.createFailure(parseError);
+                    parsed = ResultKt.createFailure(parseError);
                 }
                 // A parse failure leaves json null instead of throwing.
                 JsonObject json = (JsonObject) (parsed instanceof Failure ? null : parsed);
@@ -202,7 +202,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
         } catch (Throwable th) {
             // Catches everything, including the status errors above, so callers must inspect the
             // Result.
-            outcome = ErrorUtil.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
         return new Result(outcome);
     }

@@ -28,8 +28,8 @@ import kotlinx.serialization.json.JsonObject;
 
 import maps.BuildingMap;
 
-import result.ErrorUtil;
-import result.FailureResult;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 import W2.PairingScreens;
 
@@ -74,10 +74,10 @@ public final class HistoryLog {
             
             result = new HistoryEntry(longValue, content, content2, content3);
         } catch (Throwable error) {
-            result = ErrorUtil.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         
-        if (result instanceof FailureResult) {
+        if (result instanceof Failure) {
             result = null;
         }
         return (HistoryEntry) result;
@@ -168,7 +168,7 @@ public final class HistoryLog {
             }
         } catch (Throwable e) {
             // Any write failure, including an unset logFile, is caught here and not rethrown.
-            ErrorUtil.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class OverlayJob {
         }
         switch (frame.label) {
             case 0:
-                f2.a_2.e(frame.result);
+                kotlin.ResultKt.throwOnFailure(frame.result);
                 this.pill.show();
                 frame.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(16L, frame) == k2.a_2.COROUTINE_SUSPENDED) {
@@ -32,7 +32,7 @@ public final class OverlayJob {
                 }
                 break;
             case 1:
-                f2.a_2.e(frame.result);
+                kotlin.ResultKt.throwOnFailure(frame.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

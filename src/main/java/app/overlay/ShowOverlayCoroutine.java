@@ -38,7 +38,7 @@ public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCo
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return kotlin.Unit.INSTANCE;
         }
@@ -56,7 +56,7 @@ public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCo
                 shown.show();
                 this.pill = shown;
             } catch (Throwable e) {
-                f2.a_2.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
         } else if (!wanted && this.pill != null) {
             this.pill.hide();

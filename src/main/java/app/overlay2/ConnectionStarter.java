@@ -23,7 +23,7 @@ public final class ConnectionStarter extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$service.connect();
         return kotlin.Unit.INSTANCE;
     }

@@ -29,14 +29,14 @@ public final class DelayedStopTask extends l2.i_2 implements s2.e_2 {
         Object suspended = k2.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                f2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(this.$delay, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                f2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -66,7 +66,7 @@ public final class OverlayPill {
             try {
                 this.windowManager.removeView(view);
             } catch (Throwable e) {
-                f2.a_2.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
     }
@@ -105,7 +105,7 @@ public final class OverlayPill {
         try {
             this.windowManager.updateViewLayout(view, params);
         } catch (Throwable e) {
-            f2.a_2.b(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 

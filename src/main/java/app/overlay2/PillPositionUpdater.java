@@ -37,7 +37,7 @@ public final class PillPositionUpdater implements s2.c_2 {
                 // callback.
                 this.$overlay.windowManager.updateViewLayout(view, this.$params);
             } catch (Throwable th) {
-                f2.a_2.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class PillSlideAnimation extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.updater = new PillPositionUpdater(this.$params, this.$params.x, this.$targetX, this.$params.y, this.$targetY, this.$overlay);
         }

@@ -32,10 +32,10 @@ public final class SupervisorTask extends l2.i_2 implements s2.e_2 {
         Object suspended = k2.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                f2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             case 1:
-                f2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 check();
                 break;
             default:

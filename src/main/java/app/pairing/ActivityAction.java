@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.galvovia.link.ui.MainActivity;
 
-import core.ErrorUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.ZeroArgFunction;
 
@@ -67,7 +67,7 @@ public final class ActivityAction implements ZeroArgFunction {
             mainActivity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + mainActivity.getPackageName())));
         }
         catch (Throwable ex) {
-            ErrorUtil.toFailure(ex);
+            ResultKt.createFailure(ex);
         }
         return unit;
     }

@@ -32,7 +32,7 @@ public final class CameraPermissionEffect extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The permission is requested only while the granted flag reads false. Once the flag is
         // true, rerunning this effect does nothing.
         if (!(Boolean) this.$cameraGranted.getValue()) {

@@ -43,7 +43,7 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
     @Override
     public final Object k(Object obj) {
         Object iconResult;
-        f2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.$activity;
         // 40 density-independent units, truncated to whole pixels. For example, density 2.625
         // gives 105 px.
@@ -75,10 +75,10 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
                 Bitmap bitmap = SessionComposables.drawableToBitmap(applicationIcon, iconSize, iconSize);
                 iconResult = new c0.g_2(bitmap);
             } catch (Throwable th) {
-                iconResult = f2.a_2.b(th);
+                iconResult = kotlin.ResultKt.createFailure(th);
             }
             // A failure result becomes a null icon, and the app stays in the list without an icon.
-            if (iconResult instanceof f2.j_2) {
+            if (iconResult instanceof kotlin.Result.Failure) {
                 iconResult = null;
             }
             c0.g_2 icon = (c0.g_2) iconResult;

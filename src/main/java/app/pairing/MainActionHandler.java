@@ -20,8 +20,8 @@ import app.overlay.AppSchedulers;
 import connection.ConnectionCompanion;
 import flows.ObservableValue;
 import results.ActivityResult;
-import core.ErrorUtil;
-import core.Failure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import functions.OneArgFunction;
 import checks.Intrinsics;
@@ -113,7 +113,7 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                                     context.startActivity(intent.addFlags(268435456));
                                     outcome = unit;
                                 } catch (Throwable th) {
-                                    outcome = ErrorUtil.toFailure(th);
+                                    outcome = ResultKt.createFailure(th);
                                 }
                                 // Stops at the first intent that starts. If both throw, nothing is
                                 // shown and no error reaches the caller.
@@ -149,7 +149,7 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                                     context.startActivity(intent.addFlags(268435456));
                                     outcome = unit;
                                 } catch (Throwable th) {
-                                    outcome = ErrorUtil.toFailure(th);
+                                    outcome = ResultKt.createFailure(th);
                                 }
                                 if (!(outcome instanceof Failure)) {
                                     break;

@@ -31,7 +31,7 @@ public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // d() is called only while nothing is paired and scanning is true. Once a pairing exists,
         // rerunning this effect does nothing.
         if (this.$paired.getValue() == null && (Boolean) this.$scanning.getValue()) {

@@ -30,15 +30,15 @@ public final class SignOutCoroutine extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         E2.x_2 scope = (E2.x_2) this.receiver;
         a0.o_2 client = this.$client;
-        // Any Throwable thrown by b() is caught here and passed to f2.a_2.b instead of reaching
+        // Any Throwable thrown by b() is caught here and passed to kotlin.ResultKt.createFailure instead of reaching
         // the caller.
         try {
             client.b();
         } catch (Throwable throwable) {
-            f2.a_2.b(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
         return kotlin.Unit.INSTANCE;
     }

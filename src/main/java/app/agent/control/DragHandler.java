@@ -34,7 +34,7 @@ public final class DragHandler extends l2.i_2 implements BiAction {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return input.Gestures.detectDragGestures(this.scope, this.$onDragEnd, this.$onDrag, this);
     }
 }

@@ -31,7 +31,7 @@ public final class StatusSyncEffect extends l2.i_2 implements functions.BiAction
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

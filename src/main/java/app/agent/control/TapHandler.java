@@ -38,7 +38,7 @@ public final class TapHandler extends l2.i_2 implements functions.BiAction {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Action onTap = this.$controlled ? this.$onToggleCollapse : this.$onOpen;
         return input.Gestures.detectTapGestures(this.scope, onTap, this);
     }

@@ -21,7 +21,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 
-import f2.j_2;
+import kotlin.Result.Failure;
 
 import g2.l_2;
 import g2.t_2;
@@ -112,10 +112,10 @@ public final class LinkApp extends Application {
             result = null;
          }
       } catch (Throwable e) {
-         result = f2.a_2.b(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
-      List loaded = (List) (result instanceof j_2 ? null : result);
+      List loaded = (List) (result instanceof Failure ? null : result);
       List history = loaded == null ? t_2.d : loaded;
       historyState.j(null, history);
       NotificationManager controlManager = this.getSystemService(NotificationManager.class);

@@ -44,7 +44,7 @@ public final class BootReceiver extends BroadcastReceiver {
             try {
                ScreenCapture.start(context);
             } catch (Throwable e) {
-               f2.a_2.b(e);
+               kotlin.ResultKt.createFailure(e);
             }
          }
       }

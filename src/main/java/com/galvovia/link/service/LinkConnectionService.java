@@ -85,7 +85,7 @@ import com.galvovia.link.ui.MainActivity;
 
 import compat.ServiceCompat;
 
-import core.ErrorUtil;
+import kotlin.ResultKt;
 import kotlin.Pair;
 
 import collections.ListHelpers;
@@ -230,7 +230,7 @@ public final class LinkConnectionService extends Service {
                             } catch (Throwable e) {
                                 // A capture failure is only reported. The service keeps running
                                 // and falls through to the normal start path below.
-                                ErrorUtil.failure(e);
+                                ResultKt.createFailure(e);
                             }
                         }
                     }
@@ -264,7 +264,7 @@ public final class LinkConnectionService extends Service {
                         // on the next start command.
                         this.networkCallback = tracker;
                     } catch (Throwable e) {
-                        ErrorUtil.failure(e);
+                        ResultKt.createFailure(e);
                     }
                 }
             }
@@ -613,7 +613,7 @@ public final class LinkConnectionService extends Service {
                 nm.notify(42, this.buildNotification());
             }
         } catch (Throwable e) {
-            ErrorUtil.failure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -677,7 +677,7 @@ public final class LinkConnectionService extends Service {
                     connectivity.unregisterNetworkCallback(tracker);
                 }
             } catch (Throwable e) {
-                ErrorUtil.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         this.networkCallback = null;
@@ -687,7 +687,7 @@ public final class LinkConnectionService extends Service {
             try {
                 this.unregisterReceiver(receiver);
             } catch (Throwable e) {
-                ErrorUtil.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         this.screenReceiver = null;

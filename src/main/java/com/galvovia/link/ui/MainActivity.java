@@ -395,7 +395,7 @@ public final class MainActivity extends Activity {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Throwable e) {
-            core.ErrorUtil.toFailure(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 
@@ -411,7 +411,7 @@ public final class MainActivity extends Activity {
         try {
             startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
         } catch (Throwable e) {
-            core.ErrorUtil.toFailure(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 
@@ -449,8 +449,8 @@ public final class MainActivity extends Activity {
         if (this.pendingPairing.getValue() != target) {
             return;
         }
-        if (outcome instanceof core.Failure) {
-            this.pairMessage.setValue(PairingScreens.pairingErrorMessage(((core.Failure) outcome).exception));
+        if (outcome instanceof kotlin.Result.Failure) {
+            this.pairMessage.setValue(PairingScreens.pairingErrorMessage(((kotlin.Result.Failure) outcome).exception));
         } else {
             this.lookup.setValue(outcome);
         }
@@ -470,8 +470,8 @@ public final class MainActivity extends Activity {
     /** The pair call's outcome: a PairResult is stored and the link starts; a failure shows its text. */
     final void paired(PairingTarget target, Object outcome) {
         this.connecting.setValue(Boolean.FALSE);
-        if (outcome instanceof core.Failure) {
-            Throwable error = ((core.Failure) outcome).exception;
+        if (outcome instanceof kotlin.Result.Failure) {
+            Throwable error = ((kotlin.Result.Failure) outcome).exception;
             if (error instanceof PairingException) {
                 this.payUrl.setValue(((PairingException) error).payUrl);
             }

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.Result.Failure (implemented by core.Failure).
-package result;
-
-public interface FailureResult {
-}
