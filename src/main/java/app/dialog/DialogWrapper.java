@@ -12,7 +12,7 @@ import android.view.Window;
 
 import androidx.lifecycle.I_2;
 
-import base.CoroutineInterrupt;
+import kotlin.NoWhenBranchMatchedException;
 
 import core.DeviceUtil;
 
@@ -139,7 +139,7 @@ public final class DialogWrapper extends BaseDialog {
         if (policy == 0) secure = shouldSecure;
         else if (policy == 1) secure = true;
         else if (policy == 2) secure = false;
-        else throw new CoroutineInterrupt();
+        else throw new NoWhenBranchMatchedException();
         
         Window window = getWindow();
         Checks.checkNotNull(window);
@@ -156,7 +156,7 @@ public final class DialogWrapper extends BaseDialog {
         } else if (layoutDir == 1) {
             direction = 1;
         } else {
-            throw new CoroutineInterrupt();
+            throw new NoWhenBranchMatchedException();
         }
         
         DialogLayout dialogLayout = this.dialogLayout;

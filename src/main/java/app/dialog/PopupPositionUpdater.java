@@ -3,7 +3,7 @@ package app.dialog;
 import functions.ZeroArgFunction;
 
 import jvm.FunctionBase;
-import jvm.ResultHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 
@@ -16,12 +16,12 @@ import unit.PixelBounds;
  */
 public final class PopupPositionUpdater extends FunctionBase implements ZeroArgFunction {
     public final PopupView popupLayout;
-    public final ResultHolder offsetState;
+    public final Ref.LongRef offsetState;
     public final PixelBounds anchorBounds;
     public final long windowSize;
     public final long popupContentSize;
 
-    public PopupPositionUpdater(ResultHolder offsetState, PopupView popupLayout, PixelBounds anchorBounds, long windowSize, long popupContentSize) {
+    public PopupPositionUpdater(Ref.LongRef offsetState, PopupView popupLayout, PixelBounds anchorBounds, long windowSize, long popupContentSize) {
         super(0);
         this.offsetState = offsetState;
         this.popupLayout = popupLayout;
@@ -37,8 +37,8 @@ public final class PopupPositionUpdater extends FunctionBase implements ZeroArgF
         // result.
         Direction parentLayoutDirection = this.popupLayout.getParentLayoutDirection();
         long positionedOffset = positionProvider.calculatePosition(this.anchorBounds, this.windowSize, parentLayoutDirection, this.popupContentSize);
-        // The offset is delivered through offsetState.value; the return value is always Unit.
-        this.offsetState.value = positionedOffset;
+        // The offset is delivered through offsetState.element; the return value is always Unit.
+        this.offsetState.element = positionedOffset;
         return Unit.INSTANCE;
     }
 }
