@@ -4,7 +4,7 @@ package B0;
 public class u_2 {
 
     /** The delegated-property references of SemanticsPropertiesKt. */
-    public static final z2.d_2[] a = new z2.d_2[1];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[1];
 
     /** setRole(receiver, role). */
     public static void e(j_2 receiver, int role) {

@@ -6,7 +6,7 @@ import collections.EmptyItems;
 import collections.MapConversions;
 import collections.Navigation;
 
-import files.IoUtils;
+import kotlin.io.FilesKt;
 
 import flows.ApprovalVersion;
 import flows.FlowCollectors;
@@ -33,7 +33,7 @@ import kotlin.Result.Failure;
 
 import W2.PairingScreens;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.commands.ActionUtils;
 
@@ -138,12 +138,12 @@ public final class HistoryLog {
                 // trailing newline, dropping lines beyond those 300.
                 String text = Navigation.joinToString(Navigation.reversed(entries), "\n", null, "\n", new SerializeFunction(this, 4), 26);
                 File file = logFile;
-                Charset charset = TextCharsets.UTF_8;
+                Charset charset = Charsets.UTF_8;
                 Checks.checkNotNullParameter(charset, "charset");
                 // Without the append flag the stream truncates the file first.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    IoUtils.writeString(fileOutputStream, text, charset);
+                    FilesKt.writeTextImpl(fileOutputStream, text, charset);
                 } catch (Throwable e) {
                     // The stream is closed on both the failure and the success path.
                     PairingScreens.closeSafely(fileOutputStream, e);
@@ -153,13 +153,13 @@ public final class HistoryLog {
             } else {
                 String line = serialize(entry).concat("\n");
                 File file2 = logFile;
-                Charset charset2 = TextCharsets.UTF_8;
+                Charset charset2 = Charsets.UTF_8;
                 Checks.checkNotNullParameter(line, "text");
                 Checks.checkNotNullParameter(charset2, "charset");
                 // true opens in append mode, so earlier lines are kept.
                 FileOutputStream fileOutputStream2 = new FileOutputStream(file2, true);
                 try {
-                    IoUtils.writeString(fileOutputStream2, line, charset2);
+                    FilesKt.writeTextImpl(fileOutputStream2, line, charset2);
                 } catch (Throwable e) {
                     PairingScreens.closeSafely(fileOutputStream2, e);
                     throw e;

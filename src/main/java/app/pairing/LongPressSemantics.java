@@ -20,7 +20,7 @@ public final class LongPressSemantics implements s2.c_2 {
       description.append(" seconds");
       String text = description.toString();
       B0.v_2 property = B0.s_2.b;
-      z2.d_2 propertyRef = B0.u_2.a[0];
+      kotlin.reflect.KProperty propertyRef = B0.u_2.a[0];
       property.a(semantics, text);
       SizeSpec action = new SizeSpec(8);
       semantics.c(B0.i_2.b, new B0.a_2("Press and hold", action));

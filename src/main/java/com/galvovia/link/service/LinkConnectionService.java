@@ -96,7 +96,6 @@ import callbacks.SocketCallback;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import random.RandomSource;
 
 import support.NotificationBuilder;
 import support.PermissionCompat;
@@ -582,7 +581,7 @@ public final class LinkConnectionService extends Service {
             }
 
             int attempt = service.reconnectAttempt;
-            double nextDouble = RandomSource.defaultSource.current().nextDouble();
+            double nextDouble = kotlin.random.Random.Default.nextDouble();
             // Exponential backoff capped at 60s, randomized within the upper half
             long base = 1000L << ActionUtils.coerceInt(attempt, 0, 6);
             long half = (base > 60000L ? 60000L : base) / 2;
