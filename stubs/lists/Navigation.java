@@ -4,7 +4,7 @@ package lists;
 import java.util.Collection;
 import java.util.List;
 
-public final class Navigation extends collections.CollectionsKt {
+public final class Navigation {
 
     private Navigation() {
     }

@@ -27,8 +27,8 @@ import com.galvovia.link.ui.MainActivity;
 
 import kotlin.ResultKt;
 
-import collections.CollectionsKt;
-import collections.GestureDispatcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ApprovalActions {
    public static final ApprovalActions INSTANCE = new ApprovalActions();
    public static final ApprovalList store = new ApprovalList();
    public static final ApprovalState state = new ApprovalState(ApprovalActions.store);
-   public static final ApprovalVersion approvals = FlowCollectors.create(GestureDispatcher.INSTANCE);
+   public static final ApprovalVersion approvals = FlowCollectors.create(EmptyList.INSTANCE);
    public static final ApprovalVersion dismissals = FlowCollectors.create(0);
 
    public static List activeApprovals() {

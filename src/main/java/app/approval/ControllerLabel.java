@@ -4,7 +4,7 @@ import java.util.Set;
 
 import util.HashingUtils;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import runtime.Intrinsics;
 

@@ -8,16 +8,15 @@ import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Log;
 
-import collections.CollectionsKt;
-import collections.GestureDispatcher;
-import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import outcome.ResultChecks;
 
-import builders.JsonFieldMap;
+import kotlin.collections.builders.MapBuilder;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -93,13 +92,13 @@ public final class DeviceKeyStore {
    public static String toJson(Collection list) {
       Intrinsics.checkNotNullParameter(list, "list");
       Iterable approvals = (Iterable) list;
-      int mapCapacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(approvals, 10));
+      int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(approvals, 10));
       // The capacity is never below 16.
       int capacity = mapCapacity < 16 ? 16 : mapCapacity;
       LinkedHashMap bySid = new LinkedHashMap<>(capacity);
       for (Approval approval : (Iterable<Approval>) approvals) {
          String sid = approval.sid;
-         JsonFieldMap fields = new JsonFieldMap(8);
+         MapBuilder fields = new MapBuilder(8);
          fields.put("name", JsonPrimitives.ofString(approval.name));
          String host = approval.host;
          if (host != null) {
@@ -109,11 +108,11 @@ public final class DeviceKeyStore {
          fields.put("trust", JsonPrimitives.ofString(approval.trust));
          fields.put("until", JsonPrimitives.ofNumber(approval.until));
          fields.put("denied_until", JsonPrimitives.ofNumber(approval.deniedUntil));
-         JsonFieldMap built = MapsKt.build(fields);
+         Map built = MapsKt.build(fields);
          bySid.put(sid, new JsonObject(built));
       }
 
-      return CollectionsKt.joinToString((Iterable) bySid.entrySet(), ",", "{", "}", new CardColors(3), 24);
+      return CollectionsKt.joinToString((Iterable) bySid.entrySet(), ",", "{", "}", -1, "...", new CardColors(3));
    }
 
    // First 8 bytes of the SHA-256 digest as hex, grouped by four characters
@@ -122,7 +121,7 @@ public final class DeviceKeyStore {
          // Malformed Base64 throws here, and the catch rethrows it unchanged.
          byte[] hash = MessageDigest.getInstance("SHA-256").digest(Base64.getDecoder().decode(publicKeyBase64));
          Intrinsics.checkNotNull(hash);
-         Iterable firstBytes = GestureDispatcher.INSTANCE;
+         Iterable firstBytes = EmptyList.INSTANCE;
          int length = hash.length;
          int start = 0;
          ArrayList bytes;
@@ -153,7 +152,7 @@ public final class DeviceKeyStore {
             }
          }
 
-         String hex = CollectionsKt.joinToString(firstBytes, "", null, null, new CardColors(4), 30);
+         String hex = CollectionsKt.joinToString(firstBytes, "", "", "", -1, "...", new CardColors(4));
          int hexLength = hex.length();
          int fullGroups = hexLength / 4;
          int extra = hexLength % 4 == 0 ? 0 : 1;
@@ -167,7 +166,7 @@ public final class DeviceKeyStore {
             groups.add(group.toString());
          }
 
-         return CollectionsKt.joinToString(groups, " ", null, null, null, 62);
+         return CollectionsKt.joinToString(groups, " ", "", "", -1, "...", null);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -2,8 +2,8 @@ package app.auth;
 
 import calls.HttpCall;
 
-import collections.MapsKt;
-import collections.Navigation;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.CoroutineScope;
 import concurrent.EntryToString;
@@ -75,7 +75,7 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
         try {
             JsonPrimitive codeValue = JsonPrimitives.primitive(code);
             // The body holds only the code, as a one-entry JSON object.
-            RequestBody requestBody = CameraIcons.createBody(Navigation.joinToString(MapsKt.mapOf(new Pair("code", codeValue)).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
+            RequestBody requestBody = CameraIcons.createBody(CollectionsKt.joinToString(MapsKt.mapOf(new Pair("code", codeValue)).entrySet(), ",", "{", "}", -1, "...", new EntryToString(3)), AuthClient.jsonMediaType);
             AuthClient authClient = AuthClient.INSTANCE;
             HttpClient client = AuthClient.config;
             RequestBuilder requestBuilder = new RequestBuilder();

@@ -5,14 +5,14 @@ import android.os.Build;
 import app.approval.DeviceKey;
 import app.approval.DeviceKeyStore;
 
-import builders.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import calls.HttpCall;
 
 import checks.Intrinsics;
 
-import collections.MapsKt;
-import collections.Navigation;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.CoroutineScope;
 import concurrent.EntryToString;
@@ -116,7 +116,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
             if (publicKey != null) {
                 body.put("pubkey", JsonPrimitives.primitive(publicKey));
             }
-            RequestBody requestBody = CameraIcons.createBody(Navigation.joinToString(MapsKt.build(body).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
+            RequestBody requestBody = CameraIcons.createBody(CollectionsKt.joinToString(MapsKt.build(body).entrySet(), ",", "{", "}", -1, "...", new EntryToString(3)), AuthClient.jsonMediaType);
             HttpClient client = AuthClient.config;
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(baseUrl + "/v1/pair");

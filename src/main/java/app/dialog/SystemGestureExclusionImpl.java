@@ -2,12 +2,12 @@ package app.dialog;
 
 import android.graphics.Rect;
 
-import collections.ArrayConversions;
+import kotlin.collections.CollectionsKt;
 
 public final class SystemGestureExclusionImpl extends SystemGestureExclusionBase {
     @Override
     public final void apply(PopupView view, int width, int height) {
         // Excludes the whole popup area, from the origin to width by height, from system gestures.
-        view.setSystemGestureExclusionRects(ArrayConversions.rectListOf(new Rect[]{new Rect(0, 0, width, height)}));
+        view.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

@@ -2,9 +2,9 @@ package app.history;
 
 import base.EntryFormatter;
 
-import collections.EmptyItems;
-import collections.MapConversions;
-import collections.Navigation;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.io.FilesKt;
 
@@ -26,7 +26,7 @@ import jvm.Checks;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import maps.BuildingMap;
+import kotlin.collections.builders.MapBuilder;
 
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
@@ -43,7 +43,7 @@ public final class HistoryLog {
     /**
      * Holds the in-memory history list, capped at 300 entries by record.
      */
-    public static final ApprovalVersion historyState = FlowCollectors.MutableStateFlow(EmptyItems.INSTANCE);
+    public static final ApprovalVersion historyState = FlowCollectors.MutableStateFlow(EmptyList.INSTANCE);
     public static File logFile;
 
     /**
@@ -88,7 +88,7 @@ public final class HistoryLog {
      * as a null app.
      */
     public static String serialize(HistoryEntry historyEntry) {
-        BuildingMap objectMap = new BuildingMap(8);
+        MapBuilder objectMap = new MapBuilder(8);
         objectMap.put("t", JsonPrimitives.jsonNumber(historyEntry.time));
         objectMap.put("a", JsonPrimitives.jsonString(historyEntry.action));
         objectMap.put("o", JsonPrimitives.jsonString(historyEntry.outcome));
@@ -98,7 +98,7 @@ public final class HistoryLog {
             objectMap.put("p", JsonPrimitives.jsonString(app));
         }
         
-        return Navigation.joinToString(MapConversions.toMap(objectMap).entrySet(), ",", "{", "}", new EntryFormatter(3), 24);
+        return CollectionsKt.joinToString(MapsKt.build(objectMap).entrySet(), ",", "{", "}", -1, "...", new EntryFormatter(3));
     }
 
     public final void append(String action, String app, String outcome) {
@@ -107,7 +107,7 @@ public final class HistoryLog {
 
     /** Empties the list and the file on this phone. */
     public final synchronized void clear() {
-        historyState.setValue(null, EmptyItems.INSTANCE);
+        historyState.setValue(null, EmptyList.INSTANCE);
         if (logFile != null) {
             logFile.delete();
         }
@@ -125,7 +125,7 @@ public final class HistoryLog {
         
         HistoryEntry entry = new HistoryEntry(System.currentTimeMillis(), action, app, outcome);
         List singleton = ActionUtils.singletonListOf(entry);
-        List entries = Navigation.take(Navigation.plus(singleton, (Iterable) historyState.getValue()), 300);
+        List entries = CollectionsKt.take(CollectionsKt.plus(singleton, (Iterable) historyState.getValue()), 300);
         
         ApprovalVersion flow = historyState;
         flow.getClass();
@@ -136,7 +136,7 @@ public final class HistoryLog {
             if (entries.size() == 300 && logFile.length() > 262144L) {
                 // Rewrites the file from the reversed in-memory list, one entry per line with a
                 // trailing newline, dropping lines beyond those 300.
-                String text = Navigation.joinToString(Navigation.reversed(entries), "\n", null, "\n", new SerializeFunction(this, 4), 26);
+                String text = CollectionsKt.joinToString(CollectionsKt.reversed(entries), "\n", "", "\n", -1, "...", new SerializeFunction(this, 4));
                 File file = logFile;
                 Charset charset = Charsets.UTF_8;
                 Checks.checkNotNullParameter(charset, "charset");

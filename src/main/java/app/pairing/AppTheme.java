@@ -30,7 +30,7 @@ public abstract class AppTheme {
       // Five font resources, each paired with a weight, make up fontFamily. textStyle reads
       // fontFamily, so it must be assigned before typography is built below.
       I0.F_2[] fonts = new I0.F_2[]{b3.d_2.c(2131034115, I0.y_2.h), b3.d_2.c(2131034114, I0.y_2.i), b3.d_2.c(2131034116, I0.y_2.j), b3.d_2.c(2131034112, I0.y_2.k), b3.d_2.c(2131034113, I0.y_2.l)};
-      fontFamily = new I0.q_2(g2.k_2.I(fonts));
+      fontFamily = new I0.q_2(kotlin.collections.ArraysKt.asList(fonts));
       // All color values are at least 4278190080 (0xFF000000), so every one has a fully opaque
       // alpha byte.
       long darkPrimary = c0.O_2.d(4288515327L);
@@ -88,9 +88,9 @@ public abstract class AppTheme {
       // reads it back.
       paletteLocal = new X0(paletteDefault);
       // The first value appears three times, so with the stops below it sits at 0, 0.458 and 1.0.
-      Iterable accentValues = g2.m_2.N(new Long[]{4287331583L, 4284130047L, 4286568703L, 4287331583L, 4294941276L, 4294951546L, 4290088191L, 4287331583L});
+      Iterable accentValues = kotlin.collections.CollectionsKt.listOf(new Long[]{4287331583L, 4284130047L, 4286568703L, 4287331583L, 4294941276L, 4294951546L, 4290088191L, 4287331583L});
       Iterator iterator = accentValues.iterator();
-      ArrayList colors = new ArrayList(g2.n_2.R(accentValues, 10));
+      ArrayList colors = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accentValues, 10));
 
       while (iterator.hasNext()) {
          Number value = (Number) iterator.next();

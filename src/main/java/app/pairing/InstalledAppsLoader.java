@@ -51,7 +51,7 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
         PackageManager packageManager = context.getPackageManager();
         Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List<ResolveInfo> listQueryIntentActivities = packageManager.queryIntentActivities(launcherIntent, 0);
-        ArrayList<ApplicationInfo> arrayList = new ArrayList<>(g2.n_2.R(listQueryIntentActivities, 10));
+        ArrayList<ApplicationInfo> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listQueryIntentActivities, 10));
         for (ResolveInfo resolveInfo : listQueryIntentActivities) {
             arrayList.add(resolveInfo.activityInfo.applicationInfo);
         }
@@ -64,7 +64,7 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
                 arrayList2.add(applicationInfo);
             }
         }
-        ArrayList<InstalledApp> arrayList3 = new ArrayList<>(g2.n_2.R(arrayList2, 10));
+        ArrayList<InstalledApp> arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (ApplicationInfo applicationInfo : arrayList2) {
             String packageName = applicationInfo.packageName;
             String label = packageManager.getApplicationLabel(applicationInfo).toString();
@@ -86,6 +86,6 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
         }
         // The list is ordered by label with case ignored. The sort is done once here, after all
         // icons are loaded.
-        return g2.l_2.j0(arrayList3, new LowerCaseNameComparator());
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList3, new LowerCaseNameComparator());
     }
 }

@@ -75,7 +75,7 @@ public final class QrScanCallback implements d2.a_2 {
                                         params.add(param);
                                     }
                                 }
-                                Map map = g2.x_2.R(params);
+                                Map map = kotlin.collections.MapsKt.toMap((Iterable) params);
                                 // Codes are read from parameter "c" and relays from parameter "r".
                                 // Both must pass the checks below before a target is made.
                                 String codeParam = (String) map.get("c");
@@ -86,7 +86,7 @@ public final class QrScanCallback implements d2.a_2 {
                                         String requestedRelay;
                                         // Accept the code only when no relay is given, or it is this relay or a known one.
                                         if (relayParam == null || t2.o_2.a(requestedRelay = PairingCodes.normalizeRelayUrl(relayParam), relay)
-                                                || g2.l_2.V((Iterable) PairingCodes.knownRelays, requestedRelay)) {
+                                                || kotlin.collections.CollectionsKt.contains((Iterable) PairingCodes.knownRelays, requestedRelay)) {
                                             // The target always uses the fixed relay, even when an
                                             // "r" parameter was accepted.
                                             target = new PairingTarget(relay, parsedCode);

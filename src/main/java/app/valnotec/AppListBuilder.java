@@ -5,8 +5,7 @@ import kotlin.Unit;
 import app.blocking.BlockRule;
 import app.blocking.BlockRules;
 import checks.Intrinsics;
-import collections.CollectionOps;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import functions.ComposeAction;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
@@ -67,13 +66,13 @@ public final class AppListBuilder implements OneArgFunction {
         LazyColumn.addItems(addedByYou.size(), new ItemKeyLambda(selector, 20, addedByYou), new ItemTypeLambda(4, addedByYou), new ComposeLambda(-632812321, addedRows, true));
         // Then one section per distinct category, in the order of the known rules
         Iterable rules = BlockRules.RULES;
-        ArrayList categories = new ArrayList<>(Iterables.collectionSizeOrDefault(rules, 10));
+        ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rules, 10));
         for (BlockRule it : (Iterable<BlockRule>) rules) {
             categories.add(it.category);
         }
         // The LinkedHashSet drops repeated categories but keeps first-seen order. For example,
         // rule categories [A, B, A, C] give sections A, B, C.
-        for (String category : (List<String>) CollectionOps.toList(new LinkedHashSet<>(categories))) {
+        for (String category : (List<String>) CollectionsKt.toList(new LinkedHashSet<>(categories))) {
             // Each section header's key is "h" plus the category, so category "X" gets the key
             // "hX".
             String str = "h" + category;

@@ -15,7 +15,7 @@ import app.layout.LayoutFactory;
 import app.layout.LayoutPolicies;
 import app.layout.SpacerBuilder;
 import app.layout.SpacingDp;
-import app.navigation.Navigation;
+import kotlin.collections.CollectionsKt;
 import W2.PairingScreens;
 import app.theme.ButtonBuilder;
 import app.theme.Dimens;
@@ -83,7 +83,7 @@ public final class BlockedAppsCard implements ThreeArgFunction {
             composer.R(2016262437);
             // takeN(blockedApps, 3) bounds the rows drawn. An empty list draws no rows, but both
             // buttons below still appear.
-            Iterator it = Navigation.takeN(this.blockedApps, 3).iterator();
+            Iterator it = CollectionsKt.take(this.blockedApps, 3).iterator();
             while (it.hasNext()) {
                 BlockedRow blockedRow = (BlockedRow) it.next();
                 InstalledApp installedApp = blockedRow.app;

@@ -21,7 +21,7 @@ import app.layout.ButtonScope;
 import app.layout.CardScope;
 import app.layout.LayoutFactory;
 import app.layout.LayoutPolicies;
-import app.navigation.Navigation;
+import kotlin.collections.CollectionsKt;
 import app.overlay2.PillContent;
 import W2.PairingScreens;
 import app.theme.ButtonBuilder;
@@ -154,7 +154,7 @@ public final class LinkSectionsContent implements ThreeArgFunction {
                     c.p(false);
                     // takeN(list, 4) bounds how many history rows this card draws, whatever the
                     // list length.
-                    Iterator iterator = Navigation.takeN(list, 4).iterator();
+                    Iterator iterator = CollectionsKt.take(list, 4).iterator();
                     while (iterator.hasNext()) {
                         SessionComposables.historyRow((HistoryEntry) iterator.next(), false, c, 0, 2);
                     }

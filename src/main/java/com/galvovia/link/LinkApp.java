@@ -23,8 +23,8 @@ import android.content.SharedPreferences;
 
 import kotlin.Result.Failure;
 
-import g2.l_2;
-import g2.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import j2.i_2;
 
@@ -92,7 +92,7 @@ public final class LinkApp extends Application {
             Iterable lastLines;
             // Only the newest 300 lines are loaded.
             if (300 >= size) {
-               lastLines = l_2.n0(lines);
+               lastLines = CollectionsKt.toList(lines);
             } else {
                ArrayList tail = new ArrayList(300);
                for (int index = size - 300; index < size; index++) {
@@ -107,7 +107,7 @@ public final class LinkApp extends Application {
                   entries.add(entry);
                }
             }
-            result = l_2.h0(entries);
+            result = CollectionsKt.reversed(entries);
          } else {
             result = null;
          }
@@ -116,7 +116,7 @@ public final class LinkApp extends Application {
       }
 
       List loaded = (List) (result instanceof Failure ? null : result);
-      List history = loaded == null ? t_2.d : loaded;
+      List history = loaded == null ? EmptyList.INSTANCE : loaded;
       historyState.j(null, history);
       NotificationManager controlManager = this.getSystemService(NotificationManager.class);
       String controlName = this.getString(R.string.channel_control);

@@ -88,8 +88,8 @@ import compat.ServiceCompat;
 import kotlin.ResultKt;
 import kotlin.Pair;
 
-import collections.ListHelpers;
-import collections.MapHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import callbacks.SocketCallback;
 
@@ -396,8 +396,8 @@ public final class LinkConnectionService extends Service {
                 // With approvals active and the flag on, the text names the newest approval and
                 // its expiry time. The suffix is driven by size - 1, so 3 approvals pass 2.
                 if (!approvals.isEmpty() && (Boolean) AppSchedulers.flagFlow.getValue()) {
-                    detail = this.getString(2131427429, ((Approval) ListHelpers.last(approvals)).name,
-                            DateFormat.getTimeInstance(3).format(new Date(((Approval) ListHelpers.last(approvals)).until)))
+                    detail = this.getString(2131427429, ((Approval) CollectionsKt.last(approvals)).name,
+                            DateFormat.getTimeInstance(3).format(new Date(((Approval) CollectionsKt.last(approvals)).until)))
                             + (approvals.size() > 1 ? HashingUtils.repeat(" +", approvals.size() - 1) : "");
                     break;
                 }
@@ -463,7 +463,7 @@ public final class LinkConnectionService extends Service {
             HttpClientBuilder builder = client.newBuilder();
             builder.eventListenerFactory = new ListenerFactory(7);
             List protocols = WebSocketSession.PROTOCOLS;
-            ArrayList list = ListHelpers.toMutableList(protocols);
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList(protocols);
             Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
             // Protocol rules: h2_prior_knowledge or http/1.1 must be present, h2_prior_knowledge
             // must stand alone, and http/1.0 and null are rejected. SPDY_3 is dropped silently.
@@ -546,10 +546,10 @@ public final class LinkConnectionService extends Service {
         errorPairs[0] = new Pair("code", codeValue);
         JsonPrimitive messageValue = JsonPrimitivesKt.jsonString(StringExt.take(msg, 500));
         errorPairs[1] = new Pair("message", messageValue);
-        Map errorMap = MapHelpers.mapOf(errorPairs);
+        Map errorMap = MapsKt.mapOf(errorPairs);
         JsonObject error = new JsonObject(errorMap);
         pairs[1] = new Pair("error", error);
-        Map map = MapHelpers.mapOf(pairs);
+        Map map = MapsKt.mapOf(pairs);
         return ActionUtils.buildSignedPayload(pendingReply, id, sess, new JsonObject(map), DeviceKeyStore.INSTANCE.getDeviceKey());
     }
 

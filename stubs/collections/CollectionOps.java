@@ -1,8 +1,0 @@
-// Stand-in name for kotlin.collections.CollectionsKt (alias of collections.CollectionsKt).
-package collections;
-
-public final class CollectionOps extends CollectionsKt {
-
-    private CollectionOps() {
-    }
-}
