@@ -2,7 +2,7 @@ package W2;
 
 import B.e0_2;
 
-import B2.j_2;
+import kotlin.text.StringsKt;
 
 import D0.K_2;
 
@@ -381,7 +381,7 @@ public abstract class PairingScreens {
     public static final String pairingErrorMessage(Throwable error) {
         String message = error.getMessage();
         String text;
-        if (message != null && B2.q_2.X(message, "ALREADY_PAIRED", false)) {
+        if (message != null && StringsKt.startsWith(message, "ALREADY_PAIRED", false)) {
             text = "This phone is already paired. Unpair it in Settings first (press and hold Unpair).";
         } else if (error instanceof app.auth.PairingException) {
             text = "Registration required. Pay the one-time registration fee on the website, then come back and tap \u201cI've paid, connect\u201d. This code stays valid.";
@@ -389,11 +389,11 @@ public abstract class PairingScreens {
             text = "Couldn't reach Nexora. Check your internet and try again.";
         } else {
             String message1 = error.getMessage();
-            if (message1 != null && j_2.Z(message1, "wrong, used, or expired", false)) {
+            if (message1 != null && StringsKt.contains(message1, "wrong, used, or expired", false)) {
                 text = "This code has expired or was already used. Ask your AI for a new one.";
             } else {
                 String message2 = error.getMessage();
-                text = message2 != null && j_2.Z(message2, "Too many tries", false)
+                text = message2 != null && StringsKt.contains(message2, "Too many tries", false)
                         ? "Too many tries. Wait a minute and try again."
                         : "Something went wrong while pairing. Ask your AI for a new code and try again.";
             }

@@ -47,7 +47,7 @@ import W2.PairingScreens;
 
 import support.RequestBuilder;
 
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument suspend lambda that pairs this device with the relay. Request errors are never
@@ -96,19 +96,19 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
             String requestedName = this.deviceName;
             // A blank name is left out entirely. Otherwise it is cut to 60 characters.
             if (requestedName != null) {
-                if (StringExt.isBlank(requestedName)) {
+                if (StringsKt.isBlank(requestedName)) {
                     requestedName = null;
                 }
                 if (requestedName != null) {
-                    body.put("name", JsonPrimitives.primitive(StringExt.take(requestedName, 60)));
+                    body.put("name", JsonPrimitives.primitive(StringsKt.take(requestedName, 60)));
                 }
             }
             // Each device field is truncated to a fixed length: model to 80, OS release and app
             // version to 20.
-            body.put("model", JsonPrimitives.primitive(StringExt.take(Build.MANUFACTURER + " " + Build.MODEL, 80)));
+            body.put("model", JsonPrimitives.primitive(StringsKt.take(Build.MANUFACTURER + " " + Build.MODEL, 80)));
             String release = Build.VERSION.RELEASE;
-            body.put("android", JsonPrimitives.primitive(StringExt.take(release, 20)));
-            body.put("app_version", JsonPrimitives.primitive(StringExt.take("0.3.3", 20)));
+            body.put("android", JsonPrimitives.primitive(StringsKt.take(release, 20)));
+            body.put("app_version", JsonPrimitives.primitive(StringsKt.take("0.3.3", 20)));
             DeviceKeyStore deviceKeyStore = DeviceKeyStore.INSTANCE;
             DeviceKey deviceKey = deviceKeyStore.getDeviceKey();
             String publicKey = deviceKey != null ? deviceKey.publicKeyBase64 : null;

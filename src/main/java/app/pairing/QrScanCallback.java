@@ -31,7 +31,7 @@ public final class QrScanCallback implements d2.a_2 {
             PairingTarget target = null;
             parse: {
                 if (text != null) {
-                    String scanned = B2.j_2.v0(text).toString();
+                    String scanned = kotlin.text.StringsKt.trim(text).toString();
                     String relay = PairingCodes.normalizeRelayUrl("https://pairwise.example");
                     // If the fixed relay does not normalise to a non-null value, no target is
                     // built and the not-a-code message is shown.
@@ -54,10 +54,10 @@ public final class QrScanCallback implements d2.a_2 {
                                 String rawQuery = uri.getRawQuery();
                                 // A missing query is treated as empty, so map is empty and no code
                                 // is found.
-                                Iterable<String> parts = (Iterable<String>) B2.j_2.q0(rawQuery == null ? "" : rawQuery, new char[]{'&'});
+                                Iterable<String> parts = (Iterable<String>) kotlin.text.StringsKt.split(rawQuery == null ? "" : rawQuery, new char[]{'&'}, false, 0);
                                 ArrayList<kotlin.Pair> params = new ArrayList<>();
                                 for (String part : parts) {
-                                    int separator = B2.j_2.f0(part, '=', 0, false, 6);
+                                    int separator = kotlin.text.StringsKt.indexOf(part, '=', 0, false);
                                     kotlin.Pair param;
                                     // Parts without an '=' or with an empty key, such as "=x", are
                                     // dropped.

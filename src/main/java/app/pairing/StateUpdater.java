@@ -11,7 +11,7 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 import checks.Intrinsics;
 import text.KeyboardScope;
-import strings.StringExt;
+import kotlin.text.StringsKt;
 import app.overlay.AppSchedulers;
 
 /**
@@ -97,9 +97,9 @@ public final class StateUpdater implements OneArgFunction {
         }
         String string = (String) object;
         Intrinsics.checkNotNullParameter(string, "it");
-        // Default branch: the text is limited by StringExt.truncate with 40 before storing. The
+        // Default branch: the text is limited by StringsKt.take with 40 before storing. The
         // other string branches store the text unchanged.
-        mutableState.setValue(StringExt.truncate(string, 40));
+        mutableState.setValue(StringsKt.take(string, 40));
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.valnotec;
 
-import B2.StringsKt;
+import kotlin.text.StringsKt;
 import J.c0_2;
 import kotlin.Unit;
 import s2.Function0;
@@ -41,8 +41,8 @@ public final class ClickAction implements Function0 {
                 // Set to false before the check, so the flag drops even when owner is not called.
                 this.valueState.setValue(Boolean.FALSE);
                 c0_2 mutableState = (c0_2) this.state;
-                if (!StringsKt.i0((String) mutableState.getValue())) {
-                    ((Function1) this.owner).invoke(StringsKt.v0((String) mutableState.getValue()).toString());
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
+                    ((Function1) this.owner).invoke(StringsKt.trim((String) mutableState.getValue()).toString());
                 }
                 return Unit.INSTANCE;
             default:

@@ -17,7 +17,7 @@ import runtime.ComposerSentinels;
 import runtime.LocalKey;
 import runtime.MutableState;
 import screens.ScreenParts;
-import strings.StringExt;
+import kotlin.text.StringsKt;
 import app.session.EmptyModifier;
 import util.HashingUtils;
 
@@ -81,7 +81,7 @@ public final class HelpAndLinkContent implements ThreeArgFunction {
             ButtonSet.linkButton((ZeroArgFunction)this.primaryAction, null, false, null, null, null, null, null, null, accessibilityButton, composer, 805306368, 510);
             HelpItemBuilder.helpItem("My AI can't open an app", "It may be on your Blocked apps list. Banking, wallets, app stores and security settings are blocked by default.", composer, 54);
             HelpItemBuilder.helpItem("How do I stop it fast?", "Tap STOP on the floating button, in the notification, in Quick Settings (add the Relaydesk tile), or on the Home screen. Each one works offline.", composer, 54);
-            String pairingAnswer = HashingUtils.joinParts("Sign in at ", StringExt.removePrefix("https://relaydesk.example", "https://"), "/account and tap Pair a phone, or add the Relaydesk connector in your AI app and ask it to \u201cpair my phone\u201d. Scan the QR or type the 8-character code here.");
+            String pairingAnswer = HashingUtils.joinParts("Sign in at ", StringsKt.removePrefix("https://relaydesk.example", "https://"), "/account and tap Pair a phone, or add the Relaydesk connector in your AI app and ask it to \u201cpair my phone\u201d. Scan the QR or type the 8-character code here.");
             HelpItemBuilder.helpItem("Where do I get a pairing code?", pairingAnswer, composer, 6);
             ComposableLambda pairingButton = ScreenLambdas.pairingHelpButtonContent;
             ButtonSet.linkButton((ZeroArgFunction)this.quaternaryAction, null, false, null, null, null, null, null, null, pairingButton, composer, 805306368, 510);

@@ -6,7 +6,7 @@ import app.functions.OneArgFunction;
 import app.helpers.HashingUtils;
 import app.input.TextFieldValue;
 import app.strings.StringsLookup;
-import app.text.StringExt;
+import kotlin.text.StringsKt;
 import app.util.Intrinsics;
 
 import java.util.Locale;
@@ -54,7 +54,7 @@ public final class PairingCodeInput implements OneArgFunction {
                 int length = upper.length();
                 for (int i = 0; i < length; i++) {
                     char ch = upper.charAt(i);
-                    if (StringExt.contains("23456789ABCDEFGHJKMNPQRSTVWXYZ", ch)) {
+                    if (StringsKt.contains("23456789ABCDEFGHJKMNPQRSTVWXYZ", ch, false)) {
                         builder.append(ch);
                     }
                 }
@@ -62,7 +62,7 @@ public final class PairingCodeInput implements OneArgFunction {
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 // Filtering happens before the cap. For example, "ab-1cdefghjkm" becomes
                 // "ABCDEFGHJKM" and then "ABCDEFGH".
-                String code = StringExt.take(filtered, 8);
+                String code = StringsKt.take(filtered, 8);
                 // The range starts and ends at the code length, for example 4 for "ABCD". state is
                 // set before onResult, which receives the same filtered code.
                 TextFieldValue textFieldValue = new TextFieldValue(code, StringsLookup.range(code.length(), code.length()), 4);

@@ -2,7 +2,7 @@ package com.galvovia.link.service;
 
 import util.HashingUtils;
 
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 import request.RequestBuilder;
 
@@ -544,7 +544,7 @@ public final class LinkConnectionService extends Service {
         Pair[] errorPairs = new Pair[2];
         JsonPrimitive codeValue = JsonPrimitivesKt.jsonString(code);
         errorPairs[0] = new Pair("code", codeValue);
-        JsonPrimitive messageValue = JsonPrimitivesKt.jsonString(StringExt.take(msg, 500));
+        JsonPrimitive messageValue = JsonPrimitivesKt.jsonString(StringsKt.take(msg, 500));
         errorPairs[1] = new Pair("message", messageValue);
         Map errorMap = MapsKt.mapOf(errorPairs);
         JsonObject error = new JsonObject(errorMap);

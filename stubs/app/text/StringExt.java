@@ -1,8 +1,0 @@
-// Stand-in name for kotlin.text.StringsKt (alias of B2.StringsKt).
-package app.text;
-
-public final class StringExt extends B2.StringsKt {
-
-    private StringExt() {
-    }
-}
