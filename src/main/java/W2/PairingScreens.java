@@ -2,7 +2,7 @@ package W2;
 
 import B.e0_2;
 
-import B2.j_2;
+import kotlin.text.StringsKt;
 
 import D0.K_2;
 
@@ -74,7 +74,7 @@ import app.valnotec.TitledCardIcon;
 
 import com.galvovia.link.ui.MainActivity;
 
-import f2.B_2;
+import kotlin.Unit;
 
 import i0.z_2;
 
@@ -210,7 +210,7 @@ public abstract class PairingScreens {
 
     /**
      * Closes the resource and does nothing for a null closeable. Without a cause, a close failure
-     * propagates. With a cause, the close failure goes to f2.a_2.a along with that cause and is
+     * propagates. With a cause, the close failure goes to kotlin.ExceptionsKt.addSuppressed along with that cause and is
      * not thrown from the inner block, so it never replaces the cause here.
      */
     public static final void closeSafely(Closeable closeable, Throwable cause) {
@@ -222,7 +222,7 @@ public abstract class PairingScreens {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        f2.a_2.a(cause, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }
@@ -381,7 +381,7 @@ public abstract class PairingScreens {
     public static final String pairingErrorMessage(Throwable error) {
         String message = error.getMessage();
         String text;
-        if (message != null && B2.q_2.X(message, "ALREADY_PAIRED", false)) {
+        if (message != null && StringsKt.startsWith(message, "ALREADY_PAIRED", false)) {
             text = "This phone is already paired. Unpair it in Settings first (press and hold Unpair).";
         } else if (error instanceof app.auth.PairingException) {
             text = "Registration required. Pay the one-time registration fee on the website, then come back and tap \u201cI've paid, connect\u201d. This code stays valid.";
@@ -389,11 +389,11 @@ public abstract class PairingScreens {
             text = "Couldn't reach Nexora. Check your internet and try again.";
         } else {
             String message1 = error.getMessage();
-            if (message1 != null && j_2.Z(message1, "wrong, used, or expired", false)) {
+            if (message1 != null && StringsKt.contains(message1, "wrong, used, or expired", false)) {
                 text = "This code has expired or was already used. Ask your AI for a new one.";
             } else {
                 String message2 = error.getMessage();
-                text = message2 != null && j_2.Z(message2, "Too many tries", false)
+                text = message2 != null && StringsKt.contains(message2, "Too many tries", false)
                         ? "Too many tries. Wait a minute and try again."
                         : "Something went wrong while pairing. Ask your AI for a new code and try again.";
             }
@@ -448,11 +448,11 @@ public abstract class PairingScreens {
     /**
      * Does nothing on a detached node. Otherwise it asks the parent found for the node, or a new
      * u.j_2 around it, to bring rect into view. The result is COROUTINE_SUSPENDED only when that
-     * call suspends, and B_2.a otherwise.
+     * call suspends, and Unit.INSTANCE otherwise.
      */
     public static final Object bringIntoView(u0.l_2 node, b0.d_2 rect, l2.c_2 continuation) {
         boolean attached = ((n_2) node).d.p_3;
-        Object result = B_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             a0_2 coordinates = u0.f_2.s(node);
             u.a_2 parent;
@@ -1389,12 +1389,12 @@ public abstract class PairingScreens {
             showFullScreenSurface(null, false, R.f_2.b(1389721632,
                     new c2.CodeEntryContent(onBack, code, message, onContinue, complete, onCodeChange, focusRequester), composer),
                     composer, 384);
-            B_2 unit = B_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-882108687);
             Object cachedEffect = composer.H();
             if (cachedEffect == empty) {
                 // Created once around the focus requester. It is passed to J.d_2.e with the
-                // constant B_2.a as key, so the key never changes between recompositions.
+                // constant Unit.INSTANCE as key, so the key never changes between recompositions.
                 cachedEffect = new c2.CodeFocusEffect(focusRequester, null);
                 composer.b0(cachedEffect);
             }

@@ -26,10 +26,10 @@ import compat.RemoteInput;
 import com.galvovia.link.security.ApprovalReceiver;
 import com.galvovia.link.ui.MainActivity;
 
-import outcome.ErrorUtil;
+import kotlin.ResultKt;
 
-import collections.CollectionsKt;
-import collections.GestureDispatcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ApprovalActions {
    public static final ApprovalActions INSTANCE = new ApprovalActions();
    public static final ApprovalList store = new ApprovalList();
    public static final ApprovalState state = new ApprovalState(ApprovalActions.store);
-   public static final ApprovalVersion approvals = FlowCollectors.create(GestureDispatcher.INSTANCE);
+   public static final ApprovalVersion approvals = FlowCollectors.create(EmptyList.INSTANCE);
    public static final ApprovalVersion dismissals = FlowCollectors.create(0);
 
    public static List activeApprovals() {
@@ -203,7 +203,7 @@ public final class ApprovalActions {
             manager.notify(notificationId(sid), notification);
          }
       } catch (Throwable error) {
-         ErrorUtil.logError(error);
+         ResultKt.createFailure(error);
       }
    }
 

@@ -2,18 +2,18 @@ package app.auth;
 
 import okhttp3.internal.connection.RealCall;
 
-import collections.MapsKt;
-import collections.Navigation;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.CoroutineScope;
 import concurrent.EntryToString;
 
 import continuations.SuspendLambdaBase;
 
-import core.ErrorUtil;
-import core.Pair;
+import kotlin.ResultKt;
+import kotlin.Pair;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -63,7 +63,7 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
     /** Asks the relay for a preview of the pairing code and parses the account it reports. */
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String code = this.code;
         String baseUrl = this.baseUrl;
@@ -71,7 +71,7 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
         try {
             JsonPrimitive codeValue = JsonElementKt.JsonPrimitive(code);
             // The body holds only the code, as a one-entry JSON object.
-            RequestBody requestBody = RequestBody.create(Navigation.joinToString(MapsKt.mapOf(new Pair("code", codeValue)).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
+            RequestBody requestBody = RequestBody.create(CollectionsKt.joinToString(MapsKt.mapOf(new Pair("code", codeValue)).entrySet(), ",", "{", "}", -1, "...", new EntryToString(3)), AuthClient.jsonMediaType);
             AuthClient authClient = AuthClient.INSTANCE;
             OkHttpClient client = AuthClient.config;
             Request.Builder requestBuilder = new Request.Builder();
@@ -109,7 +109,7 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
             PairingScreens.closeSafely(response, null);
         } catch (Throwable th) {
             // All errors, including the status messages above, end up in the Result.
-            outcome = ErrorUtil.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
         return new Result(outcome);
     }

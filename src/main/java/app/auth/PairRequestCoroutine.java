@@ -5,24 +5,24 @@ import android.os.Build;
 import app.approval.DeviceKey;
 import app.approval.DeviceKeyStore;
 
-import builders.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import okhttp3.internal.connection.RealCall;
 
 import checks.Intrinsics;
 
-import collections.MapsKt;
-import collections.Navigation;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.CoroutineScope;
 import concurrent.EntryToString;
 
 import continuations.SuspendLambdaBase;
 
-import core.ErrorUtil;
-import core.Failure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -43,7 +43,7 @@ import okhttp3.RequestBody;
 
 import W2.PairingScreens;
 
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument suspend lambda that pairs this device with the relay. Request errors are never
@@ -81,7 +81,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown before any request is built.
-        ErrorUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String baseUrl = this.baseUrl;
         String code = this.code;
@@ -92,19 +92,19 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
             String requestedName = this.deviceName;
             // A blank name is left out entirely. Otherwise it is cut to 60 characters.
             if (requestedName != null) {
-                if (StringExt.isBlank(requestedName)) {
+                if (StringsKt.isBlank(requestedName)) {
                     requestedName = null;
                 }
                 if (requestedName != null) {
-                    body.put("name", JsonElementKt.JsonPrimitive(StringExt.take(requestedName, 60)));
+                    body.put("name", JsonElementKt.JsonPrimitive(StringsKt.take(requestedName, 60)));
                 }
             }
             // Each device field is truncated to a fixed length: model to 80, OS release and app
             // version to 20.
-            body.put("model", JsonElementKt.JsonPrimitive(StringExt.take(Build.MANUFACTURER + " " + Build.MODEL, 80)));
+            body.put("model", JsonElementKt.JsonPrimitive(StringsKt.take(Build.MANUFACTURER + " " + Build.MODEL, 80)));
             String release = Build.VERSION.RELEASE;
-            body.put("android", JsonElementKt.JsonPrimitive(StringExt.take(release, 20)));
-            body.put("app_version", JsonElementKt.JsonPrimitive(StringExt.take("0.3.3", 20)));
+            body.put("android", JsonElementKt.JsonPrimitive(StringsKt.take(release, 20)));
+            body.put("app_version", JsonElementKt.JsonPrimitive(StringsKt.take("0.3.3", 20)));
             DeviceKeyStore deviceKeyStore = DeviceKeyStore.INSTANCE;
             DeviceKey deviceKey = deviceKeyStore.getDeviceKey();
             String publicKey = deviceKey != null ? deviceKey.publicKeyBase64 : null;
@@ -112,7 +112,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
             if (publicKey != null) {
                 body.put("pubkey", JsonElementKt.JsonPrimitive(publicKey));
             }
-            RequestBody requestBody = RequestBody.create(Navigation.joinToString(MapsKt.build(body).entrySet(), ",", "{", "}", new EntryToString(3), 24), AuthClient.jsonMediaType);
+            RequestBody requestBody = RequestBody.create(CollectionsKt.joinToString(MapsKt.build(body).entrySet(), ",", "{", "}", -1, "...", new EntryToString(3)), AuthClient.jsonMediaType);
             OkHttpClient client = AuthClient.config;
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(baseUrl + "/v1/pair");
@@ -127,7 +127,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                 try {
                     parsed = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text == null ? "" : text));
                 } catch (Throwable parseError) {
-                    parsed = ErrorUtil.createFailure(parseError);
+                    parsed = ResultKt.createFailure(parseError);
                 }
                 // A parse failure leaves json null instead of throwing.
                 JsonObject json = (JsonObject) (parsed instanceof Failure ? null : parsed);
@@ -198,7 +198,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
         } catch (Throwable th) {
             // Catches everything, including the status errors above, so callers must inspect the
             // Result.
-            outcome = ErrorUtil.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
         return new Result(outcome);
     }

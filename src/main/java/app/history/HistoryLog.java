@@ -2,11 +2,11 @@ package app.history;
 
 import base.EntryFormatter;
 
-import collections.EmptyItems;
-import collections.MapConversions;
-import collections.Navigation;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
-import files.IoUtils;
+import kotlin.io.FilesKt;
 
 import flows.ApprovalVersion;
 import flows.FlowCollectors;
@@ -26,14 +26,14 @@ import jvm.Checks;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import maps.BuildingMap;
+import kotlin.collections.builders.MapBuilder;
 
-import result.ErrorUtil;
-import result.FailureResult;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 import W2.PairingScreens;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.commands.ActionUtils;
 
@@ -43,7 +43,7 @@ public final class HistoryLog {
     /**
      * Holds the in-memory history list, capped at 300 entries by record.
      */
-    public static final ApprovalVersion historyState = FlowCollectors.MutableStateFlow(EmptyItems.INSTANCE);
+    public static final ApprovalVersion historyState = FlowCollectors.MutableStateFlow(EmptyList.INSTANCE);
     public static File logFile;
 
     /**
@@ -74,10 +74,10 @@ public final class HistoryLog {
             
             result = new HistoryEntry(longValue, content, content2, content3);
         } catch (Throwable error) {
-            result = ErrorUtil.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         
-        if (result instanceof FailureResult) {
+        if (result instanceof Failure) {
             result = null;
         }
         return (HistoryEntry) result;
@@ -88,7 +88,7 @@ public final class HistoryLog {
      * as a null app.
      */
     public static String serialize(HistoryEntry historyEntry) {
-        BuildingMap objectMap = new BuildingMap(8);
+        MapBuilder objectMap = new MapBuilder(8);
         objectMap.put("t", JsonElementKt.JsonPrimitive(historyEntry.time));
         objectMap.put("a", JsonElementKt.JsonPrimitive(historyEntry.action));
         objectMap.put("o", JsonElementKt.JsonPrimitive(historyEntry.outcome));
@@ -98,7 +98,7 @@ public final class HistoryLog {
             objectMap.put("p", JsonElementKt.JsonPrimitive(app));
         }
         
-        return Navigation.joinToString(MapConversions.toMap(objectMap).entrySet(), ",", "{", "}", new EntryFormatter(3), 24);
+        return CollectionsKt.joinToString(MapsKt.build(objectMap).entrySet(), ",", "{", "}", -1, "...", new EntryFormatter(3));
     }
 
     public final void append(String action, String app, String outcome) {
@@ -107,7 +107,7 @@ public final class HistoryLog {
 
     /** Empties the list and the file on this phone. */
     public final synchronized void clear() {
-        historyState.setValue(null, EmptyItems.INSTANCE);
+        historyState.setValue(null, EmptyList.INSTANCE);
         if (logFile != null) {
             logFile.delete();
         }
@@ -125,7 +125,7 @@ public final class HistoryLog {
         
         HistoryEntry entry = new HistoryEntry(System.currentTimeMillis(), action, app, outcome);
         List singleton = ActionUtils.singletonListOf(entry);
-        List entries = Navigation.take(Navigation.plus(singleton, (Iterable) historyState.getValue()), 300);
+        List entries = CollectionsKt.take(CollectionsKt.plus(singleton, (Iterable) historyState.getValue()), 300);
         
         ApprovalVersion flow = historyState;
         flow.getClass();
@@ -136,14 +136,14 @@ public final class HistoryLog {
             if (entries.size() == 300 && logFile.length() > 262144L) {
                 // Rewrites the file from the reversed in-memory list, one entry per line with a
                 // trailing newline, dropping lines beyond those 300.
-                String text = Navigation.joinToString(Navigation.reversed(entries), "\n", null, "\n", new SerializeFunction(this, 4), 26);
+                String text = CollectionsKt.joinToString(CollectionsKt.reversed(entries), "\n", "", "\n", -1, "...", new SerializeFunction(this, 4));
                 File file = logFile;
-                Charset charset = TextCharsets.UTF_8;
+                Charset charset = Charsets.UTF_8;
                 Checks.checkNotNullParameter(charset, "charset");
                 // Without the append flag the stream truncates the file first.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    IoUtils.writeString(fileOutputStream, text, charset);
+                    FilesKt.writeTextImpl(fileOutputStream, text, charset);
                 } catch (Throwable e) {
                     // The stream is closed on both the failure and the success path.
                     PairingScreens.closeSafely(fileOutputStream, e);
@@ -153,13 +153,13 @@ public final class HistoryLog {
             } else {
                 String line = serialize(entry).concat("\n");
                 File file2 = logFile;
-                Charset charset2 = TextCharsets.UTF_8;
+                Charset charset2 = Charsets.UTF_8;
                 Checks.checkNotNullParameter(line, "text");
                 Checks.checkNotNullParameter(charset2, "charset");
                 // true opens in append mode, so earlier lines are kept.
                 FileOutputStream fileOutputStream2 = new FileOutputStream(file2, true);
                 try {
-                    IoUtils.writeString(fileOutputStream2, line, charset2);
+                    FilesKt.writeTextImpl(fileOutputStream2, line, charset2);
                 } catch (Throwable e) {
                     PairingScreens.closeSafely(fileOutputStream2, e);
                     throw e;
@@ -168,7 +168,7 @@ public final class HistoryLog {
             }
         } catch (Throwable e) {
             // Any write failure, including an unset logFile, is caught here and not rethrown.
-            ErrorUtil.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCo
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ShowOverlayCoroutine) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((ShowOverlayCoroutine) h((j2.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCo
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label != 0) {
-            return f2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         // The state flow never completes, so this collects until the scope is cancelled.
@@ -56,12 +56,12 @@ public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCo
                 shown.show();
                 this.pill = shown;
             } catch (Throwable e) {
-                f2.a_2.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
         } else if (!wanted && this.pill != null) {
             this.pill.hide();
             this.pill = null;
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DelayedStopTask extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DelayedStopTask) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((DelayedStopTask) h((j2.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,19 +29,19 @@ public final class DelayedStopTask extends l2.i_2 implements s2.e_2 {
         Object suspended = k2.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                f2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(this.$delay, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                f2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.$service.connect();
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class PillPositionUpdater implements s2.c_2 {
                 // callback.
                 this.$overlay.windowManager.updateViewLayout(view, this.$params);
             } catch (Throwable th) {
-                f2.a_2.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((InstalledAppsLoader) h((j2.d_2) continuation, coroutineScope)).k(f2.B_2.a);
+        return ((InstalledAppsLoader) h((j2.d_2) continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
     @Override
     public final Object k(Object obj) {
         Object iconResult;
-        f2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.$activity;
         // 40 density-independent units, truncated to whole pixels. For example, density 2.625
         // gives 105 px.
@@ -51,7 +51,7 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
         PackageManager packageManager = context.getPackageManager();
         Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List<ResolveInfo> listQueryIntentActivities = packageManager.queryIntentActivities(launcherIntent, 0);
-        ArrayList<ApplicationInfo> arrayList = new ArrayList<>(g2.n_2.R(listQueryIntentActivities, 10));
+        ArrayList<ApplicationInfo> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listQueryIntentActivities, 10));
         for (ResolveInfo resolveInfo : listQueryIntentActivities) {
             arrayList.add(resolveInfo.activityInfo.applicationInfo);
         }
@@ -64,7 +64,7 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
                 arrayList2.add(applicationInfo);
             }
         }
-        ArrayList<InstalledApp> arrayList3 = new ArrayList<>(g2.n_2.R(arrayList2, 10));
+        ArrayList<InstalledApp> arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (ApplicationInfo applicationInfo : arrayList2) {
             String packageName = applicationInfo.packageName;
             String label = packageManager.getApplicationLabel(applicationInfo).toString();
@@ -75,10 +75,10 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
                 Bitmap bitmap = SessionComposables.drawableToBitmap(applicationIcon, iconSize, iconSize);
                 iconResult = new c0.g_2(bitmap);
             } catch (Throwable th) {
-                iconResult = f2.a_2.b(th);
+                iconResult = kotlin.ResultKt.createFailure(th);
             }
             // A failure result becomes a null icon, and the app stays in the list without an icon.
-            if (iconResult instanceof f2.j_2) {
+            if (iconResult instanceof kotlin.Result.Failure) {
                 iconResult = null;
             }
             c0.g_2 icon = (c0.g_2) iconResult;
@@ -86,6 +86,6 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
         }
         // The list is ordered by label with case ignored. The sort is done once here, after all
         // icons are loaded.
-        return g2.l_2.j0(arrayList3, new LowerCaseNameComparator());
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList3, new LowerCaseNameComparator());
     }
 }

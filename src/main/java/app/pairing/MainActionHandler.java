@@ -21,9 +21,9 @@ import app.overlay.AppSchedulers;
 import connection.ConnectionCompanion;
 import flows.ObservableValue;
 import results.ActivityResult;
-import core.ErrorUtil;
-import core.Failure;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import checks.Intrinsics;
 import device.DeviceUtil;
@@ -114,7 +114,7 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                                     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                     outcome = unit;
                                 } catch (Throwable th) {
-                                    outcome = ErrorUtil.toFailure(th);
+                                    outcome = ResultKt.createFailure(th);
                                 }
                                 // Stops at the first intent that starts. If both throw, nothing is
                                 // shown and no error reaches the caller.
@@ -150,7 +150,7 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                                     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                     outcome = unit;
                                 } catch (Throwable th) {
-                                    outcome = ErrorUtil.toFailure(th);
+                                    outcome = ResultKt.createFailure(th);
                                 }
                                 if (!(outcome instanceof Failure)) {
                                     break;

@@ -31,7 +31,7 @@ public final class QrScanCallback implements com.journeyapps.barcodescanner.Barc
             PairingTarget target = null;
             parse: {
                 if (text != null) {
-                    String scanned = B2.j_2.v0(text).toString();
+                    String scanned = kotlin.text.StringsKt.trim(text).toString();
                     String relay = PairingCodes.normalizeRelayUrl("https://pairwise.example");
                     // If the fixed relay does not normalise to a non-null value, no target is
                     // built and the not-a-code message is shown.
@@ -54,11 +54,11 @@ public final class QrScanCallback implements com.journeyapps.barcodescanner.Barc
                                 String rawQuery = uri.getRawQuery();
                                 // A missing query is treated as empty, so map is empty and no code
                                 // is found.
-                                Iterable<String> parts = (Iterable<String>) B2.j_2.q0(rawQuery == null ? "" : rawQuery, new char[]{'&'});
-                                ArrayList<f2.h_2> params = new ArrayList<>();
+                                Iterable<String> parts = (Iterable<String>) kotlin.text.StringsKt.split(rawQuery == null ? "" : rawQuery, new char[]{'&'}, false, 0);
+                                ArrayList<kotlin.Pair> params = new ArrayList<>();
                                 for (String part : parts) {
-                                    int separator = B2.j_2.f0(part, '=', 0, false, 6);
-                                    f2.h_2 param;
+                                    int separator = kotlin.text.StringsKt.indexOf(part, '=', 0, false);
+                                    kotlin.Pair param;
                                     // Parts without an '=' or with an empty key, such as "=x", are
                                     // dropped.
                                     if (separator <= 0) {
@@ -69,13 +69,13 @@ public final class QrScanCallback implements com.journeyapps.barcodescanner.Barc
                                         // makes decode throw, and that exception leaves the
                                         // callback instead of producing a message.
                                         String value = URLDecoder.decode(part.substring(separator + 1), "UTF-8");
-                                        param = new f2.h_2(key, value);
+                                        param = new kotlin.Pair(key, value);
                                     }
                                     if (param != null) {
                                         params.add(param);
                                     }
                                 }
-                                Map map = g2.x_2.R(params);
+                                Map map = kotlin.collections.MapsKt.toMap((Iterable) params);
                                 // Codes are read from parameter "c" and relays from parameter "r".
                                 // Both must pass the checks below before a target is made.
                                 String codeParam = (String) map.get("c");
@@ -86,7 +86,7 @@ public final class QrScanCallback implements com.journeyapps.barcodescanner.Barc
                                         String requestedRelay;
                                         // Accept the code only when no relay is given, or it is this relay or a known one.
                                         if (relayParam == null || t2.o_2.a(requestedRelay = PairingCodes.normalizeRelayUrl(relayParam), relay)
-                                                || g2.l_2.V((Iterable) PairingCodes.knownRelays, requestedRelay)) {
+                                                || kotlin.collections.CollectionsKt.contains((Iterable) PairingCodes.knownRelays, requestedRelay)) {
                                             // The target always uses the fixed relay, even when an
                                             // "r" parameter was accepted.
                                             target = new PairingTarget(relay, parsedCode);

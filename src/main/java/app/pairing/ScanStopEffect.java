@@ -19,7 +19,7 @@ public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
     public final Object e(Object coroutineScope, Object continuation) {
         // Each call runs k on a fresh copy made by h, with the unit value.
         ScanStopEffect effect = (ScanStopEffect) h((j2.d_2) continuation, coroutineScope);
-        f2.B_2 unit = f2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // resume() is called only while nothing is paired and scanning is true. Once a pairing exists,
         // rerunning this effect does nothing.
         if (this.$paired.getValue() == null && (Boolean) this.$scanning.getValue()) {
@@ -42,6 +42,6 @@ public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
                 preview.resume();
             }
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

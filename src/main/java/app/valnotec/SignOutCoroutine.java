@@ -16,7 +16,7 @@ public final class SignOutCoroutine extends l2.i_2 implements s2.e_2 {
         // Each call gets a fresh instance from h carrying the scope, then runs its body at once.
         // The body has no suspension point, so the result is always Unit.
         SignOutCoroutine coroutine = (SignOutCoroutine) h((j2.d_2) continuationArg, scope);
-        f2.B_2 unit = f2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -30,16 +30,16 @@ public final class SignOutCoroutine extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        f2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         E2.x_2 scope = (E2.x_2) this.receiver;
         a0.o_2 client = this.$client;
-        // Any Throwable thrown by b() is caught here and passed to f2.a_2.b instead of reaching
+        // Any Throwable thrown by b() is caught here and passed to kotlin.ResultKt.createFailure instead of reaching
         // the caller.
         try {
             client.b();
         } catch (Throwable throwable) {
-            f2.a_2.b(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
-        return f2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

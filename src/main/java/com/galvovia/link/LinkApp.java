@@ -21,10 +21,10 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 
-import f2.j_2;
+import kotlin.Result.Failure;
 
-import g2.l_2;
-import g2.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import j2.i_2;
 
@@ -92,7 +92,7 @@ public final class LinkApp extends Application {
             Iterable lastLines;
             // Only the newest 300 lines are loaded.
             if (300 >= size) {
-               lastLines = l_2.n0(lines);
+               lastLines = CollectionsKt.toList(lines);
             } else {
                ArrayList tail = new ArrayList(300);
                for (int index = size - 300; index < size; index++) {
@@ -107,16 +107,16 @@ public final class LinkApp extends Application {
                   entries.add(entry);
                }
             }
-            result = l_2.h0(entries);
+            result = CollectionsKt.reversed(entries);
          } else {
             result = null;
          }
       } catch (Throwable e) {
-         result = f2.a_2.b(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
-      List loaded = (List) (result instanceof j_2 ? null : result);
-      List history = loaded == null ? t_2.d : loaded;
+      List loaded = (List) (result instanceof Failure ? null : result);
+      List history = loaded == null ? EmptyList.INSTANCE : loaded;
       historyState.j(null, history);
       NotificationManager controlManager = this.getSystemService(NotificationManager.class);
       String controlName = this.getString(R.string.channel_control);

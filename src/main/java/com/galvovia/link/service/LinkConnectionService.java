@@ -3,7 +3,7 @@ package com.galvovia.link.service;
 import com.galvovia.link.R;
 import util.HashingUtils;
 
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 import listener.ConnectionListener;
 
@@ -84,18 +84,17 @@ import com.galvovia.link.ui.MainActivity;
 
 import compat.ServiceCompat;
 
-import core.ErrorUtil;
-import core.Pair;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
-import collections.ListHelpers;
-import collections.MapHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import callbacks.SocketCallback;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import random.RandomSource;
 
 import support.NotificationBuilder;
 import support.PermissionCompat;
@@ -221,15 +220,15 @@ public final class LinkConnectionService extends Service {
                                 size = new Pair(widthPixels, heightPixels);
                             }
 
-                            int width = ((Number) size.first).intValue();
-                            int height = ((Number) size.second).intValue();
+                            int width = ((Number) size.getFirst()).intValue();
+                            int height = ((Number) size.getSecond()).intValue();
                             try {
                                 ScreenCapture.startCapture(this, code, data, width, height,
                                         this.getResources().getDisplayMetrics().densityDpi);
                             } catch (Throwable e) {
                                 // A capture failure is only reported. The service keeps running
                                 // and falls through to the normal start path below.
-                                ErrorUtil.failure(e);
+                                ResultKt.createFailure(e);
                             }
                         }
                     }
@@ -263,7 +262,7 @@ public final class LinkConnectionService extends Service {
                         // on the next start command.
                         this.networkCallback = tracker;
                     } catch (Throwable e) {
-                        ErrorUtil.failure(e);
+                        ResultKt.createFailure(e);
                     }
                 }
             }
@@ -395,8 +394,8 @@ public final class LinkConnectionService extends Service {
                 // With approvals active and the flag on, the text names the newest approval and
                 // its expiry time. The suffix is driven by size - 1, so 3 approvals pass 2.
                 if (!approvals.isEmpty() && (Boolean) AppSchedulers.flagFlow.getValue()) {
-                    detail = this.getString(R.string.notif_allowed_until, ((Approval) ListHelpers.last(approvals)).name,
-                            DateFormat.getTimeInstance(3).format(new Date(((Approval) ListHelpers.last(approvals)).until)))
+                    detail = this.getString(R.string.notif_allowed_until, ((Approval) CollectionsKt.last(approvals)).name,
+                            DateFormat.getTimeInstance(3).format(new Date(((Approval) CollectionsKt.last(approvals)).until)))
                             + (approvals.size() > 1 ? HashingUtils.repeat(" +", approvals.size() - 1) : "");
                     break;
                 }
@@ -462,7 +461,7 @@ public final class LinkConnectionService extends Service {
             OkHttpClient.Builder builder = client.newBuilder();
             builder.setEventListenerFactory$okhttp(Util.asFactory(EventListener.NONE));
             List protocols = WebSocketSession.PROTOCOLS;
-            ArrayList list = ListHelpers.toMutableList(protocols);
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList(protocols);
             Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
             // Protocol rules: h2_prior_knowledge or http/1.1 must be present, h2_prior_knowledge
             // must stand alone, and http/1.0 and null are rejected. SPDY_3 is dropped silently.
@@ -543,12 +542,12 @@ public final class LinkConnectionService extends Service {
         Pair[] errorPairs = new Pair[2];
         JsonPrimitive codeValue = JsonElementKt.JsonPrimitive(code);
         errorPairs[0] = new Pair("code", codeValue);
-        JsonPrimitive messageValue = JsonElementKt.JsonPrimitive(StringExt.take(msg, 500));
+        JsonPrimitive messageValue = JsonElementKt.JsonPrimitive(StringsKt.take(msg, 500));
         errorPairs[1] = new Pair("message", messageValue);
-        Map errorMap = MapHelpers.mapOf(errorPairs);
+        Map errorMap = MapsKt.mapOf(errorPairs);
         JsonObject error = new JsonObject(errorMap);
         pairs[1] = new Pair("error", error);
-        Map map = MapHelpers.mapOf(pairs);
+        Map map = MapsKt.mapOf(pairs);
         return ActionUtils.buildSignedPayload(pendingReply, id, sess, new JsonObject(map), DeviceKeyStore.INSTANCE.getDeviceKey());
     }
 
@@ -580,7 +579,7 @@ public final class LinkConnectionService extends Service {
             }
 
             int attempt = service.reconnectAttempt;
-            double nextDouble = RandomSource.defaultSource.current().nextDouble();
+            double nextDouble = kotlin.random.Random.Default.nextDouble();
             // Exponential backoff capped at 60s, randomized within the upper half
             long base = 1000L << ActionUtils.coerceInt(attempt, 0, 6);
             long half = (base > 60000L ? 60000L : base) / 2;
@@ -611,7 +610,7 @@ public final class LinkConnectionService extends Service {
                 nm.notify(42, this.buildNotification());
             }
         } catch (Throwable e) {
-            ErrorUtil.failure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -675,7 +674,7 @@ public final class LinkConnectionService extends Service {
                     connectivity.unregisterNetworkCallback(tracker);
                 }
             } catch (Throwable e) {
-                ErrorUtil.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         this.networkCallback = null;
@@ -685,7 +684,7 @@ public final class LinkConnectionService extends Service {
             try {
                 this.unregisterReceiver(receiver);
             } catch (Throwable e) {
-                ErrorUtil.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         this.screenReceiver = null;
