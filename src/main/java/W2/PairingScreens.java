@@ -464,7 +464,7 @@ public abstract class PairingScreens {
             }
             if (parent != null) {
                 Object outcome = parent.r(coordinates, new e0_2(rect, 8, coordinates), continuation);
-                if (outcome == k2.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
             }

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import okhttp3.MediaType;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The pairing API client: one shared OkHttp client (the connection service builds on it too),

@@ -4,7 +4,7 @@ import continuations.ContinuationBase;
 
 import core.Result;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PreviewContinuation extends ContinuationBase {
     public Object result;

@@ -27,8 +27,8 @@ public final class OverlayJob {
                 f2.a_2.e(frame.result);
                 this.pill.show();
                 frame.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(16L, frame) == k2.a_2.COROUTINE_SUSPENDED) {
-                    return k2.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(16L, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -26,7 +26,7 @@ public final class DelayedStopTask extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        Object suspended = k2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f2.a_2.e(result);

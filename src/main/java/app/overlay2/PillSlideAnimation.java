@@ -42,8 +42,8 @@ public final class PillSlideAnimation extends l2.i_2 implements s2.e_2 {
         while (this.label < 12) {
             float fraction = ++this.label / 12f;
             this.updater.g((m.d_2) () -> fraction);
-            if (this.label < 12 && kotlinx.coroutines.DelayKt.delay(16L, this) == k2.a_2.COROUTINE_SUSPENDED) {
-                return k2.a_2.COROUTINE_SUSPENDED;
+            if (this.label < 12 && kotlinx.coroutines.DelayKt.delay(16L, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return f2.B_2.a;

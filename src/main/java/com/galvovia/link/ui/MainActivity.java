@@ -517,7 +517,7 @@ public final class MainActivity extends Activity {
                 this.label = 1;
                 result = this.name == null ? AuthClient.INSTANCE.submitRequest(this.target.code, this.target.relay, this)
                         : AuthClient.INSTANCE.submitEmailRequest(this.target.relay, this.target.code, this.name, this);
-                if (result == k2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
