@@ -108,7 +108,7 @@ public final class ConnectionListener extends WebSocketListener {
             return new Reject("approval_required", "Waiting for the phone's owner to allow this AI app.", session);
         }
         String name = session.name;
-        TaskSchedulers.controllerLabel.set(ControllerLabel.KNOWN_CONTROLLERS.contains(name) ? new ControllerLabel(name) : ControllerLabel.DEFAULT);
+        TaskSchedulers.controllerLabel.setValue(ControllerLabel.KNOWN_CONTROLLERS.contains(name) ? new ControllerLabel(name) : ControllerLabel.DEFAULT);
         return null;
     }
 
@@ -123,7 +123,7 @@ public final class ConnectionListener extends WebSocketListener {
         Approval request = new Approval(session.sid, session.name, session.host, session.trust, 0L, 0L);
         ArrayList next = new ArrayList(pending);
         next.add(request);
-        ApprovalActions.approvals.updateState(null, next);
+        ApprovalActions.approvals.setValue(next);
         ApprovalActions.showNotification(this.service, request);
     }
 

@@ -46,7 +46,7 @@ public class ConnectionListenerTest {
         AndroidKeyStoreProvider.install();
         StandIns.start();
         ApprovalActions.store.asMap().clear();
-        ApprovalActions.approvals.set(Collections.emptyList());
+        ApprovalActions.approvals.setValue(Collections.emptyList());
         LinkConnectionServiceTest.pair();
         controller = Robolectric.buildService(LinkConnectionService.class).create().startCommand(0, 1);
         await("CONNECTED", () -> TaskSchedulers.state.getValue() == ConnectionState.CONNECTED && StandIns.relay.isConnected());

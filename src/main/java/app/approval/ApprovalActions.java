@@ -1,7 +1,7 @@
 package app.approval;
 
-import flow.ApprovalVersion;
-import flow.FlowCollectors;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -45,8 +45,8 @@ public final class ApprovalActions {
    public static final ApprovalActions INSTANCE = new ApprovalActions();
    public static final ApprovalList store = new ApprovalList();
    public static final ApprovalState state = new ApprovalState(ApprovalActions.store);
-   public static final ApprovalVersion approvals = FlowCollectors.create(GestureDispatcher.INSTANCE);
-   public static final ApprovalVersion dismissals = FlowCollectors.create(0);
+   public static final MutableStateFlow approvals = StateFlowKt.MutableStateFlow(GestureDispatcher.INSTANCE);
+   public static final MutableStateFlow dismissals = StateFlowKt.MutableStateFlow(0);
 
    public static List activeApprovals() {
       ApprovalState current = ApprovalActions.state;
@@ -96,7 +96,7 @@ public final class ApprovalActions {
    }
 
    public static void removeApproval(Context context, String sid) {
-      ApprovalVersion pending = ApprovalActions.approvals;
+      MutableStateFlow pending = ApprovalActions.approvals;
       Iterable current = (Iterable) pending.getValue();
       ArrayList remaining = new ArrayList<>();
       for (Object item : current) {
@@ -106,17 +106,17 @@ public final class ApprovalActions {
       }
 
       // Publishes a new list and leaves the old one unmodified.
-      pending.updateState(null, remaining);
-      ApprovalVersion counter = dismissals;
+      pending.setValue(remaining);
+      MutableStateFlow counter = dismissals;
       // Incremented on every call, even when no pending entry matched sid.
-      counter.updateState(null, ((Number) counter.getValue()).intValue() + 1);
+      counter.setValue(((Number) counter.getValue()).intValue() + 1);
       NotificationHelper helper = new NotificationHelper(context);
       int id = notificationId(sid);
       // Cancels under the same id that showNotification posts with.
       helper.manager.cancel(null, id);
    }
 
-   public static ApprovalVersion getDismissals() {
+   public static MutableStateFlow getDismissals() {
       return dismissals;
    }
 

@@ -8,8 +8,8 @@ import collections.Navigation;
 
 import files.IoUtils;
 
-import flows.ApprovalVersion;
-import flows.FlowCollectors;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import formatting.SerializeFunction;
 
@@ -43,7 +43,7 @@ public final class HistoryLog {
     /**
      * Holds the in-memory history list, capped at 300 entries by record.
      */
-    public static final ApprovalVersion historyState = FlowCollectors.MutableStateFlow(EmptyItems.INSTANCE);
+    public static final MutableStateFlow historyState = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
     public static File logFile;
 
     /**
@@ -107,13 +107,13 @@ public final class HistoryLog {
 
     /** Empties the list and the file on this phone. */
     public final synchronized void clear() {
-        historyState.setValue(null, EmptyItems.INSTANCE);
+        historyState.setValue(EmptyItems.INSTANCE);
         if (logFile != null) {
             logFile.delete();
         }
     }
 
-    public static ApprovalVersion getHistoryState() {
+    public static MutableStateFlow getHistoryState() {
         return historyState;
     }
 
@@ -127,9 +127,9 @@ public final class HistoryLog {
         List singleton = ActionUtils.singletonListOf(entry);
         List entries = Navigation.take(Navigation.plus(singleton, (Iterable) historyState.getValue()), 300);
         
-        ApprovalVersion flow = historyState;
+        MutableStateFlow flow = historyState;
         flow.getClass();
-        flow.setValue(null, entries);
+        flow.setValue(entries);
 
         try {
             // Rewrite the whole file once the history is full and the file is large; otherwise append.

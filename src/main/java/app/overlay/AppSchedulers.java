@@ -1,6 +1,7 @@
 package app.overlay;
 
-import H2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.SharedPreferences;
 
@@ -21,12 +22,12 @@ public final class AppSchedulers {
     public static SharedPreferences sp;
     public static SharedPreferences prefs;
     public static String packageName;
-    public static final F_2 enabled = new F_2(Boolean.FALSE);
-    public static final F_2 keepAwake = new F_2(Boolean.FALSE);
-    public static final F_2 askValnoTec = new F_2(Boolean.TRUE);
-    public static final F_2 pairedState = new F_2(Boolean.FALSE);
+    public static final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow keepAwake = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow askValnoTec = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public static final MutableStateFlow pairedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Ask before a new AI app takes control; the notification names approvals only while it is on. */
-    public static final F_2 flagFlow = askValnoTec;
+    public static final MutableStateFlow flagFlow = askValnoTec;
 
     public static boolean isEnabled() {
         return (Boolean) enabled.getValue();
@@ -54,7 +55,7 @@ public final class AppSchedulers {
     public static void savePairing(PairResult result) {
         sp.edit().putString("device_id", result.deviceId).putString("device_token", result.token)
                 .putString("paired_name", result.name).putLong("paired_at", System.currentTimeMillis()).apply();
-        pairedState.j(null, Boolean.TRUE);
+        pairedState.setValue(Boolean.TRUE);
     }
 
     /** Forgets the pairing and turns the link off. Other settings stay. */
@@ -63,8 +64,8 @@ public final class AppSchedulers {
             sp.edit().remove("device_id").remove("device_token").remove("paired_name").remove("paired_at")
                     .putBoolean("enabled", false).apply();
         }
-        enabled.j(null, Boolean.FALSE);
-        pairedState.j(null, Boolean.FALSE);
+        enabled.setValue(Boolean.FALSE);
+        pairedState.setValue(Boolean.FALSE);
     }
 
     public static void setEnabled(boolean on) {
@@ -79,11 +80,11 @@ public final class AppSchedulers {
         setFlag("ask_ai_apps", askValnoTec, on);
     }
 
-    public static void setFlag(String key, F_2 flow, boolean on) {
+    public static void setFlag(String key, MutableStateFlow flow, boolean on) {
         if (sp != null) {
             sp.edit().putBoolean(key, on).apply();
         }
-        flow.j(null, Boolean.valueOf(on));
+        flow.setValue(Boolean.valueOf(on));
     }
 
     public static void setFixCount(String key, int count) {

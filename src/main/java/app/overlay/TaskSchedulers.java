@@ -2,8 +2,8 @@ package app.overlay;
 
 import app.approval.ControllerLabel;
 
-import flow.ApprovalVersion;
-import flow.FlowCollectors;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import state.ConnectionState;
 
@@ -12,11 +12,11 @@ import state.ConnectionState;
  * tile and the screens. OverlayState is this class under the overlay's name.
  */
 public class TaskSchedulers {
-    public static final ApprovalVersion state = FlowCollectors.create(ConnectionState.OFF);
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(ConnectionState.OFF);
     /** Who is in control; ControllerLabel.NONE when nobody is. */
-    public static final ApprovalVersion controllerLabel = FlowCollectors.create(ControllerLabel.NONE);
+    public static final MutableStateFlow controllerLabel = StateFlowKt.MutableStateFlow(ControllerLabel.NONE);
     /** Why the last connection ended, shown while waiting to retry. */
-    public static final ApprovalVersion errorMessage = FlowCollectors.create(null);
+    public static final MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow(null);
     /** Wall-clock time of the next retry, in milliseconds. */
-    public static final ApprovalVersion nextRetryAt = FlowCollectors.create(0L);
+    public static final MutableStateFlow nextRetryAt = StateFlowKt.MutableStateFlow(0L);
 }

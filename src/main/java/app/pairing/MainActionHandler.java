@@ -18,7 +18,7 @@ import app.approval.ApprovalState;
 import app.history.HistoryLog;
 import app.overlay.AppSchedulers;
 import connection.ConnectionCompanion;
-import flows.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import results.ActivityResult;
 import core.ErrorUtil;
 import core.Failure;
@@ -81,9 +81,9 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                     approvalList.byId().remove(sid);
                     approvalList.storage.save(ApprovalCodec.encode(approvalList.byId().values()));
                 }
-                ObservableValue dismissals = ApprovalActions.dismissals;
+                MutableStateFlow dismissals = ApprovalActions.dismissals;
                 // The counter goes up by exactly one per revocation.
-                dismissals.update(null, ((Number) dismissals.getValue()).intValue() + 1);
+                dismissals.setValue(((Number) dismissals.getValue()).intValue() + 1);
                 // Falls back to "an AI app" when the store has no entry for this sid.
                 HistoryLog.instance.append(HashingUtils.concat("You stopped ", string == null ? "an AI app" : string, " controlling this phone"), null, "approval");
                 return Unit.INSTANCE;

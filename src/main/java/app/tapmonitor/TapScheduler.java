@@ -1,7 +1,7 @@
 package app.tapmonitor;
 
-import flow.ApprovalVersion;
-import flow.FlowCollectors;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the current MarkState. INSTANCE is the lock the service takes around a change;
@@ -10,10 +10,10 @@ import flow.FlowCollectors;
 public class TapScheduler {
     public static final TapScheduler INSTANCE = new TapScheduler();
     public static volatile MarkState current = MarkState.INITIAL;
-    public static final ApprovalVersion state = FlowCollectors.create(MarkState.INITIAL);
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(MarkState.INITIAL);
 
     public static void scheduleNext(MarkState next) {
         current = next;
-        state.setValue(null, next);
+        state.setValue(next);
     }
 }

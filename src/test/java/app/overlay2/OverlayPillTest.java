@@ -54,7 +54,7 @@ public class OverlayPillTest {
 
     @After
     public void tearDown() throws Exception {
-        TaskSchedulers.state.set(ConnectionState.OFF);
+        TaskSchedulers.state.setValue(ConnectionState.OFF);
         ShadowLooper.idleMainLooper();
         StandIns.stop();
     }
@@ -162,7 +162,7 @@ public class OverlayPillTest {
 
     @Test
     public void dragAndReleaseSnapsToTheNearerSideAndARestartPutsItBack() {
-        TaskSchedulers.state.set(ConnectionState.CONNECTING);
+        TaskSchedulers.state.setValue(ConnectionState.CONNECTING);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         View window = windows().get(0);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
@@ -178,10 +178,10 @@ public class OverlayPillTest {
         assertEquals(y + 100, params.y);
         assertFalse(AppSchedulers.sp.getBoolean("pill_right_false", true));
 
-        TaskSchedulers.state.set(ConnectionState.OFF);
+        TaskSchedulers.state.setValue(ConnectionState.OFF);
         ShadowLooper.idleMainLooper();
         assertTrue(windows().isEmpty());
-        TaskSchedulers.state.set(ConnectionState.WAITING_RETRY);
+        TaskSchedulers.state.setValue(ConnectionState.WAITING_RETRY);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         params = (WindowManager.LayoutParams) windows().get(0).getLayoutParams();
         assertEquals(margin, params.x);

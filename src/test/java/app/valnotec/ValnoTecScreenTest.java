@@ -40,7 +40,7 @@ public class ValnoTecScreenTest {
     public void setUp() throws Exception {
         AndroidKeyStoreProvider.install();
         ApprovalActions.store.asMap().clear();
-        ApprovalActions.approvals.set(Collections.emptyList());
+        ApprovalActions.approvals.setValue(Collections.emptyList());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -124,7 +124,7 @@ public class ValnoTecScreenTest {
 
     @Test
     public void waitingAppIsAskedInTheApp() {
-        ApprovalActions.approvals.set(Collections.singletonList(new Approval("s-2", "Cursor", "laptop.local", "local", 0L, 0L)));
+        ApprovalActions.approvals.setValue(Collections.singletonList(new Approval("s-2", "Cursor", "laptop.local", "local", 0L, 0L)));
         ShadowLooper.idleMainLooper();
         assertTrue(screen(), screen().contains("Allow Cursor to control this phone?\nlaptop.local (runs on a computer)"));
         tap("8 h");

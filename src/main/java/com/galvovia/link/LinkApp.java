@@ -4,7 +4,7 @@ import E2.A_2;
 import E2.G_2;
 import E2.n0_2;
 
-import H2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J2.c_2;
 import J2.m_2;
@@ -41,27 +41,27 @@ public final class LinkApp extends Application {
       super.onCreate();
       AppSchedulers.sp = AppSchedulers.prefs = getSharedPreferences("galvovia_link", 0);
       AppSchedulers.packageName = getPackageName();
-      F_2 enabled = AppSchedulers.enabled;
+      MutableStateFlow enabled = AppSchedulers.enabled;
       SharedPreferences sp = AppSchedulers.sp;
       if (sp == null) {
          o_2.i("sp");
          throw null;
       }
-      enabled.j(null, Boolean.valueOf(sp.getBoolean("enabled", false)));
-      F_2 keepAwake = AppSchedulers.keepAwake;
+      enabled.setValue(Boolean.valueOf(sp.getBoolean("enabled", false)));
+      MutableStateFlow keepAwake = AppSchedulers.keepAwake;
       sp = AppSchedulers.sp;
       if (sp == null) {
          o_2.i("sp");
          throw null;
       }
-      keepAwake.j(null, Boolean.valueOf(sp.getBoolean("keep_awake", false)));
-      F_2 askValnoTec = AppSchedulers.askValnoTec;
+      keepAwake.setValue(Boolean.valueOf(sp.getBoolean("keep_awake", false)));
+      MutableStateFlow askValnoTec = AppSchedulers.askValnoTec;
       sp = AppSchedulers.sp;
       if (sp == null) {
          o_2.i("sp");
          throw null;
       }
-      askValnoTec.j(null, Boolean.valueOf(sp.getBoolean("ask_ai_apps", true)));
+      askValnoTec.setValue(Boolean.valueOf(sp.getBoolean("ask_ai_apps", true)));
       sp = AppSchedulers.sp;
       if (sp == null) {
          o_2.i("sp");
@@ -75,12 +75,12 @@ public final class LinkApp extends Application {
          }
          sp.edit().remove("relay_url").apply();
       }
-      F_2 pairedState = AppSchedulers.pairedState;
-      pairedState.j(null, Boolean.valueOf(AppSchedulers.getPairing() != null));
+      MutableStateFlow pairedState = AppSchedulers.pairedState;
+      pairedState.setValue(Boolean.valueOf(AppSchedulers.getPairing() != null));
       HistoryLog historyLog = HistoryLog.INSTANCE;
       File file = new File(this.getFilesDir(), "history.jsonl");
       HistoryLog.logFile = file;
-      F_2 historyState = HistoryLog.historyState;
+      MutableStateFlow historyState = HistoryLog.historyState;
       Object result;
       try {
          if (!file.exists()) {
@@ -117,7 +117,7 @@ public final class LinkApp extends Application {
 
       List loaded = (List) (result instanceof j_2 ? null : result);
       List history = loaded == null ? t_2.d : loaded;
-      historyState.j(null, history);
+      historyState.setValue(history);
       NotificationManager controlManager = this.getSystemService(NotificationManager.class);
       String controlName = this.getString(R.string.channel_control);
       NotificationChannel controlChannel = new NotificationChannel("control", controlName, 2);

@@ -15,7 +15,7 @@ import coroutines.LaunchedJob;
 
 import factories.ListenerFactory;
 
-import flow.ApprovalVersion;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scope.CoroutineScope;
 
@@ -527,9 +527,9 @@ public final class LinkConnectionService extends Service {
     public static final void handleUnpaired(LinkConnectionService service) {
         HistoryLog.INSTANCE.append("This phone was unpaired from Relayhub", null, "unpaired");
         AppSchedulers.clearAll();
-        ApprovalVersion state = TaskSchedulers.state;
+        MutableStateFlow state = TaskSchedulers.state;
         ConnectionState unpaired = ConnectionState.UNPAIRED;
-        state.setValue(null, unpaired);
+        state.setValue(unpaired);
         service.stopConnection();
     }
 
@@ -555,8 +555,8 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void updateState(ConnectionState s) {
-        ApprovalVersion state = TaskSchedulers.state;
-        state.setValue(null, s);
+        MutableStateFlow state = TaskSchedulers.state;
+        state.setValue(s);
         TapScheduler scheduler = TapScheduler.INSTANCE;
         // The tap scheduler is armed only while CONNECTED and is told about every state change.
         boolean armed = s == ConnectionState.CONNECTED;
@@ -573,7 +573,7 @@ public final class LinkConnectionService extends Service {
         // is scheduled.
         service.webSocket = null;
         if (AppSchedulers.isEnabled()) {
-            TaskSchedulers.errorMessage.set(reason);
+            TaskSchedulers.errorMessage.setValue(reason);
             service.updateState(ConnectionState.WAITING_RETRY);
             Job job = service.reconnectJob;
             if (job != null) {
@@ -589,9 +589,9 @@ public final class LinkConnectionService extends Service {
             // Attempt 0 waits 500–1000 ms and attempt 3 waits 4000–8000 ms. Attempt 6 or more
             // gives 64000 capped to 60000, so 30000–60000 ms.
             long delay = half + (long) (ActionUtils.coerceDouble(nextDouble, 0.0, 1.0) * half);
-            ApprovalVersion nextRetryAt = TaskSchedulers.nextRetryAt;
+            MutableStateFlow nextRetryAt = TaskSchedulers.nextRetryAt;
             Long retryAt = System.currentTimeMillis() + delay;
-            nextRetryAt.setValue(null, retryAt);
+            nextRetryAt.setValue(retryAt);
             // The counter is reset to 0 in reconnect(), so backoff restarts at about one second
             // there.
             service.reconnectAttempt++;
@@ -652,7 +652,7 @@ public final class LinkConnectionService extends Service {
         synchronized (TapScheduler.INSTANCE) {
             TapScheduler.scheduleNext(TapScheduler.current.reset(SystemClock.uptimeMillis()));
         }
-        TaskSchedulers.controllerLabel.set(ControllerLabel.NONE);
+        TaskSchedulers.controllerLabel.setValue(ControllerLabel.NONE);
         // Bumped before the cancel so the old socket's callbacks are recognisably stale.
         this.connectionGeneration++;
         WebSocketSession socket = this.webSocket;
@@ -692,11 +692,11 @@ public final class LinkConnectionService extends Service {
         }
         this.screenReceiver = null;
         ScreenCapture.stopCapture();
-        ApprovalVersion state = TaskSchedulers.state;
+        MutableStateFlow state = TaskSchedulers.state;
         // UNPAIRED is kept so the UI still shows that pairing is gone rather than a plain OFF.
         if (state.getValue() != ConnectionState.UNPAIRED) {
             ConnectionState off = ConnectionState.OFF;
-            state.setValue(null, off);
+            state.setValue(off);
         }
         ActionUtils.requestTileUpdate(this);
         // 1 is STOP_FOREGROUND_REMOVE, which also removes the notification.

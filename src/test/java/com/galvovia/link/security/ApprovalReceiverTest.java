@@ -33,7 +33,7 @@ public class ApprovalReceiverTest {
     @Before
     public void setUp() {
         ApprovalActions.store.asMap().clear();
-        ApprovalActions.approvals.set(Collections.singletonList(new Approval("s-1", "Claude", null, "local", 0L, 0L)));
+        ApprovalActions.approvals.setValue(Collections.singletonList(new Approval("s-1", "Claude", null, "local", 0L, 0L)));
     }
 
     static void assertNear(long expected, long actual) {

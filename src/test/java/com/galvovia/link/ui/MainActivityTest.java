@@ -43,7 +43,7 @@ public class MainActivityTest {
     /** Paired: setup step 2 until the accessibility service is on; back from Settings the home screen shows. */
     @Test
     public void pairedShowsAccessStepUntilServiceIsOnThenHome() {
-        app.overlay.TaskSchedulers.state.set(state.ConnectionState.OFF);
+        app.overlay.TaskSchedulers.state.setValue(state.ConnectionState.OFF);
         c = paired(false);
         has(screen(c.get()), "STEP 2 OF 3", "Turn on GalvoVia Link in Accessibility", "Open Accessibility settings");
         accessibilityOn();
@@ -52,11 +52,11 @@ public class MainActivityTest {
         has(home, "Your AI", "Paired since", "Offline", "Session", "AI apps", "Recent activity", "Reliability & safety",
                 "Device name", "Manage account", "Revoke this device");
         assertFalse(home.contains("STEP 2 OF 3"));
-        app.overlay.TaskSchedulers.state.set(state.ConnectionState.CONNECTED);
+        app.overlay.TaskSchedulers.state.setValue(state.ConnectionState.CONNECTED);
         try {
             has(screen(c.get()), "Live");
         } finally {
-            app.overlay.TaskSchedulers.state.set(state.ConnectionState.OFF);
+            app.overlay.TaskSchedulers.state.setValue(state.ConnectionState.OFF);
         }
     }
 
