@@ -8,7 +8,7 @@ public final class c_2 implements concurrent.ScopeHandle {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
-        this.context = j2.i_2.unwrap(context);
+        this.context = context;
     }
 
     /** Gives a real scope (the receiver kotlinx.coroutines hands a lambda) the stand-in scope names. */

@@ -24,7 +24,7 @@ public final class CoroutineBuildersKt {
      */
     @SuppressWarnings("unchecked")
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : j2.i_2.unwrap(context);
+        CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, extra));
         coroutine.start(how, coroutine, block);
@@ -33,7 +33,7 @@ public final class CoroutineBuildersKt {
 
     /** CoroutineScope(context): adds a Job when the context has none. */
     public static scope.CoroutineScope createScope(CoroutineContext context) {
-        CoroutineContext real = j2.i_2.unwrap(context);
+        CoroutineContext real = context;
         if (real.get(kotlinx.coroutines.Job.Key) == null) {
             real = real.plus(JobKt.Job(null));
         }

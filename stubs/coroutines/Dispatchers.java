@@ -3,7 +3,7 @@ package coroutines;
 
 public final class Dispatchers {
 
-    public static final j2.i_2 background = j2.i_2.of(kotlinx.coroutines.Dispatchers.getIO());
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
 
     private Dispatchers() {
     }

@@ -4,5 +4,5 @@ package v0;
 public class X_2 {
 
     public static final kotlin.Lazy<Object> p = kotlin.LazyKt.lazy(
-            () -> j2.i_2.of(kotlinx.coroutines.Dispatchers.getMain()));
+            () -> kotlinx.coroutines.Dispatchers.getMain());
 }

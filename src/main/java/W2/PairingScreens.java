@@ -80,8 +80,8 @@ import i0.z_2;
 
 import i1.q_2;
 
-import j2.g_2;
-import j2.i_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -401,16 +401,16 @@ public abstract class PairingScreens {
         return text;
     }
 
-    public static g_2 getElement(g_2 element, j2.h_2 key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         t2.o_2.e(key, "key");
         // Matches by key only: returns the element itself when its key equals key, otherwise null.
         return !t2.o_2.a(element.getKey(), key) ? null : element;
     }
 
-    public static i_2 minusKey(g_2 element, j2.h_2 key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         t2.o_2.e(key, "key");
-        // A matching key leaves j2.j_2.d, and a different key leaves the element untouched.
-        return t2.o_2.a(element.getKey(), key) ? j2.j_2.d : element;
+        // A matching key leaves EmptyCoroutineContext, and a different key leaves the element untouched.
+        return t2.o_2.a(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -422,11 +422,11 @@ public abstract class PairingScreens {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static i_2 plusContext(g_2 element, i_2 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         t2.o_2.e(context, "context");
-        // Adding to j2.j_2.d yields the element alone. Otherwise the element is combined through
-        // context.t with j2.b_2.g.
-        return context != j2.j_2.d ? (i_2) context.t(element, j2.b_2.g) : element;
+        // Adding EmptyCoroutineContext yields the element alone. Otherwise the element is combined through
+        // context.fold, as CoroutineContext.plus does.
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     /**

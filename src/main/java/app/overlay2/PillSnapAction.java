@@ -90,7 +90,7 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                         // The target position is saved before the slide starts, so the stored
                         // value never reflects an intermediate animation frame.
                         prefs.edit().putBoolean("pill_right_" + landscape, snapRight).putFloat("pill_y_" + landscape, relativeY).apply();
-                        j2.i_2 dispatcher = (j2.i_2) v0.X_2.p.getValue();
+                        kotlin.coroutines.CoroutineContext dispatcher = (kotlin.coroutines.CoroutineContext) v0.X_2.p.getValue();
                         // The slide runs on the pill's own scope. The layout params are moved
                         // toward targetX and targetY by PillSlideAnimation.
                         E2.A_2.r(overlayPill.scope, dispatcher, null, new PillSlideAnimation(layoutParams, targetX, targetY, overlayPill, null), 2);

@@ -4,7 +4,7 @@ package app.session;
  * Shared alignment constants. Biases run from -1 to 1: -1 is start or top, 0 is centre, 1 is end
  * or bottom. The single instance is also the key that LayoutDensity returns.
  */
-public final class AlignmentPresets implements coroutines.ContextKey {
+public final class AlignmentPresets implements kotlin.coroutines.CoroutineContext.Key {
 
     /**
      * The arguments are the horizontal bias, then the vertical bias.

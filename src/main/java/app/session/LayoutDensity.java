@@ -1,9 +1,9 @@
 package app.session;
 
-public interface LayoutDensity extends coroutines.ContextElement {
+public interface LayoutDensity extends kotlin.coroutines.CoroutineContext.Element {
 
     @Override
-    default coroutines.ContextKey getKey() {
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
         return AlignmentPresets.instance;
     }
 

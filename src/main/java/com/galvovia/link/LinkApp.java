@@ -26,7 +26,7 @@ import f2.j_2;
 import g2.l_2;
 import g2.t_2;
 
-import j2.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public final class LinkApp extends Application {
       approvalManager.createNotificationChannel(approvalChannel);
       n0_2 job = A_2.b();
       e_2 dispatcher = G_2.a;
-      i_2 coroutineContext = W2.b_2.S(job, m_2.a);
+      CoroutineContext coroutineContext = CoroutineContext.DefaultImpls.plus(job, m_2.a);
       A_2.r(new c_2(coroutineContext), null, null, new ShowOverlayCoroutine(this, null), 3);
    }
 }
