@@ -8,7 +8,7 @@ import core.ErrorUtil;
 import core.Result;
 
 import coroutines.Continuation;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -65,7 +65,7 @@ public final class AuthClient {
             case 0:
                 ErrorUtil.throwOnFailure(result);
                 cont.state = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.background, new PairPreviewCoroutine(code, baseUrl, null), cont);
+                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new PairPreviewCoroutine(code, baseUrl, null), cont);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -93,7 +93,7 @@ public final class AuthClient {
             case 0:
                 ErrorUtil.throwOnFailure(result);
                 cont.state = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.background, new PairRequestCoroutine(baseUrl, code, deviceName, null), cont);
+                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new PairRequestCoroutine(baseUrl, code, deviceName, null), cont);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -1,15 +1,15 @@
 package com.galvovia.link;
 
 import E2.A_2;
-import E2.G_2;
+import kotlinx.coroutines.Dispatchers;
 import E2.n0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J2.c_2;
-import J2.m_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import L2.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.history.HistoryEntry;
 import app.history.HistoryLog;
@@ -131,8 +131,8 @@ public final class LinkApp extends Application {
       approvalChannel.setLockscreenVisibility(0);
       approvalManager.createNotificationChannel(approvalChannel);
       n0_2 job = A_2.b();
-      e_2 dispatcher = G_2.a;
-      CoroutineContext coroutineContext = CoroutineContext.DefaultImpls.plus(job, m_2.a);
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+      CoroutineContext coroutineContext = CoroutineContext.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher);
       A_2.r(new c_2(coroutineContext), null, null, new ShowOverlayCoroutine(this, null), 3);
    }
 }

@@ -9,7 +9,7 @@ import request.RequestBuilder;
 import listener.ConnectionListener;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 
@@ -127,7 +127,7 @@ public final class LinkConnectionService extends Service {
      */
     public volatile int connectionGeneration;
     public ServiceSession session;
-    public CoroutineScope scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.background));
+    public CoroutineScope scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.getIO()));
     public int reconnectAttempt;
     public LaunchedJob reconnectJob;
     public LaunchedJob networkWatchJob;
@@ -667,7 +667,7 @@ public final class LinkConnectionService extends Service {
         }
         CoroutineBuildersKt.cancel(this.scope, null);
         // A fresh scope replaces the cancelled one so a later start command can launch jobs again.
-        this.scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.background));
+        this.scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.getIO()));
         this.networkWatchJob = null;
         NetworkTracker tracker = this.networkCallback;
         if (tracker != null) {

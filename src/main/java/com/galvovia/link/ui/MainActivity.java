@@ -99,7 +99,7 @@ public final class MainActivity extends Activity {
     public c.i_2 projectionLauncher;
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The pairing calls run here, on the main dispatcher; AuthClient moves the network part to the background. */
-    final E2.x_2 scope = new J2.c_2(E2.A_2.b().plus(J2.m_2.a));
+    final E2.x_2 scope = new J2.c_2(E2.A_2.b().plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
