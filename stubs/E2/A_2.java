@@ -10,11 +10,11 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static n0_2 b() {
+    public static kotlinx.coroutines.CompletableJob b() {
         return coroutines.CoroutineBuildersKt.supervisorJob();
     }
 
-    public static coroutines.LaunchedJob r(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job r(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return coroutines.CoroutineBuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
     }
 }

@@ -20,10 +20,10 @@ public final class CoroutineBuildersKt {
     /**
      * launch$default(scope, context, start, block, mask): bit 0 defaults the context, bit 1 the
      * start. The coroutine is the real kotlinx one (as launch makes it) and is also the block's
-     * receiver, so it passes under every scope and job name.
+     * receiver, so it passes under every scope name.
      */
     @SuppressWarnings("unchecked")
-    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, extra));
@@ -45,12 +45,12 @@ public final class CoroutineBuildersKt {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static E2.n0_2 supervisorJob() {
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return new SupervisorJob();
     }
 
     /** kotlinx.coroutines.SupervisorJobImpl: a JobImpl whose children fail alone. */
-    public static final class SupervisorJob extends JobImpl implements E2.n0_2 {
+    public static final class SupervisorJob extends JobImpl {
 
         public SupervisorJob() {
             super(null);
@@ -62,8 +62,8 @@ public final class CoroutineBuildersKt {
         }
     }
 
-    /** kotlinx.coroutines.StandaloneCoroutine under the stand-in job and scope names. */
-    public static final class Launched extends AbstractCoroutine<kotlin.Unit> implements LaunchedJob, concurrent.ScopeHandle {
+    /** kotlinx.coroutines.StandaloneCoroutine under the stand-in scope names. */
+    public static final class Launched extends AbstractCoroutine<kotlin.Unit> implements concurrent.ScopeHandle {
 
         Launched(CoroutineContext context) {
             super(context, true, true);

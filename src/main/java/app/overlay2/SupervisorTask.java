@@ -2,7 +2,7 @@ package app.overlay2;
 
 import com.galvovia.link.service.LinkConnectionService;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * The service's watchdog, launched once per scope: every minute, when there is neither a socket

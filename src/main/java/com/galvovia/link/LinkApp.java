@@ -2,7 +2,7 @@ package com.galvovia.link;
 
 import E2.A_2;
 import kotlinx.coroutines.Dispatchers;
-import E2.n0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -130,7 +130,7 @@ public final class LinkApp extends Application {
       approvalChannel.setDescription(this.getString(R.string.channel_approval_desc));
       approvalChannel.setLockscreenVisibility(0);
       approvalManager.createNotificationChannel(approvalChannel);
-      n0_2 job = A_2.b();
+      CompletableJob job = A_2.b();
       CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       CoroutineContext coroutineContext = CoroutineContext.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher);
       A_2.r(new c_2(coroutineContext), null, null, new ShowOverlayCoroutine(this, null), 3);

@@ -10,8 +10,7 @@ import listener.ConnectionListener;
 
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import factories.ListenerFactory;
 
@@ -129,8 +128,8 @@ public final class LinkConnectionService extends Service {
     public ServiceSession session;
     public CoroutineScope scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.getIO()));
     public int reconnectAttempt;
-    public LaunchedJob reconnectJob;
-    public LaunchedJob networkWatchJob;
+    public Job reconnectJob;
+    public Job networkWatchJob;
     public NetworkTracker networkCallback;
     public LinkConnectionService$watchScreen$r$1 screenReceiver;
     public final Handler mainHandler;

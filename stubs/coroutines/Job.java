@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.Job (hands on to the real interface).
-package coroutines;
-
-public interface Job extends kotlinx.coroutines.Job {
-}
