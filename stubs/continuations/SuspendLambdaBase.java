@@ -28,11 +28,11 @@ public abstract class SuspendLambdaBase extends ContinuationBase implements Func
 
     public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
 
-    /** What kotlinx.coroutines calls when it starts the lambda: wraps its completion and scope. */
+    /** What kotlinx.coroutines calls when it starts the lambda: wraps its completion. */
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(j2.d_2.of(completion), J2.c_2.of(value));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(j2.d_2.of(completion), value);
     }
 
     @Override

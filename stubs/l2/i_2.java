@@ -13,11 +13,11 @@ public abstract class i_2 extends continuations.SuspendLambdaBase {
 
     public abstract Object k(Object result);
 
-    /** Called directly by kotlinx.coroutines (undispatched start): wraps its continuation and scope. */
+    /** Called directly by kotlinx.coroutines (undispatched start): wraps its continuation. */
     public Object invoke(Object receiver, Object completion) {
         Object wrapped = completion instanceof kotlin.coroutines.Continuation
                 ? j2.d_2.of((kotlin.coroutines.Continuation<?>) completion) : completion;
-        return e(J2.c_2.of(receiver), wrapped);
+        return e(receiver, wrapped);
     }
 
     @Override

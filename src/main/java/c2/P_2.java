@@ -8,7 +8,7 @@ public final class P_2 implements s2.e_2 {
         this.impl = new app.valnotec.SignOutCoroutine(focusRequester, continuation);
     }
 
-    /** Through the suspend lambda's invoke, which gives a coroutine's own scope and continuation their alias names. */
+    /** Through the suspend lambda's invoke, which gives a coroutine's own continuation its alias name. */
     @Override
     public final Object e(Object scope, Object continuation) {
         return this.impl.invoke(scope, continuation);

@@ -5,7 +5,7 @@ import calls.HttpCall;
 import collections.MapsKt;
 import collections.Navigation;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.EntryToString;
 
 import continuations.SuspendLambdaBase;

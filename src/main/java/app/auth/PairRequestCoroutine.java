@@ -14,7 +14,7 @@ import checks.Intrinsics;
 import collections.MapsKt;
 import collections.Navigation;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.EntryToString;
 
 import continuations.SuspendLambdaBase;

@@ -22,7 +22,7 @@ import v0.h0_2;
 public final class OverlayPill {
     public final Context service;
     public final WindowManager windowManager;
-    public final E2.x_2 scope = new J2.c_2(E2.A_2.b().plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher));
+    public final kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher));
     public final J.c0_2 activeState = (J.c0_2) J.d_2.J(Boolean.TRUE, J.W_2.i);
     public WindowManager.LayoutParams layoutParams;
     public h0_2 handleView;

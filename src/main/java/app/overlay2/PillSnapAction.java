@@ -93,7 +93,7 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                         kotlin.coroutines.CoroutineContext dispatcher = (kotlin.coroutines.CoroutineContext) v0.X_2.p.getValue();
                         // The slide runs on the pill's own scope. The layout params are moved
                         // toward targetX and targetY by PillSlideAnimation.
-                        E2.A_2.r(overlayPill.scope, dispatcher, null, new PillSlideAnimation(layoutParams, targetX, targetY, overlayPill, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch(overlayPill.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PillSlideAnimation(layoutParams, targetX, targetY, overlayPill, null));
                     }
                 }
                 return unit;

@@ -12,7 +12,7 @@ public final class SignOutCoroutine extends l2.i_2 implements s2.e_2 {
 
     @Override // s2.e_2
     public final Object e(Object scopeArg, Object continuationArg) {
-        E2.x_2 scope = (E2.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call gets a fresh instance from h carrying the scope, then runs its body at once.
         // The body has no suspension point, so the result is always Unit.
         SignOutCoroutine coroutine = (SignOutCoroutine) h((j2.d_2) continuationArg, scope);
@@ -31,7 +31,7 @@ public final class SignOutCoroutine extends l2.i_2 implements s2.e_2 {
     @Override
     public final Object k(Object result) {
         f2.a_2.e(result);
-        E2.x_2 scope = (E2.x_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         a0.o_2 client = this.$client;
         // Any Throwable thrown by b() is caught here and passed to f2.a_2.b instead of reaching
         // the caller.

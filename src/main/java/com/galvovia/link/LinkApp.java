@@ -1,12 +1,14 @@
 package com.galvovia.link;
 
-import E2.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import J2.c_2;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -27,6 +29,7 @@ import g2.l_2;
 import g2.t_2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -130,9 +133,9 @@ public final class LinkApp extends Application {
       approvalChannel.setDescription(this.getString(R.string.channel_approval_desc));
       approvalChannel.setLockscreenVisibility(0);
       approvalManager.createNotificationChannel(approvalChannel);
-      CompletableJob job = A_2.b();
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
       CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       CoroutineContext coroutineContext = CoroutineContext.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher);
-      A_2.r(new c_2(coroutineContext), null, null, new ShowOverlayCoroutine(this, null), 3);
+      BuildersKt.launch(new ContextScope(coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowOverlayCoroutine(this, null));
    }
 }

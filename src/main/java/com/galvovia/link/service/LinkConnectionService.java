@@ -8,7 +8,10 @@ import request.RequestBuilder;
 
 import listener.ConnectionListener;
 
-import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -16,7 +19,9 @@ import factories.ListenerFactory;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import json.JsonPrimitivesKt;
 
@@ -126,7 +131,7 @@ public final class LinkConnectionService extends Service {
      */
     public volatile int connectionGeneration;
     public ServiceSession session;
-    public CoroutineScope scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.getIO()));
+    public CoroutineScope scope = CoroutineScopeKt.CoroutineScope(PairingScreens.plusContext(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
     public int reconnectAttempt;
     public Job reconnectJob;
     public Job networkWatchJob;
@@ -175,7 +180,7 @@ public final class LinkConnectionService extends Service {
 
         // The scope is not recreated here, unlike in stopConnection(), because the service is
         // going away.
-        CoroutineBuildersKt.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
@@ -347,7 +352,7 @@ public final class LinkConnectionService extends Service {
             if (this.networkWatchJob == null) {
                 // Launched once per scope; stopConnection() nulls it together with the old scope
                 // so the next start launches it again.
-                this.networkWatchJob = CoroutineBuildersKt.launch(this.scope, null, null, new SupervisorTask(this, null), 3);
+                this.networkWatchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupervisorTask(this, null));
             }
 
             // START_STICKY (1) while a connection is wanted.
@@ -594,7 +599,7 @@ public final class LinkConnectionService extends Service {
             // The counter is reset to 0 in reconnect(), so backoff restarts at about one second
             // there.
             service.reconnectAttempt++;
-            service.reconnectJob = CoroutineBuildersKt.launch(service.scope, null, null, new DelayedStopTask(delay, service, null), 3);
+            service.reconnectJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStopTask(delay, service, null));
         }
     }
 
@@ -643,7 +648,7 @@ public final class LinkConnectionService extends Service {
 
             // An explicit reconnect starts backoff over and drops any pending delayed retry.
             this.reconnectAttempt = 0;
-            CoroutineBuildersKt.launch(this.scope, null, null, new ConnectionStarter(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionStarter(this, null));
         }
     }
 
@@ -664,9 +669,9 @@ public final class LinkConnectionService extends Service {
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineBuildersKt.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         // A fresh scope replaces the cancelled one so a later start command can launch jobs again.
-        this.scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(PairingScreens.plusContext(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         this.networkWatchJob = null;
         NetworkTracker tracker = this.networkCallback;
         if (tracker != null) {

@@ -99,7 +99,7 @@ public final class MainActivity extends Activity {
     public c.i_2 projectionLauncher;
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The pairing calls run here, on the main dispatcher; AuthClient moves the network part to the background. */
-    final E2.x_2 scope = new J2.c_2(E2.A_2.b().plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher));
+    final kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -440,7 +440,7 @@ public final class MainActivity extends Activity {
         this.acknowledged.setValue(Boolean.FALSE);
         this.connecting.setValue(Boolean.FALSE);
         this.pendingPairing.setValue(target);
-        E2.A_2.r(this.scope, null, null, new PairCall(this, target, null, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PairCall(this, target, null, null));
         return true;
     }
 
@@ -463,7 +463,7 @@ public final class MainActivity extends Activity {
         }
         this.connecting.setValue(Boolean.TRUE);
         this.pairMessage.setValue(null);
-        E2.A_2.r(this.scope, null, null, new PairCall(this, target, (String) this.deviceName.getValue(), null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PairCall(this, target, (String) this.deviceName.getValue(), null));
         return f2.B_2.a;
     }
 
