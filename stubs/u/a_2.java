@@ -4,5 +4,5 @@ package u;
 public interface a_2 {
 
     /** bringChildIntoView(coordinates, boundsProvider, continuation). */
-    Object r(u0.a0_2 coordinates, Object boundsProvider, l2.c_2 continuation);
+    Object r(u0.a0_2 coordinates, Object boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

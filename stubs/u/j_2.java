@@ -10,7 +10,7 @@ public class j_2 implements a_2 {
     }
 
     @Override
-    public Object r(u0.a0_2 coordinates, Object boundsProvider, l2.c_2 continuation) {
+    public Object r(u0.a0_2 coordinates, Object boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return f2.B_2.a;
     }
 }

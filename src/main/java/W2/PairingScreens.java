@@ -450,7 +450,7 @@ public abstract class PairingScreens {
      * u.j_2 around it, to bring rect into view. The result is COROUTINE_SUSPENDED only when that
      * call suspends, and B_2.a otherwise.
      */
-    public static final Object bringIntoView(u0.l_2 node, b0.d_2 rect, l2.c_2 continuation) {
+    public static final Object bringIntoView(u0.l_2 node, b0.d_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         boolean attached = ((n_2) node).d.p_3;
         Object result = B_2.a;
         if (attached) {

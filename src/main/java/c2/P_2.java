@@ -4,11 +4,11 @@ package c2;
 public final class P_2 implements s2.e_2 {
     public final app.valnotec.SignOutCoroutine impl;
 
-    public P_2(a0.o_2 focusRequester, j2.d_2 continuation) {
+    public P_2(a0.o_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         this.impl = new app.valnotec.SignOutCoroutine(focusRequester, continuation);
     }
 
-    /** Through the suspend lambda's invoke, which gives a coroutine's own continuation its alias name. */
+    /** Through the suspend lambda's invoke. */
     @Override
     public final Object e(Object scope, Object continuation) {
         return this.impl.invoke(scope, continuation);

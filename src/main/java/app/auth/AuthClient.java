@@ -2,12 +2,12 @@ package app.auth;
 
 import W1.A_2;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.ErrorUtil;
 import core.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 
 import http.HttpClient;
@@ -107,13 +107,13 @@ public final class AuthClient {
         return ((Result) result).value;
     }
 
-    /** The caller's continuation under the ContinuationBase type the continuations take. */
-    static ContinuationBase base(Continuation continuation) {
-        return continuation instanceof ContinuationBase ? (ContinuationBase) continuation : new Caller(continuation);
+    /** The caller's continuation under the ContinuationImpl type the continuations take. */
+    static ContinuationImpl base(Continuation continuation) {
+        return continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : new Caller(continuation);
     }
 
     /** Hands each result on to the caller unchanged. */
-    static final class Caller extends ContinuationBase {
+    static final class Caller extends ContinuationImpl {
         Caller(Continuation completion) {
             super(completion);
         }

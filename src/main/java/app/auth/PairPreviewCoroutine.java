@@ -15,7 +15,7 @@ import core.Pair;
 import core.Result;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeAction;
 
@@ -54,11 +54,11 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PairPreviewCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PairPreviewCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         PairPreviewCoroutine pairPreviewCoroutine = new PairPreviewCoroutine(this.code, this.baseUrl, continuation);
         pairPreviewCoroutine.scope = scope;
         return pairPreviewCoroutine;

@@ -24,7 +24,7 @@ import core.Failure;
 import core.Result;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeAction;
 
@@ -71,11 +71,11 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh copy that carries the given scope, so one instance can be
         // invoked repeatedly.
-        return ((PairRequestCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PairRequestCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         PairRequestCoroutine pairRequestCoroutine = new PairRequestCoroutine(this.baseUrl, this.code, this.deviceName, continuation);
         pairRequestCoroutine.scope = scope;
         return pairRequestCoroutine;

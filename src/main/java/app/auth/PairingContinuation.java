@@ -1,17 +1,17 @@
 package app.auth;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PairingContinuation extends ContinuationBase {
+public final class PairingContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final AuthClient client;
 
-    public PairingContinuation(AuthClient authClient, ContinuationBase completion) {
+    public PairingContinuation(AuthClient authClient, ContinuationImpl completion) {
         super(completion);
         this.client = authClient;
     }

@@ -1,17 +1,17 @@
 package app.auth;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PreviewContinuation extends ContinuationBase {
+public final class PreviewContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final AuthClient client;
 
-    public PreviewContinuation(AuthClient authClient, ContinuationBase completion) {
+    public PreviewContinuation(AuthClient authClient, ContinuationImpl completion) {
         super(completion);
         this.client = authClient;
     }

@@ -14,7 +14,7 @@ public final class OverlayJob {
         this.pill = pill;
     }
 
-    public final Object run(Object unused, j2.d_2 continuation) {
+    public final Object run(Object unused, kotlin.coroutines.Continuation continuation) {
         PillContinuation frame;
         if (continuation instanceof PillContinuation && (((PillContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (PillContinuation) continuation;

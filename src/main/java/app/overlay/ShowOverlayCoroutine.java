@@ -16,28 +16,28 @@ import state.ConnectionState;
  * notification says "<name> is in control"), and removes it when the link is off or unpaired. The pill
  * needs the "display over other apps" permission; without it nothing is shown.
  */
-public final class ShowOverlayCoroutine extends l2.i_2 implements s2.e_2, FlowCollector {
+public final class ShowOverlayCoroutine extends continuations.SuspendLambdaBase implements s2.e_2, FlowCollector {
     public final Application $app;
     public OverlayPill pill;
     public int label;
 
-    public ShowOverlayCoroutine(Application app, j2.d_2 continuation) {
+    public ShowOverlayCoroutine(Application app, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$app = app;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ShowOverlayCoroutine) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((ShowOverlayCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(f2.B_2.a);
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ShowOverlayCoroutine(this.$app, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         f2.a_2.e(result);
         if (this.label != 0) {
             return f2.B_2.a;

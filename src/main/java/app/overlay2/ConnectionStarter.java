@@ -3,26 +3,26 @@ package app.overlay2;
 import com.galvovia.link.service.LinkConnectionService;
 
 /** Launched by LinkConnectionService.reconnect: connects on the service's scope. */
-public final class ConnectionStarter extends l2.i_2 implements s2.e_2 {
+public final class ConnectionStarter extends continuations.SuspendLambdaBase implements s2.e_2 {
     public final LinkConnectionService $service;
 
-    public ConnectionStarter(LinkConnectionService service, j2.d_2 continuation) {
+    public ConnectionStarter(LinkConnectionService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$service = service;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ConnectionStarter) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((ConnectionStarter) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(f2.B_2.a);
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ConnectionStarter(this.$service, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         f2.a_2.e(result);
         this.$service.connect();
         return f2.B_2.a;

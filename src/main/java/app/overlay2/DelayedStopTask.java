@@ -3,12 +3,12 @@ package app.overlay2;
 import com.galvovia.link.service.LinkConnectionService;
 
 /** The backoff retry scheduleReconnect launches: waits delay ms, then connects again. */
-public final class DelayedStopTask extends l2.i_2 implements s2.e_2 {
+public final class DelayedStopTask extends continuations.SuspendLambdaBase implements s2.e_2 {
     public final long $delay;
     public final LinkConnectionService $service;
     public int label;
 
-    public DelayedStopTask(long delay, LinkConnectionService service, j2.d_2 continuation) {
+    public DelayedStopTask(long delay, LinkConnectionService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$delay = delay;
         this.$service = service;
@@ -16,16 +16,16 @@ public final class DelayedStopTask extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DelayedStopTask) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((DelayedStopTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(f2.B_2.a);
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new DelayedStopTask(this.$delay, this.$service, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

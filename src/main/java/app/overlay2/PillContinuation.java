@@ -2,13 +2,13 @@ package app.overlay2;
 
 import app.overlay.OverlayJob;
 
-public final class PillContinuation extends l2.c_2 {
+public final class PillContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OverlayJob this$0;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit is set on label before re-entering run, and result holds the value being
         // resumed with.
@@ -16,7 +16,7 @@ public final class PillContinuation extends l2.c_2 {
         return this.this$0.run(null, this);
     }
 
-    public PillContinuation(OverlayJob overlayJob, j2.d_2 continuation) {
+    public PillContinuation(OverlayJob overlayJob, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = overlayJob;
     }

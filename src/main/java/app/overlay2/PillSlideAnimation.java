@@ -6,7 +6,7 @@ import android.view.WindowManager;
  * Slides the pill's window from where it is to the snapped target in a dozen frames, moving it
  * through PillPositionUpdater with the fraction of the way done.
  */
-public final class PillSlideAnimation extends l2.i_2 implements s2.e_2 {
+public final class PillSlideAnimation extends continuations.SuspendLambdaBase implements s2.e_2 {
     public final WindowManager.LayoutParams $params;
     public final int $targetX;
     public final int $targetY;
@@ -14,7 +14,7 @@ public final class PillSlideAnimation extends l2.i_2 implements s2.e_2 {
     public PillPositionUpdater updater;
     public int label;
 
-    public PillSlideAnimation(WindowManager.LayoutParams params, int targetX, int targetY, OverlayPill overlay, j2.d_2 continuation) {
+    public PillSlideAnimation(WindowManager.LayoutParams params, int targetX, int targetY, OverlayPill overlay, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$params = params;
         this.$targetX = targetX;
@@ -24,16 +24,16 @@ public final class PillSlideAnimation extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((PillSlideAnimation) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((PillSlideAnimation) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(f2.B_2.a);
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new PillSlideAnimation(this.$params, this.$targetX, this.$targetY, this.$overlay, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         f2.a_2.e(result);
         if (this.label == 0) {
             this.updater = new PillPositionUpdater(this.$params, this.$params.x, this.$targetX, this.$params.y, this.$targetY, this.$overlay);

@@ -8,27 +8,27 @@ import kotlinx.coroutines.Job;
  * The service's watchdog, launched once per scope: every minute, when there is neither a socket
  * nor a pending retry, it asks for a reconnect (a no-op while the link is off).
  */
-public final class SupervisorTask extends l2.i_2 implements s2.e_2 {
+public final class SupervisorTask extends continuations.SuspendLambdaBase implements s2.e_2 {
     public final LinkConnectionService $service;
     public int label;
 
-    public SupervisorTask(LinkConnectionService service, j2.d_2 continuation) {
+    public SupervisorTask(LinkConnectionService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$service = service;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SupervisorTask) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+        return ((SupervisorTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(f2.B_2.a);
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SupervisorTask(this.$service, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

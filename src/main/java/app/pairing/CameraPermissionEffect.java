@@ -1,15 +1,15 @@
 package app.pairing;
 
 /** Requests the camera permission when it has not been granted yet. */
-public final class CameraPermissionEffect extends l2.i_2 implements s2.e_2 {
+public final class CameraPermissionEffect extends continuations.SuspendLambdaBase implements s2.e_2 {
     public final c.i_2 $scope;
     public final J.c0_2 $cameraGranted;
 
     /**
-     * The launcher and the state holder are kept so that h can build a fresh copy of this effect
+     * The launcher and the state holder are kept so that create can build a fresh copy of this effect
      * for every run.
      */
-    public CameraPermissionEffect(c.i_2 permissionLauncher, J.c0_2 cameraGranted, j2.d_2 continuation) {
+    public CameraPermissionEffect(c.i_2 permissionLauncher, J.c0_2 cameraGranted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = permissionLauncher;
         this.$cameraGranted = cameraGranted;
@@ -17,21 +17,21 @@ public final class CameraPermissionEffect extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        // Each call makes a new instance through h and runs k on it straight away with the unit
+        // Each call makes a new instance through create and runs invokeSuspend on it straight away with the unit
         // value, so no state leaks between runs.
-        CameraPermissionEffect effect = (CameraPermissionEffect) h((j2.d_2) continuation, coroutineScope);
+        CameraPermissionEffect effect = (CameraPermissionEffect) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         f2.B_2 unit = f2.B_2.a;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CameraPermissionEffect(this.$scope, this.$cameraGranted, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         f2.a_2.e(result);
         // The permission is requested only while the granted flag reads false. Once the flag is
         // true, rerunning this effect does nothing.

@@ -18,22 +18,22 @@ import java.util.HashSet;
 import java.util.List;
 
 /** Loads launcher apps with their labels and icons, sorted by label. */
-public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
+public final class InstalledAppsLoader extends continuations.SuspendLambdaBase implements s2.e_2 {
     public Object scope;
     public final MainActivity $activity;
 
-    public InstalledAppsLoader(MainActivity mainActivity, j2.d_2 continuation) {
+    public InstalledAppsLoader(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
     }
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((InstalledAppsLoader) h((j2.d_2) continuation, coroutineScope)).k(f2.B_2.a);
+        return ((InstalledAppsLoader) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(f2.B_2.a);
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new loader that holds the scope it was started with.
         InstalledAppsLoader loader = new InstalledAppsLoader(this.$activity, continuation);
         loader.scope = scope;
@@ -41,7 +41,7 @@ public final class InstalledAppsLoader extends l2.i_2 implements s2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object iconResult;
         f2.a_2.e(obj);
         Context context = this.$activity;

@@ -3,12 +3,12 @@ package app.pairing;
 import com.journeyapps.barcodescanner.BarcodeView;
 
 /** Stops the camera preview while scanning and nothing is paired. */
-public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
+public final class ScanStopEffect extends continuations.SuspendLambdaBase implements s2.e_2 {
     public final J.j0_2 $paired;
     public final J.c0_2 $scanning;
     public final J.c0_2 $barcodeView;
 
-    public ScanStopEffect(J.j0_2 paired, J.c0_2 scanning, J.c0_2 barcodeView, j2.d_2 continuation) {
+    public ScanStopEffect(J.j0_2 paired, J.c0_2 scanning, J.c0_2 barcodeView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$paired = paired;
         this.$scanning = scanning;
@@ -17,20 +17,20 @@ public final class ScanStopEffect extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        // Each call runs k on a fresh copy made by h, with the unit value.
-        ScanStopEffect effect = (ScanStopEffect) h((j2.d_2) continuation, coroutineScope);
+        // Each call runs invokeSuspend on a fresh copy made by create, with the unit value.
+        ScanStopEffect effect = (ScanStopEffect) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         f2.B_2 unit = f2.B_2.a;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ScanStopEffect(this.$paired, this.$scanning, this.$barcodeView, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         f2.a_2.e(result);
         // d() is called only while nothing is paired and scanning is true. Once a pairing exists,
         // rerunning this effect does nothing.

@@ -7,13 +7,13 @@ import functions.BiAction;
  * pointerInput block of renderControlPanel that moves the panel: drag deltas go to onDrag(dx, dy)
  * and the end of a drag to onDragEnd.
  */
-public final class DragHandler extends l2.i_2 implements BiAction {
+public final class DragHandler extends continuations.SuspendLambdaBase implements BiAction {
     public final Action $onDragEnd;
     public final BiAction $onDrag;
     /** The PointerInputScope the block runs in. */
     public Object scope;
 
-    public DragHandler(Action onDragEnd, BiAction onDrag, j2.d_2 continuation) {
+    public DragHandler(Action onDragEnd, BiAction onDrag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onDragEnd = onDragEnd;
         this.$onDrag = onDrag;
@@ -21,19 +21,19 @@ public final class DragHandler extends l2.i_2 implements BiAction {
 
     @Override
     public final Object e(Object pointerScope, Object continuation) {
-        DragHandler handler = (DragHandler) h((j2.d_2) continuation, pointerScope);
-        return handler.k(f2.B_2.a);
+        DragHandler handler = (DragHandler) create(pointerScope, (kotlin.coroutines.Continuation) continuation);
+        return handler.invokeSuspend(f2.B_2.a);
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         DragHandler handler = new DragHandler(this.$onDragEnd, this.$onDrag, continuation);
         handler.scope = value;
         return handler;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         f2.a_2.e(result);
         return input.Gestures.detectDragGestures(this.scope, this.$onDragEnd, this.$onDrag, this);
     }

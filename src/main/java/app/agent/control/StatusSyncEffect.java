@@ -8,11 +8,11 @@ import animation.Animatable;
  * offset animatable is handed in for the panel's nudge; the stand-in Animatable has no animate
  * calls, so the run leaves the offset where it is.
  */
-public final class StatusSyncEffect extends l2.i_2 implements functions.BiAction {
+public final class StatusSyncEffect extends continuations.SuspendLambdaBase implements functions.BiAction {
     public final AgentState $state;
     public final Animatable $offset;
 
-    public StatusSyncEffect(AgentState state, Animatable offset, j2.d_2 continuation) {
+    public StatusSyncEffect(AgentState state, Animatable offset, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.$offset = offset;
@@ -20,17 +20,17 @@ public final class StatusSyncEffect extends l2.i_2 implements functions.BiAction
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        StatusSyncEffect effect = (StatusSyncEffect) h((j2.d_2) continuation, scope);
-        return effect.k(f2.B_2.a);
+        StatusSyncEffect effect = (StatusSyncEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
+        return effect.invokeSuspend(f2.B_2.a);
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StatusSyncEffect(this.$state, this.$offset, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         f2.a_2.e(result);
         return f2.B_2.a;
     }

@@ -7,7 +7,7 @@ import haptic.HapticFeedback;
  * pointerInput block of renderControlPanel for taps: while the agent is controlled a tap toggles
  * the collapsed bubble, otherwise it opens the app.
  */
-public final class TapHandler extends l2.i_2 implements functions.BiAction {
+public final class TapHandler extends continuations.SuspendLambdaBase implements functions.BiAction {
     public final boolean $controlled;
     public final HapticFeedback $haptics;
     public final Action $onToggleCollapse;
@@ -15,7 +15,7 @@ public final class TapHandler extends l2.i_2 implements functions.BiAction {
     /** The PointerInputScope the block runs in. */
     public Object scope;
 
-    public TapHandler(boolean controlled, HapticFeedback haptics, Action onToggleCollapse, Action onOpen, j2.d_2 continuation) {
+    public TapHandler(boolean controlled, HapticFeedback haptics, Action onToggleCollapse, Action onOpen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controlled = controlled;
         this.$haptics = haptics;
@@ -25,19 +25,19 @@ public final class TapHandler extends l2.i_2 implements functions.BiAction {
 
     @Override
     public final Object e(Object pointerScope, Object continuation) {
-        TapHandler handler = (TapHandler) h((j2.d_2) continuation, pointerScope);
-        return handler.k(f2.B_2.a);
+        TapHandler handler = (TapHandler) create(pointerScope, (kotlin.coroutines.Continuation) continuation);
+        return handler.invokeSuspend(f2.B_2.a);
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         TapHandler handler = new TapHandler(this.$controlled, this.$haptics, this.$onToggleCollapse, this.$onOpen, continuation);
         handler.scope = value;
         return handler;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         f2.a_2.e(result);
         Action onTap = this.$controlled ? this.$onToggleCollapse : this.$onOpen;
         return input.Gestures.detectTapGestures(this.scope, onTap, this);

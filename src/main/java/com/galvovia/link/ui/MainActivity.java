@@ -488,13 +488,13 @@ public final class MainActivity extends Activity {
     }
 
     /** The preview (no name) or the pair call (the phone's name) through AuthClient; the outcome goes to previewed / paired. */
-    static final class PairCall extends l2.i_2 implements s2.e_2 {
+    static final class PairCall extends continuations.SuspendLambdaBase implements s2.e_2 {
         final MainActivity activity;
         final PairingTarget target;
         final String name;
         int label;
 
-        PairCall(MainActivity activity, PairingTarget target, String name, j2.d_2 continuation) {
+        PairCall(MainActivity activity, PairingTarget target, String name, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.activity = activity;
             this.target = target;
@@ -503,16 +503,16 @@ public final class MainActivity extends Activity {
 
         @Override
         public final Object e(Object scope, Object continuation) {
-            return ((PairCall) h((j2.d_2) continuation, scope)).k(f2.B_2.a);
+            return ((PairCall) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(f2.B_2.a);
         }
 
         @Override
-        public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+        public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
             return new PairCall(this.activity, this.target, this.name, continuation);
         }
 
         @Override
-        public final Object k(Object result) {
+        public final Object invokeSuspend(Object result) {
             if (this.label == 0) {
                 this.label = 1;
                 result = this.name == null ? AuthClient.INSTANCE.submitRequest(this.target.code, this.target.relay, this)
@@ -614,7 +614,7 @@ public final class MainActivity extends Activity {
         @Override
         public Object invoke(Object scope, Object continuation) {
             new Thread(() -> {
-                Object apps = new InstalledAppsLoader(activity, null).k(f2.B_2.a);
+                Object apps = new InstalledAppsLoader(activity, null).invokeSuspend(f2.B_2.a);
                 activity.main.post(() -> activity.installedApps.setValue(apps));
             }, "installed-apps").start();
             return f2.B_2.a;
