@@ -2,13 +2,13 @@ package app.auth;
 
 import W1.AccountPreview;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.ResultKt;
 import core.Result;
 
-import coroutines.Continuation;
-import coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import okhttp3.MediaType;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The pairing API client: one shared OkHttp client (the connection service builds on it too),
@@ -64,7 +64,7 @@ public final class AuthClient {
             case 0:
                 ResultKt.throwOnFailure(result);
                 cont.state = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.background, new PairPreviewCoroutine(code, baseUrl, null), cont);
+                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new PairPreviewCoroutine(code, baseUrl, null), cont);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -92,7 +92,7 @@ public final class AuthClient {
             case 0:
                 ResultKt.throwOnFailure(result);
                 cont.state = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.background, new PairRequestCoroutine(baseUrl, code, deviceName, null), cont);
+                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new PairRequestCoroutine(baseUrl, code, deviceName, null), cont);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -106,13 +106,13 @@ public final class AuthClient {
         return ((Result) result).value;
     }
 
-    /** The caller's continuation under the ContinuationBase type the continuations take. */
-    static ContinuationBase base(Continuation continuation) {
-        return continuation instanceof ContinuationBase ? (ContinuationBase) continuation : new Caller(continuation);
+    /** The caller's continuation under the ContinuationImpl type the continuations take. */
+    static ContinuationImpl base(Continuation continuation) {
+        return continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : new Caller(continuation);
     }
 
     /** Hands each result on to the caller unchanged. */
-    static final class Caller extends ContinuationBase {
+    static final class Caller extends ContinuationImpl {
         Caller(Continuation completion) {
             super(completion);
         }

@@ -5,7 +5,7 @@ import okhttp3.internal.connection.RealCall;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.EntryToString;
 
 import continuations.SuspendLambdaBase;
@@ -15,7 +15,7 @@ import kotlin.Pair;
 import core.Result;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeAction;
 
@@ -50,11 +50,11 @@ public final class PairPreviewCoroutine extends SuspendLambdaBase implements Com
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PairPreviewCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PairPreviewCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         PairPreviewCoroutine pairPreviewCoroutine = new PairPreviewCoroutine(this.code, this.baseUrl, continuation);
         pairPreviewCoroutine.scope = scope;
         return pairPreviewCoroutine;

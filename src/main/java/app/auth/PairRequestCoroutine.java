@@ -14,7 +14,7 @@ import checks.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.EntryToString;
 
 import continuations.SuspendLambdaBase;
@@ -24,7 +24,7 @@ import kotlin.Result.Failure;
 import core.Result;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeAction;
 
@@ -67,11 +67,11 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh copy that carries the given scope, so one instance can be
         // invoked repeatedly.
-        return ((PairRequestCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PairRequestCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         PairRequestCoroutine pairRequestCoroutine = new PairRequestCoroutine(this.baseUrl, this.code, this.deviceName, continuation);
         pairRequestCoroutine.scope = scope;
         return pairRequestCoroutine;

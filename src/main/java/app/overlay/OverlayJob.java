@@ -14,7 +14,7 @@ public final class OverlayJob {
         this.pill = pill;
     }
 
-    public final Object run(Object unused, j2.d_2 continuation) {
+    public final Object run(Object unused, kotlin.coroutines.Continuation continuation) {
         PillContinuation frame;
         if (continuation instanceof PillContinuation && (((PillContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (PillContinuation) continuation;
@@ -27,8 +27,8 @@ public final class OverlayJob {
                 kotlin.ResultKt.throwOnFailure(frame.result);
                 this.pill.show();
                 frame.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(16L, frame) == k2.a_2.COROUTINE_SUSPENDED) {
-                    return k2.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(16L, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

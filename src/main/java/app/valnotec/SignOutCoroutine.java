@@ -1,37 +1,37 @@
 package app.valnotec;
 
 // Requests focus through the captured focus requester, ignoring any failure
-public final class SignOutCoroutine extends l2.i_2 implements s2.e_2 {
+public final class SignOutCoroutine extends continuations.SuspendLambdaBase implements s2.e_2 {
     public Object receiver;
     public final a0.o_2 $client;
 
-    public SignOutCoroutine(a0.o_2 client, j2.d_2 continuation) {
+    public SignOutCoroutine(a0.o_2 client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$client = client;
     }
 
     @Override // s2.e_2
     public final Object e(Object scopeArg, Object continuationArg) {
-        E2.x_2 scope = (E2.x_2) scopeArg;
-        // Each call gets a fresh instance from h carrying the scope, then runs its body at once.
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        // Each call gets a fresh instance from create carrying the scope, then runs its body at once.
         // The body has no suspension point, so the result is always Unit.
-        SignOutCoroutine coroutine = (SignOutCoroutine) h((j2.d_2) continuationArg, scope);
+        SignOutCoroutine coroutine = (SignOutCoroutine) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final j2.d_2 h(j2.d_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         SignOutCoroutine coroutine = new SignOutCoroutine(this.$client, continuation);
         coroutine.receiver = receiver;
         return coroutine;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        E2.x_2 scope = (E2.x_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         a0.o_2 client = this.$client;
         // Any Throwable thrown by b() is caught here and passed to kotlin.ResultKt.createFailure instead of reaching
         // the caller.

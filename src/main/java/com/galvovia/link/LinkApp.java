@@ -1,15 +1,17 @@
 package com.galvovia.link;
 
-import E2.A_2;
-import E2.G_2;
-import E2.n0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
-import H2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import J2.c_2;
-import J2.m_2;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import L2.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.history.HistoryEntry;
 import app.history.HistoryLog;
@@ -26,7 +28,8 @@ import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import j2.i_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,27 +44,27 @@ public final class LinkApp extends Application {
       super.onCreate();
       AppSchedulers.sp = AppSchedulers.prefs = getSharedPreferences("galvovia_link", 0);
       AppSchedulers.packageName = getPackageName();
-      F_2 enabled = AppSchedulers.enabled;
+      MutableStateFlow enabled = AppSchedulers.enabled;
       SharedPreferences sp = AppSchedulers.sp;
       if (sp == null) {
          o_2.i("sp");
          throw null;
       }
-      enabled.j(null, Boolean.valueOf(sp.getBoolean("enabled", false)));
-      F_2 keepAwake = AppSchedulers.keepAwake;
+      enabled.setValue(Boolean.valueOf(sp.getBoolean("enabled", false)));
+      MutableStateFlow keepAwake = AppSchedulers.keepAwake;
       sp = AppSchedulers.sp;
       if (sp == null) {
          o_2.i("sp");
          throw null;
       }
-      keepAwake.j(null, Boolean.valueOf(sp.getBoolean("keep_awake", false)));
-      F_2 askValnoTec = AppSchedulers.askValnoTec;
+      keepAwake.setValue(Boolean.valueOf(sp.getBoolean("keep_awake", false)));
+      MutableStateFlow askValnoTec = AppSchedulers.askValnoTec;
       sp = AppSchedulers.sp;
       if (sp == null) {
          o_2.i("sp");
          throw null;
       }
-      askValnoTec.j(null, Boolean.valueOf(sp.getBoolean("ask_ai_apps", true)));
+      askValnoTec.setValue(Boolean.valueOf(sp.getBoolean("ask_ai_apps", true)));
       sp = AppSchedulers.sp;
       if (sp == null) {
          o_2.i("sp");
@@ -75,12 +78,12 @@ public final class LinkApp extends Application {
          }
          sp.edit().remove("relay_url").apply();
       }
-      F_2 pairedState = AppSchedulers.pairedState;
-      pairedState.j(null, Boolean.valueOf(AppSchedulers.getPairing() != null));
+      MutableStateFlow pairedState = AppSchedulers.pairedState;
+      pairedState.setValue(Boolean.valueOf(AppSchedulers.getPairing() != null));
       HistoryLog historyLog = HistoryLog.INSTANCE;
       File file = new File(this.getFilesDir(), "history.jsonl");
       HistoryLog.logFile = file;
-      F_2 historyState = HistoryLog.historyState;
+      MutableStateFlow historyState = HistoryLog.historyState;
       Object result;
       try {
          if (!file.exists()) {
@@ -117,7 +120,7 @@ public final class LinkApp extends Application {
 
       List loaded = (List) (result instanceof Failure ? null : result);
       List history = loaded == null ? EmptyList.INSTANCE : loaded;
-      historyState.j(null, history);
+      historyState.setValue(history);
       NotificationManager controlManager = this.getSystemService(NotificationManager.class);
       String controlName = this.getString(R.string.channel_control);
       NotificationChannel controlChannel = new NotificationChannel("control", controlName, 2);
@@ -130,9 +133,9 @@ public final class LinkApp extends Application {
       approvalChannel.setDescription(this.getString(R.string.channel_approval_desc));
       approvalChannel.setLockscreenVisibility(0);
       approvalManager.createNotificationChannel(approvalChannel);
-      n0_2 job = A_2.b();
-      e_2 dispatcher = G_2.a;
-      i_2 coroutineContext = W2.b_2.S(job, m_2.a);
-      A_2.r(new c_2(coroutineContext), null, null, new ShowOverlayCoroutine(this, null), 3);
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+      CoroutineContext coroutineContext = CoroutineContext.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher);
+      BuildersKt.launch(new ContextScope(coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowOverlayCoroutine(this, null));
    }
 }

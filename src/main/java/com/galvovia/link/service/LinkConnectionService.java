@@ -7,16 +7,20 @@ import kotlin.text.StringsKt;
 
 import listener.ConnectionListener;
 
-import coroutines.CoroutineBuildersKt;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import okhttp3.EventListener;
 
-import flow.ApprovalVersion;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -125,10 +129,10 @@ public final class LinkConnectionService extends Service {
      */
     public volatile int connectionGeneration;
     public ServiceSession session;
-    public CoroutineScope scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.background));
+    public CoroutineScope scope = CoroutineScopeKt.CoroutineScope(PairingScreens.plusContext(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
     public int reconnectAttempt;
-    public LaunchedJob reconnectJob;
-    public LaunchedJob networkWatchJob;
+    public Job reconnectJob;
+    public Job networkWatchJob;
     public NetworkTracker networkCallback;
     public ScreenReceiver screenReceiver;
     public final Handler mainHandler;
@@ -174,7 +178,7 @@ public final class LinkConnectionService extends Service {
 
         // The scope is not recreated here, unlike in stopConnection(), because the service is
         // going away.
-        CoroutineBuildersKt.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
@@ -346,7 +350,7 @@ public final class LinkConnectionService extends Service {
             if (this.networkWatchJob == null) {
                 // Launched once per scope; stopConnection() nulls it together with the old scope
                 // so the next start launches it again.
-                this.networkWatchJob = CoroutineBuildersKt.launch(this.scope, null, null, new SupervisorTask(this, null), 3);
+                this.networkWatchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupervisorTask(this, null));
             }
 
             // START_STICKY (1) while a connection is wanted.
@@ -524,9 +528,9 @@ public final class LinkConnectionService extends Service {
     public static final void handleUnpaired(LinkConnectionService service) {
         HistoryLog.INSTANCE.append("This phone was unpaired from Relayhub", null, "unpaired");
         AppSchedulers.clearAll();
-        ApprovalVersion state = TaskSchedulers.state;
+        MutableStateFlow state = TaskSchedulers.state;
         ConnectionState unpaired = ConnectionState.UNPAIRED;
-        state.setValue(null, unpaired);
+        state.setValue(unpaired);
         service.stopConnection();
     }
 
@@ -552,8 +556,8 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void updateState(ConnectionState s) {
-        ApprovalVersion state = TaskSchedulers.state;
-        state.setValue(null, s);
+        MutableStateFlow state = TaskSchedulers.state;
+        state.setValue(s);
         TapScheduler scheduler = TapScheduler.INSTANCE;
         // The tap scheduler is armed only while CONNECTED and is told about every state change.
         boolean armed = s == ConnectionState.CONNECTED;
@@ -570,7 +574,7 @@ public final class LinkConnectionService extends Service {
         // is scheduled.
         service.webSocket = null;
         if (AppSchedulers.isEnabled()) {
-            TaskSchedulers.errorMessage.set(reason);
+            TaskSchedulers.errorMessage.setValue(reason);
             service.updateState(ConnectionState.WAITING_RETRY);
             Job job = service.reconnectJob;
             if (job != null) {
@@ -586,13 +590,13 @@ public final class LinkConnectionService extends Service {
             // Attempt 0 waits 500–1000 ms and attempt 3 waits 4000–8000 ms. Attempt 6 or more
             // gives 64000 capped to 60000, so 30000–60000 ms.
             long delay = half + (long) (ActionUtils.coerceDouble(nextDouble, 0.0, 1.0) * half);
-            ApprovalVersion nextRetryAt = TaskSchedulers.nextRetryAt;
+            MutableStateFlow nextRetryAt = TaskSchedulers.nextRetryAt;
             Long retryAt = System.currentTimeMillis() + delay;
-            nextRetryAt.setValue(null, retryAt);
+            nextRetryAt.setValue(retryAt);
             // The counter is reset to 0 in reconnect(), so backoff restarts at about one second
             // there.
             service.reconnectAttempt++;
-            service.reconnectJob = CoroutineBuildersKt.launch(service.scope, null, null, new DelayedStopTask(delay, service, null), 3);
+            service.reconnectJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStopTask(delay, service, null));
         }
     }
 
@@ -641,7 +645,7 @@ public final class LinkConnectionService extends Service {
 
             // An explicit reconnect starts backoff over and drops any pending delayed retry.
             this.reconnectAttempt = 0;
-            CoroutineBuildersKt.launch(this.scope, null, null, new ConnectionStarter(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionStarter(this, null));
         }
     }
 
@@ -649,7 +653,7 @@ public final class LinkConnectionService extends Service {
         synchronized (TapScheduler.INSTANCE) {
             TapScheduler.scheduleNext(TapScheduler.current.reset(SystemClock.uptimeMillis()));
         }
-        TaskSchedulers.controllerLabel.set(ControllerLabel.NONE);
+        TaskSchedulers.controllerLabel.setValue(ControllerLabel.NONE);
         // Bumped before the cancel so the old socket's callbacks are recognisably stale.
         this.connectionGeneration++;
         WebSocketSession socket = this.webSocket;
@@ -662,9 +666,9 @@ public final class LinkConnectionService extends Service {
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineBuildersKt.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         // A fresh scope replaces the cancelled one so a later start command can launch jobs again.
-        this.scope = CoroutineBuildersKt.createScope(PairingScreens.plusContext(CoroutineBuildersKt.supervisorJob(), Dispatchers.background));
+        this.scope = CoroutineScopeKt.CoroutineScope(PairingScreens.plusContext(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         this.networkWatchJob = null;
         NetworkTracker tracker = this.networkCallback;
         if (tracker != null) {
@@ -689,11 +693,11 @@ public final class LinkConnectionService extends Service {
         }
         this.screenReceiver = null;
         ScreenCapture.stopCapture();
-        ApprovalVersion state = TaskSchedulers.state;
+        MutableStateFlow state = TaskSchedulers.state;
         // UNPAIRED is kept so the UI still shows that pairing is gone rather than a plain OFF.
         if (state.getValue() != ConnectionState.UNPAIRED) {
             ConnectionState off = ConnectionState.OFF;
-            state.setValue(null, off);
+            state.setValue(off);
         }
         ActionUtils.requestTileUpdate(this);
         // 1 is STOP_FOREGROUND_REMOVE, which also removes the notification.

@@ -99,7 +99,7 @@ public final class MainActivity extends Activity {
     public c.i_2 projectionLauncher;
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The pairing calls run here, on the main dispatcher; AuthClient moves the network part to the background. */
-    final E2.x_2 scope = new J2.c_2(E2.A_2.b().plus(J2.m_2.a));
+    final kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -440,7 +440,7 @@ public final class MainActivity extends Activity {
         this.acknowledged.setValue(Boolean.FALSE);
         this.connecting.setValue(Boolean.FALSE);
         this.pendingPairing.setValue(target);
-        E2.A_2.r(this.scope, null, null, new PairCall(this, target, null, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PairCall(this, target, null, null));
         return true;
     }
 
@@ -463,7 +463,7 @@ public final class MainActivity extends Activity {
         }
         this.connecting.setValue(Boolean.TRUE);
         this.pairMessage.setValue(null);
-        E2.A_2.r(this.scope, null, null, new PairCall(this, target, (String) this.deviceName.getValue(), null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PairCall(this, target, (String) this.deviceName.getValue(), null));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -488,13 +488,13 @@ public final class MainActivity extends Activity {
     }
 
     /** The preview (no name) or the pair call (the phone's name) through AuthClient; the outcome goes to previewed / paired. */
-    static final class PairCall extends l2.i_2 implements s2.e_2 {
+    static final class PairCall extends continuations.SuspendLambdaBase implements s2.e_2 {
         final MainActivity activity;
         final PairingTarget target;
         final String name;
         int label;
 
-        PairCall(MainActivity activity, PairingTarget target, String name, j2.d_2 continuation) {
+        PairCall(MainActivity activity, PairingTarget target, String name, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.activity = activity;
             this.target = target;
@@ -503,21 +503,21 @@ public final class MainActivity extends Activity {
 
         @Override
         public final Object e(Object scope, Object continuation) {
-            return ((PairCall) h((j2.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
+            return ((PairCall) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final j2.d_2 h(j2.d_2 continuation, Object scope) {
+        public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
             return new PairCall(this.activity, this.target, this.name, continuation);
         }
 
         @Override
-        public final Object k(Object result) {
+        public final Object invokeSuspend(Object result) {
             if (this.label == 0) {
                 this.label = 1;
                 result = this.name == null ? AuthClient.INSTANCE.submitRequest(this.target.code, this.target.relay, this)
                         : AuthClient.INSTANCE.submitEmailRequest(this.target.relay, this.target.code, this.name, this);
-                if (result == k2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -614,7 +614,7 @@ public final class MainActivity extends Activity {
         @Override
         public Object invoke(Object scope, Object continuation) {
             new Thread(() -> {
-                Object apps = new InstalledAppsLoader(activity, null).k(kotlin.Unit.INSTANCE);
+                Object apps = new InstalledAppsLoader(activity, null).invokeSuspend(kotlin.Unit.INSTANCE);
                 activity.main.post(() -> activity.installedApps.setValue(apps));
             }, "installed-apps").start();
             return kotlin.Unit.INSTANCE;
