@@ -22,7 +22,7 @@ public final class A_2 {
             return false;
         }
         A_2 account = (A_2) other;
-        return t2.o_2.a(this.a, account.a) && this.d == account.d;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.a, account.a) && this.d == account.d;
     }
 
     @Override

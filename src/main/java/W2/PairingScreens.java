@@ -402,15 +402,15 @@ public abstract class PairingScreens {
     }
 
     public static g_2 getElement(g_2 element, j2.h_2 key) {
-        t2.o_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Matches by key only: returns the element itself when its key equals key, otherwise null.
-        return !t2.o_2.a(element.getKey(), key) ? null : element;
+        return !kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static i_2 minusKey(g_2 element, j2.h_2 key) {
-        t2.o_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // A matching key leaves j2.j_2.d, and a different key leaves the element untouched.
-        return t2.o_2.a(element.getKey(), key) ? j2.j_2.d : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? j2.j_2.d : element;
     }
 
     /**
@@ -418,12 +418,12 @@ public abstract class PairingScreens {
      * treated as allowing a body.
      */
     public static final boolean permitsRequestBody(String method) {
-        t2.o_2.e(method, "method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
     public static i_2 plusContext(g_2 element, i_2 context) {
-        t2.o_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Adding to j2.j_2.d yields the element alone. Otherwise the element is combined through
         // context.t with j2.b_2.g.
         return context != j2.j_2.d ? (i_2) context.t(element, j2.b_2.g) : element;
@@ -585,16 +585,16 @@ public abstract class PairingScreens {
         if (sdk < 35) {
             if (sdk >= 34) {
                 String codename = Build.VERSION.CODENAME;
-                t2.o_2.d(codename, "CODENAME");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
                 // A release build ("REL") on API 34 never gets the platform call.
                 if (!"REL".equals(codename)) {
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the upper-casing independent of device language, where
                     // rules such as Turkish dotted i would change the comparison.
                     String upperCodename = codename.toUpperCase(locale);
-                    t2.o_2.d(upperCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String upperTarget = "VanillaIceCream".toUpperCase(locale);
-                    t2.o_2.d(upperTarget, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTarget, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     if (upperCodename.compareTo(upperTarget) >= 0) {
                         g1.a_2.a(info, enabled);
                     }
@@ -674,7 +674,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -707,7 +707,7 @@ public abstract class PairingScreens {
 
     public static final void showToggle(boolean checked, s2.c_2 onCheckedChange, o_2 modifier, p_2 composer,
             int changed) {
-        t2.o_2.e(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.T(-675907291);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -738,7 +738,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -757,7 +757,7 @@ public abstract class PairingScreens {
     }
 
     public static final void showCameraPermission(s2.a_2 onGrant, p_2 composer, int changed) {
-        t2.o_2.e(onGrant, "onGrant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGrant, "onGrant");
         composer.T(-1127950464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -785,7 +785,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -841,7 +841,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -911,10 +911,10 @@ public abstract class PairingScreens {
     public static final void showPairingScreen(String deviceName, s2.c_2 onNameChange, boolean connecting,
             String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, A_2 lookup, boolean acknowledged,
             s2.c_2 onAcknowledgedChange, boolean blocked, p_2 composer, int changed, int changed1) {
-        t2.o_2.e(deviceName, "deviceName");
-        t2.o_2.e(onNameChange, "onNameChange");
-        t2.o_2.e(onCancel, "onCancel");
-        t2.o_2.e(onConnect, "onConnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnect, "onConnect");
         composer.T(-833407126);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1000,7 +1000,7 @@ public abstract class PairingScreens {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.S(composer, columnLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.k_2.q(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1024,7 +1024,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, headerPolicy, setPolicy);
             J.d_2.S(composer, headerLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                 A.k_2.q(headerHash, composer, headerHash, setHash);
             }
             J.d_2.S(composer, headerMaterialized, setModifier);
@@ -1109,7 +1109,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, phoneCardPolicy, setPolicy);
             J.d_2.S(composer, phoneCardLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), phoneCardHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), phoneCardHash)) {
                 A.k_2.q(phoneCardHash, composer, phoneCardHash, setHash);
             }
             J.d_2.S(composer, phoneCardMaterialized, setModifier);
@@ -1160,7 +1160,7 @@ public abstract class PairingScreens {
                 }
                 J.d_2.S(composer, nameRowPolicy, setPolicy);
                 J.d_2.S(composer, nameRowLocals, setLocals);
-                if (composer.O || !t2.o_2.a(composer.H(), nameRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), nameRowHash)) {
                     A.k_2.q(nameRowHash, composer, nameRowHash, setHash);
                 }
                 J.d_2.S(composer, nameRowMaterialized, setModifier);
@@ -1201,7 +1201,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, accountPolicy, setPolicy);
             J.d_2.S(composer, accountLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), accountHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), accountHash)) {
                 A.k_2.q(accountHash, composer, accountHash, setHash);
             }
             J.d_2.S(composer, accountMaterialized, setModifier);
@@ -1249,7 +1249,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, ackPolicy, setPolicy);
             J.d_2.S(composer, ackLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), ackHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), ackHash)) {
                 A.k_2.q(ackHash, composer, ackHash, setHash);
             }
             J.d_2.S(composer, ackMaterialized, setModifier);
@@ -1295,7 +1295,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, buttonsPolicy, setPolicy);
             J.d_2.S(composer, buttonsLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), buttonsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonsHash)) {
                 A.k_2.q(buttonsHash, composer, buttonsHash, setHash);
             }
             J.d_2.S(composer, buttonsMaterialized, setModifier);
@@ -1315,7 +1315,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, connectPolicy, setPolicy);
             J.d_2.S(composer, connectLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), connectHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), connectHash)) {
                 A.k_2.q(connectHash, composer, connectHash, setHash);
             }
             J.d_2.S(composer, connectMaterialized, setModifier);
@@ -1350,10 +1350,10 @@ public abstract class PairingScreens {
 
     public static final void showCodeEntry(String code, s2.c_2 onCodeChange, s2.a_2 onContinue, s2.a_2 onBack,
             String message, boolean enabled, p_2 composer, int changed) {
-        t2.o_2.e(code, "code");
-        t2.o_2.e(onCodeChange, "onCodeChange");
-        t2.o_2.e(onContinue, "onContinue");
-        t2.o_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1694441621);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1445,7 +1445,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -1497,7 +1497,7 @@ public abstract class PairingScreens {
     }
 
     public static final void showLabelRow(i0.f_2 icon, String text, o_2 modifier, p_2 composer, int changed) {
-        t2.o_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(513364025);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1532,7 +1532,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -1743,7 +1743,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -1856,7 +1856,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -1918,7 +1918,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -1951,7 +1951,7 @@ public abstract class PairingScreens {
     public static final void showTitledContent(String title, String subtitle, o_2 modifier, s2.e_2 leading,
             long titleColor, long subtitleColor, s2.a_2 onClick, float minHeight, s2.e_2 trailing, p_2 composer,
             int changed, int defaults) {
-        t2.o_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.T(1177335042);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -2078,7 +2078,7 @@ public abstract class PairingScreens {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.S(composer, rowLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.k_2.q(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2104,7 +2104,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, textPolicy, setPolicy);
             J.d_2.S(composer, textLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), textHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textHash)) {
                 A.k_2.q(textHash, composer, textHash, setHash);
             }
             J.d_2.S(composer, textMaterialized, setModifier);
@@ -2162,7 +2162,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -2181,9 +2181,9 @@ public abstract class PairingScreens {
 
     public static final void showScanScreen(s2.a_2 onBack, s2.a_2 onScan, s2.a_2 onEnterCode, String hint,
             p_2 composer, int changed) {
-        t2.o_2.e(onBack, "onBack");
-        t2.o_2.e(onScan, "onScan");
-        t2.o_2.e(onEnterCode, "onEnterCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScan, "onScan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEnterCode, "onEnterCode");
         composer.T(-1460921439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2212,7 +2212,7 @@ public abstract class PairingScreens {
 
     public static final void showActionButton(String label, s2.a_2 onClick, o_2 modifier, boolean enabled,
             boolean loading, i0.f_2 icon, p_2 composer, int changed, int defaults) {
-        t2.o_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(317701209);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -2286,9 +2286,9 @@ public abstract class PairingScreens {
 
     public static final void showFlashlightSection(boolean torchOn, boolean flashlightAvailable, s2.a_2 onTorch,
             s2.a_2 onClose, s2.a_2 onEnterCode, String hint, R.a_2 cameraPreview, p_2 composer, int changed) {
-        t2.o_2.e(onTorch, "onTorch");
-        t2.o_2.e(onClose, "onClose");
-        t2.o_2.e(onEnterCode, "onEnterCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTorch, "onTorch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEnterCode, "onEnterCode");
         composer.T(-42685956);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -2338,7 +2338,7 @@ public abstract class PairingScreens {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.S(composer, rootLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rootHash)) {
                 A.k_2.q(rootHash, composer, rootHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2381,7 +2381,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, topBarPolicy, setPolicy);
             J.d_2.S(composer, topBarLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), topBarHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), topBarHash)) {
                 A.k_2.q(topBarHash, composer, topBarHash, setHash);
             }
             J.d_2.S(composer, topBarMaterialized, setModifier);
@@ -2539,7 +2539,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, hintPolicy, setPolicy);
             J.d_2.S(composer, hintLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), hintHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hintHash)) {
                 A.k_2.q(hintHash, composer, hintHash, setHash);
             }
             J.d_2.S(composer, hintMaterialized, setModifier);
@@ -2571,7 +2571,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, bottomPolicy, setPolicy);
             J.d_2.S(composer, bottomLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), bottomHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bottomHash)) {
                 A.k_2.q(bottomHash, composer, bottomHash, setHash);
             }
             J.d_2.S(composer, bottomMaterialized, setModifier);
@@ -2590,7 +2590,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, enterPolicy, setPolicy);
             J.d_2.S(composer, enterLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), enterHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), enterHash)) {
                 A.k_2.q(enterHash, composer, enterHash, setHash);
             }
             J.d_2.S(composer, enterMaterialized, setModifier);
@@ -2653,7 +2653,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -2669,7 +2669,7 @@ public abstract class PairingScreens {
 
     public static final void showOutlinedButton(String label, s2.a_2 onClick, o_2 modifier, boolean enabled,
             p_2 composer, int changed) {
-        t2.o_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(773677209);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2706,7 +2706,7 @@ public abstract class PairingScreens {
 
     public static final void showSectionLabel(String text, o_2 modifier, long color, p_2 composer, int changed,
             int defaults) {
-        t2.o_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(1773167859);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2745,7 +2745,7 @@ public abstract class PairingScreens {
             // Locale.ROOT keeps the label independent of the device language, for example Turkish
             // dotted i.
             String upper = text.toUpperCase(Locale.ROOT);
-            t2.o_2.d(upper, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             Q2_2.b(upper, usedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((W2_2) composer.k(X2_2.a)).n, composer, finalDirty & 0x3f0, 0, 65528);
         }
@@ -2757,7 +2757,7 @@ public abstract class PairingScreens {
 
     public static final void showInfoRow(String text, long color, long background, o_2 modifier, p_2 composer,
             int changed) {
-        t2.o_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(550360253);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -2797,7 +2797,7 @@ public abstract class PairingScreens {
             J.d_2.S(composer, measurePolicy, u0.i_2.e);
             J.d_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
@@ -2817,7 +2817,7 @@ public abstract class PairingScreens {
     }
 
     public static final void showStopButton(s2.a_2 onClick, o_2 modifier, p_2 composer, int changed) {
-        t2.o_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-774688570);
         o_2 usedModifier;
         if (((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -2856,7 +2856,7 @@ public abstract class PairingScreens {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.S(composer, rowLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.k_2.q(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2875,7 +2875,7 @@ public abstract class PairingScreens {
             }
             J.d_2.S(composer, columnPolicy, setPolicy);
             J.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !t2.o_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.k_2.q(columnHash, composer, columnHash, setHash);
             }
             J.d_2.S(composer, columnMaterialized, setModifier);
@@ -2903,8 +2903,8 @@ public abstract class PairingScreens {
     }
 
     public static final void showWelcomeScreen(s2.a_2 onGetStarted, s2.a_2 onPrivacy, p_2 composer, int changed) {
-        t2.o_2.e(onGetStarted, "onGetStarted");
-        t2.o_2.e(onPrivacy, "onPrivacy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGetStarted, "onGetStarted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
         composer.T(-1752672845);
         int dirty;
         if ((changed & 6) == 0) {

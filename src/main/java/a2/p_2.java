@@ -20,7 +20,7 @@ public final class p_2 implements s2.f_2 {
         r.Q_2 rowScope = (r.Q_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.o_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
             return f2.B_2.a;

@@ -25,7 +25,7 @@ public final class q_2 implements s2.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.o_2.e(boxScope, "$this$Box");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Box");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
             return f2.B_2.a;
@@ -50,7 +50,7 @@ public final class q_2 implements s2.f_2 {
                 J.d_2.S(composer, measurePolicy, u0.i_2.e);
                 J.d_2.S(composer, locals, u0.i_2.d);
                 u0.h_2 setHash = u0.i_2.f;
-                if (composer.O || !t2.o_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.q(keyHash, composer, keyHash, setHash);
                 }
                 J.d_2.S(composer, materialized, u0.i_2.c);

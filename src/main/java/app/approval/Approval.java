@@ -1,6 +1,6 @@
 package app.approval;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashingUtils;
 

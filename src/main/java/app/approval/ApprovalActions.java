@@ -33,7 +33,7 @@ import collections.GestureDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.ErrorCardColors;
 

@@ -6,7 +6,7 @@ import util.HashingUtils;
 
 import collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a display name; equality and hash depend on name alone.

@@ -3,7 +3,7 @@ package app.approval;
 import java.security.PrivateKey;
 import java.util.Base64;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceKey {
    public final PrivateKey privateKey;

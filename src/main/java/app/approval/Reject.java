@@ -2,7 +2,7 @@ package app.approval;
 
 import compat.DeviceUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashingUtils;
 

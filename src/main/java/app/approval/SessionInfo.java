@@ -1,6 +1,6 @@
 package app.approval;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The remote AI session behind a request: the same identity an Approval is kept under. host may

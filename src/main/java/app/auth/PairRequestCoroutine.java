@@ -9,7 +9,7 @@ import builders.MapBuilder;
 
 import calls.HttpCall;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.MapsKt;
 import collections.Navigation;

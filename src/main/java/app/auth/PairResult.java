@@ -1,6 +1,6 @@
 package app.auth;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.HashingUtils;
 

@@ -1,6 +1,6 @@
 package app.blocking;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A package-name rule of the blocked apps: pattern matches package names, * standing for any run

@@ -1,6 +1,6 @@
 package app.commands;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A relay and a pairing code, handed to MainActivity.tryPair. */
 public final class PairingTarget {

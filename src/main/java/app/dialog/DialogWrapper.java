@@ -20,7 +20,7 @@ import functions.ZeroArgFunction;
 
 import java.util.UUID;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.SecurePolicyMapper;
 
@@ -142,7 +142,7 @@ public final class DialogWrapper extends BaseDialog {
         else throw new CoroutineInterrupt();
         
         Window window = getWindow();
-        Checks.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         // 8192 is FLAG_SECURE. With mask 8192 only that bit changes, so -8193 (every bit but it)
         // clears it.
         int flags = secure ? 8192 : -8193;

@@ -2,7 +2,7 @@ package app.history;
 
 import hashing.HashingUtils;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryEntry {
     public final String action;
@@ -12,8 +12,8 @@ public final class HistoryEntry {
 
     public HistoryEntry(long time, String action, String app, String outcome) {
         // app may be null, but action and outcome may not.
-        Checks.checkNotNullParameter(action, "action");
-        Checks.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
         this.time = time;
         this.action = action;
         this.app = app;
@@ -27,7 +27,7 @@ public final class HistoryEntry {
         HistoryEntry historyEntry = (HistoryEntry) obj;
         // Time is part of equality, so the same action recorded at two moments gives two unequal
         // entries.
-        return this.time == historyEntry.time && Checks.areEqual(this.action, historyEntry.action) && Checks.areEqual(this.app, historyEntry.app) && Checks.areEqual(this.outcome, historyEntry.outcome);
+        return this.time == historyEntry.time && Intrinsics.areEqual(this.action, historyEntry.action) && Intrinsics.areEqual(this.app, historyEntry.app) && Intrinsics.areEqual(this.outcome, historyEntry.outcome);
     }
 
     @Override

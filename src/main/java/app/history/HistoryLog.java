@@ -21,7 +21,7 @@ import java.util.List;
 import jsonutil.JsonFormat;
 import jsonutil.JsonPrimitives;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -56,12 +56,12 @@ public final class HistoryLog {
             JsonObject jsonObjectAsJsonObject = JsonPrimitives.asJsonObject(JsonFormat.DEFAULT.parseToJsonElement(json));
             
             Object tVal = jsonObjectAsJsonObject.get("t");
-            Checks.checkNotNull(tVal);
+            Intrinsics.checkNotNull(tVal);
             Long longOrNull = JsonPrimitives.longOrNull(JsonPrimitives.asJsonPrimitive((JsonElement) tVal));
             long longValue = longOrNull != null ? longOrNull.longValue() : 0L;
             
             Object aVal = jsonObjectAsJsonObject.get("a");
-            Checks.checkNotNull(aVal);
+            Intrinsics.checkNotNull(aVal);
             String content = JsonPrimitives.asJsonPrimitive((JsonElement) aVal).getContent();
             
             Object pVal = jsonObjectAsJsonObject.get("p");
@@ -69,7 +69,7 @@ public final class HistoryLog {
             String content2 = jsonElement != null ? JsonPrimitives.asJsonPrimitive(jsonElement).getContent() : null;
             
             Object oVal = jsonObjectAsJsonObject.get("o");
-            Checks.checkNotNull(oVal);
+            Intrinsics.checkNotNull(oVal);
             String content3 = JsonPrimitives.asJsonPrimitive((JsonElement) oVal).getContent();
             
             result = new HistoryEntry(longValue, content, content2, content3);
@@ -121,7 +121,7 @@ public final class HistoryLog {
      * Synchronized so that concurrent calls cannot interleave state updates and file writes.
      */
     public final synchronized void record(String action, String app, String outcome) {
-        Checks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         
         HistoryEntry entry = new HistoryEntry(System.currentTimeMillis(), action, app, outcome);
         List singleton = ActionUtils.singletonListOf(entry);
@@ -139,7 +139,7 @@ public final class HistoryLog {
                 String text = Navigation.joinToString(Navigation.reversed(entries), "\n", null, "\n", new SerializeFunction(this, 4), 26);
                 File file = logFile;
                 Charset charset = TextCharsets.UTF_8;
-                Checks.checkNotNullParameter(charset, "charset");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 // Without the append flag the stream truncates the file first.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
@@ -154,8 +154,8 @@ public final class HistoryLog {
                 String line = serialize(entry).concat("\n");
                 File file2 = logFile;
                 Charset charset2 = TextCharsets.UTF_8;
-                Checks.checkNotNullParameter(line, "text");
-                Checks.checkNotNullParameter(charset2, "charset");
+                Intrinsics.checkNotNullParameter(line, "text");
+                Intrinsics.checkNotNullParameter(charset2, "charset");
                 // true opens in append mode, so earlier lines are kept.
                 FileOutputStream fileOutputStream2 = new FileOutputStream(file2, true);
                 try {

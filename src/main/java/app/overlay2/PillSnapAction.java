@@ -84,7 +84,7 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
                         float relativeY = (float) targetY / screenBounds.height();
                         SharedPreferences prefs = AppSchedulers.sp;
                         if (prefs == null) {
-                            t2.o_2.i("sp");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
                             throw null;
                         }
                         // The target position is saved before the slide starts, so the stored

@@ -25,7 +25,7 @@ public final class ViewIdent {
             return false;
         }
         ViewIdent viewIdent = (ViewIdent) obj;
-        if (!t2.o_2.a(this.text, viewIdent.text) || !t2.o_2.a(this.desc, viewIdent.desc) || !t2.o_2.a(this.resourceId, viewIdent.resourceId) || !t2.o_2.a(this.cls, viewIdent.cls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, viewIdent.text) || !kotlin.jvm.internal.Intrinsics.areEqual(this.desc, viewIdent.desc) || !kotlin.jvm.internal.Intrinsics.areEqual(this.resourceId, viewIdent.resourceId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.cls, viewIdent.cls)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class CategoryItemLambda implements s2.f_2 {
             r.Q_2 scope = (r.Q_2) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            t2.o_2.e(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             // Worked bits: changed 16 or 18 gives 16 and may take the short path; 17 gives 17, so
             // bit 0 always forces the full body.
             if ((changed & 17) == 16 && composer.y()) {
@@ -42,12 +42,12 @@ public final class CategoryItemLambda implements s2.f_2 {
             s.c_2 scope = (s.c_2) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            t2.o_2.e(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
                String category = this.label;
-               t2.o_2.e(category, "cat");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "cat");
                // Built-in categories describe their default; anything else was added by the user
                String caption;
                // Matching is exact and case-sensitive, so a built-in name with other spacing or
@@ -83,7 +83,7 @@ public final class CategoryItemLambda implements s2.f_2 {
             r.w_2 scope = (r.w_2) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            t2.o_2.e(scope, "$this$LinkCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LinkCard");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -103,7 +103,7 @@ public final class CategoryItemLambda implements s2.f_2 {
             s.c_2 scope = (s.c_2) receiver;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            t2.o_2.e(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {

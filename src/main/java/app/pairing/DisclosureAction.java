@@ -7,7 +7,7 @@ import com.galvovia.link.ui.MainActivity;
 import core.Unit;
 import runtime.MutableState;
 import functions.ZeroArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.overlay.AppSchedulers;
 

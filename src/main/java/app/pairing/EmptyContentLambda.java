@@ -11,7 +11,7 @@ public final class EmptyContentLambda implements s2.f_2 {
       r.Q_2 scope = (r.Q_2) receiver;
       J.p_2 composer = (J.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      t2.o_2.e(scope, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
       if ((changed & 17) == 16 && composer.y()) {
          composer.M();
       }

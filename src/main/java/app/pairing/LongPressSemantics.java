@@ -12,7 +12,7 @@ public final class LongPressSemantics implements s2.c_2 {
    @Override
    public final Object g(Object receiver) {
       B0.j_2 semantics = (B0.j_2) receiver;
-      t2.o_2.e(semantics, "$this$semantics");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
       B0.u_2.e(semantics, 0);
       StringBuilder description = new StringBuilder("Press and hold for ");
       // Integer division truncates: 1500 ms reads "1 seconds" and 999 ms reads "0 seconds".

@@ -24,7 +24,7 @@ import core.ErrorUtil;
 import core.Failure;
 import core.Unit;
 import functions.OneArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import device.DeviceUtil;
 import support.HashingUtils;
 

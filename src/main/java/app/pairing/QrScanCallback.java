@@ -50,7 +50,7 @@ public final class QrScanCallback implements d2.a_2 {
                             }
                             // Both the scheme and the host must match exactly. Any other link
                             // falls through to the not-a-code message.
-                            if (t2.o_2.a(uri.getScheme(), "grokbotlink") && t2.o_2.a(uri.getHost(), "pair")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "grokbotlink") && kotlin.jvm.internal.Intrinsics.areEqual(uri.getHost(), "pair")) {
                                 String rawQuery = uri.getRawQuery();
                                 // A missing query is treated as empty, so map is empty and no code
                                 // is found.
@@ -85,7 +85,7 @@ public final class QrScanCallback implements d2.a_2 {
                                         String relayParam = (String) map.get("r");
                                         String requestedRelay;
                                         // Accept the code only when no relay is given, or it is this relay or a known one.
-                                        if (relayParam == null || t2.o_2.a(requestedRelay = PairingCodes.normalizeRelayUrl(relayParam), relay)
+                                        if (relayParam == null || kotlin.jvm.internal.Intrinsics.areEqual(requestedRelay = PairingCodes.normalizeRelayUrl(relayParam), relay)
                                                 || g2.l_2.V((Iterable) PairingCodes.knownRelays, requestedRelay)) {
                                             // The target always uses the fixed relay, even when an
                                             // "r" parameter was accepted.

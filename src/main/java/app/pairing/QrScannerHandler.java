@@ -26,7 +26,7 @@ public final class QrScannerHandler implements s2.c_2 {
     @Override
     public final Object g(Object contextArg) {
         Context context = (Context) contextArg;
-        t2.o_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         BarcodeView barcodeView = new BarcodeView(context);
         barcodeView.decodeContinuous(new QrScanCallback(barcodeView, this.$activity, this.$message));
         this.$status.setValue(barcodeView);

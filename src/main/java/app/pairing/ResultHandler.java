@@ -5,7 +5,7 @@ import com.galvovia.link.ui.MainActivity;
 import runtime.MutableState;
 import core.Unit;
 import functions.TwoArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.valnotec.BlockedRow;
 
 /**

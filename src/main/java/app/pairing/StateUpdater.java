@@ -9,7 +9,7 @@ import com.galvovia.link.ui.MainActivity;
 import runtime.MutableState;
 import core.Unit;
 import functions.OneArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.KeyboardScope;
 import strings.StringExt;
 import app.overlay.AppSchedulers;

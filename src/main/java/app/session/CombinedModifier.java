@@ -28,10 +28,10 @@ public final class CombinedModifier implements Modifier {
             return false;
         }
         CombinedModifier that = (CombinedModifier)other;
-        if (!checks.Intrinsics.areEqual(outer, that.outer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(outer, that.outer)) {
             return false;
         }
-        return checks.Intrinsics.areEqual(inner, that.inner);
+        return kotlin.jvm.internal.Intrinsics.areEqual(inner, that.inner);
     }
 
     @Override

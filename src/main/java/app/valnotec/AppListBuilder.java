@@ -4,7 +4,7 @@ import actions.TextLambda;
 import base.Unit;
 import app.blocking.BlockRule;
 import app.blocking.BlockRules;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.Iterables;
 import functions.ComposeAction;

@@ -7,7 +7,7 @@ import functions.ComposeAction;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import helpers.HashingUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Arrangement;
 import layout.ButtonScope;

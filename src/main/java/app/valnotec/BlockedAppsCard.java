@@ -32,7 +32,7 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeOps;
 import app.ui.node.ConstructorFn;
 import app.ui.node.UpdateFn;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.valnotec;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Helpers;
 
 /**

@@ -10,7 +10,7 @@ import functions.ThreeArgFunction;
 import functions.ZeroArgFunction;
 import graphics.Shapes;
 import helpers.HashingUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.SpacerBuilder;
 import material.ButtonBuilder;

@@ -6,7 +6,7 @@ import function.ThreeArgFunction;
 import function.ZeroArgFunction;
 import handlers.FilterChangeHandler;
 import input.KeyboardOptions;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
 import layout.Arrangements;

@@ -40,7 +40,7 @@ public final class EnterCodeScreen implements s2.f_2 {
         r.w_2 screen = (r.w_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.o_2.e(screen, "$this$Screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "$this$Screen");
         // Bits 1 and 2 of changed describe the screen scope. When both are zero, the composer is
         // asked whether the scope changed, which gives 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
@@ -77,7 +77,7 @@ public final class EnterCodeScreen implements s2.f_2 {
             J.c0_2 fieldState = (J.c0_2) cached;
             composer.p(false);
             // Keep the text field in sync with the code held by the caller
-            if (!t2.o_2.a(((J0.y_2) fieldState.getValue()).a_3.a, code)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((J0.y_2) fieldState.getValue()).a_3.a, code)) {
                 // Replacing the value also moves the cursor to the end whenever the caller holds
                 // different text, such as after it rewrites or clears the input.
                 fieldState.setValue(new J0.y_2(code, a.a_2.h(code.length(), code.length()), 4));
@@ -99,7 +99,7 @@ public final class EnterCodeScreen implements s2.f_2 {
             u0.h_2 setLocalMap = u0.i_2.d;
             J.d_2.S(composer, localMap, setLocalMap);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !t2.o_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -182,7 +182,7 @@ public final class EnterCodeScreen implements s2.f_2 {
             }
             J.d_2.S(composer, rowPolicy, setMeasurePolicy);
             J.d_2.S(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !t2.o_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 A.k_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.S(composer, rowMaterialized, setModifier);

@@ -46,7 +46,7 @@ public final class FixButtons implements s2.f_2 {
                 c_2 lazyListScope = (c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(lazyListScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // 17 is 0b10001 and 16 is 0b10000. The body is skipped only when bit 4 is set, bit
                 // 0 is clear and composer.y() is true; then just composer.M() runs.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -62,7 +62,7 @@ public final class FixButtons implements s2.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -77,7 +77,7 @@ public final class FixButtons implements s2.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -89,7 +89,7 @@ public final class FixButtons implements s2.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -101,7 +101,7 @@ public final class FixButtons implements s2.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -113,7 +113,7 @@ public final class FixButtons implements s2.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -125,7 +125,7 @@ public final class FixButtons implements s2.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -140,7 +140,7 @@ public final class FixButtons implements s2.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -154,7 +154,7 @@ public final class FixButtons implements s2.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -167,7 +167,7 @@ public final class FixButtons implements s2.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t2.o_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

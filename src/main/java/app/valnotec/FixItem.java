@@ -26,13 +26,13 @@ public final class FixItem {
             return false;
         }
         FixItem fixItem = (FixItem) obj;
-        if (!t2.o_2.a(key, fixItem.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, fixItem.key)) {
             return false;
         }
-        if (!t2.o_2.a(title, fixItem.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fixItem.title)) {
             return false;
         }
-        if (!t2.o_2.a(subtitle, fixItem.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(subtitle, fixItem.subtitle)) {
             return false;
         }
         // Enum constants are single instances, so comparing status by identity is enough.

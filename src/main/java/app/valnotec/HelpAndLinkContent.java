@@ -4,7 +4,7 @@ import core.Unit;
 import function.ThreeArgFunction;
 import function.ZeroArgFunction;
 import help.HelpItemBuilder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.ScreenScope;
 import layout.SpacerBuilder;

@@ -16,7 +16,7 @@ public final class J_2 implements s2.c_2 {
 
     @Override
     public final Object g(Object drawScope) {
-        t2.o_2.e((e0.d_2) drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.d_2) drawScope, "$this$Canvas");
         return f2.B_2.a;
     }
 }

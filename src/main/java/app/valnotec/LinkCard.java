@@ -34,7 +34,7 @@ public final class LinkCard implements s2.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                t2.o_2.e(LinkCard, "$this$LinkCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LinkCard, "$this$LinkCard");
                 // Bit 16 set with bit 1 clear marks the scope argument as unchanged. The body is
                 // skipped only if the composer also permits it; otherwise the QR row and button
                 // are emitted again.
@@ -60,7 +60,7 @@ public final class LinkCard implements s2.f_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     J.d_2.S(composer, rowLocalMap, setLocalMap);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !t2.o_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         A.k_2.q(rowKey, composer, rowKey, setCompositeKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -83,7 +83,7 @@ public final class LinkCard implements s2.f_2 {
                     }
                     J.d_2.S(composer, columnMeasurePolicy, setMeasurePolicy);
                     J.d_2.S(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !t2.o_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         A.k_2.q(columnKey, composer, columnKey, setCompositeKey);
                     }
                     J.d_2.S(composer, columnModifier, setModifier);
@@ -105,7 +105,7 @@ public final class LinkCard implements s2.f_2 {
                 }
                 return f2.B_2.a;
             case 1:
-                t2.o_2.e(LinkCard, "$this$LinkCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LinkCard, "$this$LinkCard");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -115,7 +115,7 @@ public final class LinkCard implements s2.f_2 {
                 }
                 return f2.B_2.a;
             default:
-                t2.o_2.e(LinkCard, "$this$LinkCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LinkCard, "$this$LinkCard");
                 // This is the same skip test as the other kinds, written inverted: draw unless the
                 // scope is unchanged and skipping is allowed.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -138,7 +138,7 @@ public final class LinkCard implements s2.f_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     J.d_2.S(composer, rowLocalMap, setLocalMap);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !t2.o_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         A.k_2.q(rowKey, composer, rowKey, setCompositeKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -158,7 +158,7 @@ public final class LinkCard implements s2.f_2 {
                     }
                     J.d_2.S(composer, columnMeasurePolicy, setMeasurePolicy);
                     J.d_2.S(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !t2.o_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         A.k_2.q(columnKey, composer, columnKey, setCompositeKey);
                     }
                     J.d_2.S(composer, columnModifier, setModifier);

@@ -40,7 +40,7 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeOps;
 import app.ui.node.ConstructorFn;
 import app.ui.node.UpdateFn;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Date;

@@ -7,7 +7,7 @@ import app.helpers.HashingUtils;
 import app.input.TextFieldValue;
 import app.strings.StringsLookup;
 import app.text.StringExt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -11,7 +11,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import functions.ZeroArgFunction;
 import helpers.HashingUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.RowLayout;

@@ -18,7 +18,7 @@ import r.Q_2;
 import r.e_2;
 import r.w_2;
 import s2.Function3;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The mask 17 keeps bits 0 and 4. Only values with bit 4 set and bit 0 clear, such
                 // as 16 or 18, reach the composer check. Values like 0 or 17 always draw.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope2 = (Q_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope3 = (Q_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                     return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope4 = (Q_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                     return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope5 = (Q_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope5, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$FilledTonalButton");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                     return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope6 = (Q_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -142,7 +142,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope7 = (Q_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.M();
                     return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope8 = (Q_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                     return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function3 {
                 w_2 linkCardScope = (w_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.e(linkCardScope, "$this$LinkCard");
+                Intrinsics.checkNotNullParameter(linkCardScope, "$this$LinkCard");
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.M();
                     return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope9 = (Q_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.M();
                     return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope10 = (Q_2) obj;
                 p_2 composer11 = (p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
                 if ((intValue11 & 17) == 16 && composer11.y()) {
                     composer11.M();
                     return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function3 {
                 w_2 linkCardScope2 = (w_2) obj;
                 p_2 composer12 = (p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.e(linkCardScope2, "$this$LinkCard");
+                Intrinsics.checkNotNullParameter(linkCardScope2, "$this$LinkCard");
                 if ((intValue12 & 17) == 16 && composer12.y()) {
                     composer12.M();
                     return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope11 = (Q_2) obj;
                 p_2 composer13 = (p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.y()) {
                     composer13.M();
                     return Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function3 {
                 s.c_2 lazyListScope = (s.c_2) obj;
                 p_2 composer14 = (p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((intValue14 & 17) == 16 && composer14.y()) {
                     composer14.M();
                     return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function3 {
                 s.c_2 lazyListScope2 = (s.c_2) obj;
                 p_2 composer15 = (p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((intValue15 & 17) == 16 && composer15.y()) {
                     composer15.M();
                     return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope12 = (Q_2) obj;
                 p_2 composer16 = (p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer16.y()) {
                     composer16.M();
                     return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope13 = (Q_2) obj;
                 p_2 composer17 = (p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$OutlinedButton");
                 if ((intValue17 & 17) == 16 && composer17.y()) {
                     composer17.M();
                     return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope14 = (Q_2) obj;
                 p_2 composer18 = (p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope14, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$FilledTonalButton");
                 if ((intValue18 & 17) == 16 && composer18.y()) {
                     composer18.M();
                     return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope15 = (Q_2) obj;
                 p_2 composer19 = (p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$Button");
                 if ((intValue19 & 17) == 16 && composer19.y()) {
                     composer19.M();
                     return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope16 = (Q_2) obj;
                 p_2 composer20 = (p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope16, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$FilledTonalButton");
                 if ((intValue20 & 17) == 16 && composer20.y()) {
                     composer20.M();
                     return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class ScreenContent implements Function3 {
                 w_2 linkCardScope3 = (w_2) obj;
                 p_2 composer21 = (p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                Intrinsics.e(linkCardScope3, "$this$LinkCard");
+                Intrinsics.checkNotNullParameter(linkCardScope3, "$this$LinkCard");
                 if ((intValue21 & 17) == 16 && composer21.y()) {
                     composer21.M();
                     return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope17 = (Q_2) obj;
                 p_2 composer22 = (p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope17, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope17, "$this$Button");
                 if ((intValue22 & 17) == 16 && composer22.y()) {
                     composer22.M();
                     return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope18 = (Q_2) obj;
                 p_2 composer23 = (p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope18, "$this$OutlinedButton");
                 if ((intValue23 & 17) == 16 && composer23.y()) {
                     composer23.M();
                     return Unit.INSTANCE;
@@ -359,7 +359,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope19 = (Q_2) obj;
                 p_2 composer24 = (p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope19, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope19, "$this$OutlinedButton");
                 if ((intValue24 & 17) == 16 && composer24.y()) {
                     composer24.M();
                     return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class ScreenContent implements Function3 {
                 w_2 linkCardScope4 = (w_2) obj;
                 p_2 composer25 = (p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                Intrinsics.e(linkCardScope4, "$this$LinkCard");
+                Intrinsics.checkNotNullParameter(linkCardScope4, "$this$LinkCard");
                 if ((intValue25 & 17) == 16 && composer25.y()) {
                     composer25.M();
                     return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope20 = (Q_2) obj;
                 p_2 composer26 = (p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope20, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope20, "$this$Button");
                 if ((intValue26 & 17) == 16 && composer26.y()) {
                     composer26.M();
                     return Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class ScreenContent implements Function3 {
                 s.c_2 lazyListScope3 = (s.c_2) obj;
                 p_2 composer27 = (p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyListScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if ((intValue27 & 17) == 16 && composer27.y()) {
                     composer27.M();
                     return Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class ScreenContent implements Function3 {
                 Q_2 rowScope21 = (Q_2) obj;
                 p_2 composer28 = (p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope21, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.y()) {
                     composer28.M();
                     return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class ScreenContent implements Function3 {
                 s.c_2 lazyListScope4 = (s.c_2) obj;
                 p_2 composer29 = (p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyListScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if ((intValue29 & 17) == 16 && composer29.y()) {
                     composer29.M();
                     return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class ScreenContent implements Function3 {
                 s.c_2 lazyListScope5 = (s.c_2) obj;
                 p_2 composer30 = (p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                Intrinsics.e(lazyListScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$item");
                 if ((intValue30 & 17) == 16 && composer30.y()) {
                     composer30.M();
                     return Unit.INSTANCE;

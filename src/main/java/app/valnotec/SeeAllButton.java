@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.ThreeArgFunction;
 import app.layout.ButtonScope;
 import app.theme.ButtonBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the outlined button. It shows a count supplied by the caller.

@@ -1,6 +1,6 @@
 package app.valnotec;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashingUtils;
 
 public final class SettingsUiState {

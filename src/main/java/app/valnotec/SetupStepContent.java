@@ -100,7 +100,7 @@ public final class SetupStepContent implements s2.f_2 {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The key hash is written on the first insert, or again when the stored value
                     // no longer equals compoundKeyHash.
-                    if (composer.O || !t2.o_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         A.k_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.S(composer, materializedModifier, u0.i_2.c);
@@ -163,7 +163,7 @@ public final class SetupStepContent implements s2.f_2 {
                     u0.h_2 setCompositionLocals = u0.i_2.d;
                     J.d_2.S(composer2, currentCompositionLocalMap2, setCompositionLocals);
                     u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
-                    if (composer2.O || !t2.o_2.a(composer2.H(), columnCompoundKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), columnCompoundKey)) {
                         A.k_2.q(columnCompoundKey, composer2, columnCompoundKey, setCompositeKeyHash2);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -251,7 +251,7 @@ public final class SetupStepContent implements s2.f_2 {
                     }
                     J.d_2.S(composer2, rowPolicy2, setMeasurePolicy);
                     J.d_2.S(composer2, currentCompositionLocalMap3, setCompositionLocals);
-                    if (composer2.O || !t2.o_2.a(composer2.H(), rowCompoundKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), rowCompoundKey)) {
                         A.k_2.q(rowCompoundKey, composer2, rowCompoundKey, setCompositeKeyHash2);
                     }
                     J.d_2.S(composer2, materializedModifier3, setModifier);

@@ -22,7 +22,7 @@ public final class T_2 implements s2.f_2 {
         r.w_2 screen = (r.w_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.o_2.e(screen, "$this$Screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "$this$Screen");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
             return f2.B_2.a;

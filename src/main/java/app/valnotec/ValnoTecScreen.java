@@ -37,7 +37,7 @@ public final class ValnoTecScreen implements s2.f_2 {
         r.w_2 scope = (r.w_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t2.o_2.e(scope, "$this$Screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Screen");
         // Nothing changed and the composer may skip: reuse the previous content.
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();

@@ -4,7 +4,7 @@ import app.pairing.NavRouteAction;
 import appicons.AppIcons;
 import base.Unit;
 import app.blocking.BlockRule;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeAction;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;

@@ -33,7 +33,7 @@ import iconcache.CachedIcons;
 
 import input.PointerInput;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -276,7 +276,7 @@ public abstract class AgentControlKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.setNodeProperty(composer, outerLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 CompositionHelpers.updateKeyHash(outerKey, composer, outerKey, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -311,7 +311,7 @@ public abstract class AgentControlKt {
                 }
                 RuntimeHelpers.setNodeProperty(composer, bubblePolicy, setPolicy);
                 RuntimeHelpers.setNodeProperty(composer, bubbleLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bubbleKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKey)) {
                     CompositionHelpers.updateKeyHash(bubbleKey, composer, bubbleKey, setKeyHash);
                 }
                 RuntimeHelpers.setNodeProperty(composer, bubbleMaterialized, setModifier);
@@ -350,7 +350,7 @@ public abstract class AgentControlKt {
                 }
                 RuntimeHelpers.setNodeProperty(composer, pillPolicy, setPolicy);
                 RuntimeHelpers.setNodeProperty(composer, pillLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), pillKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pillKey)) {
                     CompositionHelpers.updateKeyHash(pillKey, composer, pillKey, setKeyHash);
                 }
                 RuntimeHelpers.setNodeProperty(composer, pillMaterialized, setModifier);
@@ -375,7 +375,7 @@ public abstract class AgentControlKt {
                     }
                     RuntimeHelpers.setNodeProperty(composer, columnPolicy, setPolicy);
                     RuntimeHelpers.setNodeProperty(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         CompositionHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     RuntimeHelpers.setNodeProperty(composer, columnMaterialized, setModifier);
@@ -400,7 +400,7 @@ public abstract class AgentControlKt {
                     }
                     RuntimeHelpers.setNodeProperty(composer, avatarPolicy, setPolicy);
                     RuntimeHelpers.setNodeProperty(composer, avatarLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), avatarKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                         CompositionHelpers.updateKeyHash(avatarKey, composer, avatarKey, setKeyHash);
                     }
                     RuntimeHelpers.setNodeProperty(composer, avatarMaterialized, setModifier);
@@ -431,7 +431,7 @@ public abstract class AgentControlKt {
                     }
                     RuntimeHelpers.setNodeProperty(composer, columnPolicy, setPolicy);
                     RuntimeHelpers.setNodeProperty(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         CompositionHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     RuntimeHelpers.setNodeProperty(composer, columnMaterialized, setModifier);
@@ -481,7 +481,7 @@ public abstract class AgentControlKt {
                     }
                     RuntimeHelpers.setNodeProperty(composer, stopPolicy, setPolicy);
                     RuntimeHelpers.setNodeProperty(composer, stopLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stopKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stopKey)) {
                         CompositionHelpers.updateKeyHash(stopKey, composer, stopKey, setKeyHash);
                     }
                     RuntimeHelpers.setNodeProperty(composer, stopMaterialized, setModifier);
@@ -499,7 +499,7 @@ public abstract class AgentControlKt {
                     }
                     RuntimeHelpers.setNodeProperty(composer, stopRowPolicy, setPolicy);
                     RuntimeHelpers.setNodeProperty(composer, stopRowLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stopRowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stopRowKey)) {
                         CompositionHelpers.updateKeyHash(stopRowKey, composer, stopRowKey, setKeyHash);
                     }
                     RuntimeHelpers.setNodeProperty(composer, stopRowMaterialized, setModifier);

@@ -32,7 +32,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import t2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkApp extends Application {
 
@@ -44,33 +44,33 @@ public final class LinkApp extends Application {
       F_2 enabled = AppSchedulers.enabled;
       SharedPreferences sp = AppSchedulers.sp;
       if (sp == null) {
-         o_2.i("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       enabled.j(null, Boolean.valueOf(sp.getBoolean("enabled", false)));
       F_2 keepAwake = AppSchedulers.keepAwake;
       sp = AppSchedulers.sp;
       if (sp == null) {
-         o_2.i("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       keepAwake.j(null, Boolean.valueOf(sp.getBoolean("keep_awake", false)));
       F_2 askValnoTec = AppSchedulers.askValnoTec;
       sp = AppSchedulers.sp;
       if (sp == null) {
-         o_2.i("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       askValnoTec.j(null, Boolean.valueOf(sp.getBoolean("ask_ai_apps", true)));
       sp = AppSchedulers.sp;
       if (sp == null) {
-         o_2.i("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       if (sp.contains("relay_url")) {
          sp = AppSchedulers.sp;
          if (sp == null) {
-            o_2.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
          }
          sp.edit().remove("relay_url").apply();

@@ -7,15 +7,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import t2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApprovalReceiver extends BroadcastReceiver {
 
    @Override
    public final void onReceive(Context ctx, Intent i) {
-      o_2.e(ctx, "ctx");
-      o_2.e(i, "i");
-      if (o_2.a(i.getAction(), "app.lumtap.APPROVAL")) {
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(i, "i");
+      if (Intrinsics.areEqual(i.getAction(), "app.lumtap.APPROVAL")) {
          String id = i.getStringExtra("sid");
          if (id != null) {
             String sk = i.getStringExtra("name");

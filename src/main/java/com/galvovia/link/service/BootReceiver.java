@@ -8,14 +8,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import t2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
 
    @Override
    public final void onReceive(Context context, Intent intent) {
-      o_2.e(context, "context");
-      o_2.e(intent, "intent");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       String action = intent.getAction();
       if (action != null) {
          switch(action.hashCode()) {
@@ -39,7 +39,7 @@ public final class BootReceiver extends BroadcastReceiver {
          }
 
          if (AppSchedulers.isEnabled() && AppSchedulers.getPairing() != null) {
-            HistoryLog.INSTANCE.append(o_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED") ? "Reconnected after an app update" : "Reconnected after restart", (String)null, "on");
+            HistoryLog.INSTANCE.append(Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED") ? "Reconnected after an app update" : "Reconnected after restart", (String)null, "on");
 
             try {
                ScreenCapture.start(context);
