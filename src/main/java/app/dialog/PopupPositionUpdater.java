@@ -2,7 +2,7 @@ package app.dialog;
 
 import functions.ZeroArgFunction;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.ResultHolder;
 
 import result.UnitValue;
@@ -14,7 +14,7 @@ import unit.PixelBounds;
  * Recomputes a popup's offset from the anchor bounds, window size and content size captured at
  * construction.
  */
-public final class PopupPositionUpdater extends FunctionBase implements ZeroArgFunction {
+public final class PopupPositionUpdater extends Lambda implements ZeroArgFunction {
     public final PopupView popupLayout;
     public final ResultHolder offsetState;
     public final PixelBounds anchorBounds;

@@ -1,6 +1,6 @@
 package app.session;
 
-public final class ModifierStringFolder extends checks.LambdaBase implements functions.ComposeAction {
+public final class ModifierStringFolder extends kotlin.jvm.internal.Lambda implements functions.ComposeAction {
 
     public ModifierStringFolder(int arity) {
         super(arity);

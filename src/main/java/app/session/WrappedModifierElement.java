@@ -4,10 +4,10 @@ import inspector.InspectableValueBase;
 
 public final class WrappedModifierElement extends InspectableValueBase implements ModifierElement {
 
-    public final checks.LambdaBase delegate;
+    public final kotlin.jvm.internal.Lambda delegate;
 
     public WrappedModifierElement(functions.ThreeArgFunction function) {
-        // The cast throws ClassCastException unless the function extends LambdaBase.
-        delegate = (checks.LambdaBase) function;
+        // The cast throws ClassCastException unless the function extends Lambda.
+        delegate = (kotlin.jvm.internal.Lambda) function;
     }
 }

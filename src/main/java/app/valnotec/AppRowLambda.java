@@ -8,7 +8,7 @@ import functions.FourArgFunction;
 import functions.OneArgFunction;
 import helpers.HashingUtils;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnLayout;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * with a switch, and any other value draws BlockRule rows. The apps list must hold the type its
  * variant casts to, or the cast throws ClassCastException.
  */
-public final class AppRowLambda extends LambdaBase implements FourArgFunction {
+public final class AppRowLambda extends Lambda implements FourArgFunction {
     public final int variant;
     public final ArrayList apps;
     public final ComposeAction onAction;
