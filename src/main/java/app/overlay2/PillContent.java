@@ -96,7 +96,7 @@ public final class PillContent implements s2.e_2 {
                     remembered4 = new TwoArgReference(2, overlayPill, OverlayPill.class, "drag", "drag(FF)V", 0, 1);
                     composer.b0(remembered4);
                 }
-                t2.l_2 functionReference = (t2.l_2) remembered4;
+                kotlin.jvm.internal.FunctionReferenceImpl functionReference = (kotlin.jvm.internal.FunctionReferenceImpl) remembered4;
                 composer.p(false);
                 s2.e_2 dragAction = (s2.e_2) functionReference;
                 composer.R(-966818614);
@@ -108,7 +108,7 @@ public final class PillContent implements s2.e_2 {
                     remembered5 = new PillSnapAction(0, overlayPill, OverlayPill.class, "snap", "snap()V", 0, 0);
                     composer.b0(remembered5);
                 }
-                t2.l_2 snapReference = (t2.l_2) remembered5;
+                kotlin.jvm.internal.FunctionReferenceImpl snapReference = (kotlin.jvm.internal.FunctionReferenceImpl) remembered5;
                 composer.p(false);
                 // The callbacks are passed in a fixed order: three PillCallbacks, then drag, then
                 // snap.

@@ -14,15 +14,15 @@ import com.galvovia.link.ui.MainActivity;
  * Runs one of several zero-argument actions, chosen by kind. Every kind returns f2.B_2.a except
  * kind 7, which returns null or a y0.d_2, and the default, which returns the result of w().
  */
-public final class PillSnapAction extends t2.l_2 implements functions.Action {
+public final class PillSnapAction extends kotlin.jvm.internal.FunctionReferenceImpl implements s2.Function0, functions.Action {
     public final int kind;
 
     /**
-     * The parameter order differs from the super call: flags moves ahead of owner and receiver
-     * there. Keep the two orders in step when editing either one.
+     * The parameter order is the super call's order (FunctionReferenceImpl's bound constructor).
+     * Keep the two orders in step when editing either one.
      */
     public PillSnapAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -31,7 +31,7 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
      * the stored object to MainActivity.
      */
     public PillSnapAction(MainActivity mainActivity, int kind) {
-        super(0, 0, MainActivity.class, mainActivity, "openAccessibilitySettings", "openAccessibilitySettings()V");
+        super(0, mainActivity, MainActivity.class, "openAccessibilitySettings", "openAccessibilitySettings()V", 0);
         this.kind = kind;
     }
 
@@ -39,9 +39,9 @@ public final class PillSnapAction extends t2.l_2 implements functions.Action {
     public final Object a() {
         a0.r_2 focusState = a0.r_2.Inactive;
         f2.B_2 unit = f2.B_2.a;
-        // Each kind casts this.e to a different type, so a kind paired with the wrong receiver
+        // Each kind casts this.receiver to a different type, so a kind paired with the wrong receiver
         // fails with ClassCastException.
-        Object obj = this.e;
+        Object obj = this.receiver;
         switch (this.kind) {
             case 0:
                 OverlayPill overlayPill = (OverlayPill) obj;

@@ -6,7 +6,7 @@ import com.galvovia.link.ui.MainActivity;
  * Function reference that either submits the entered pairing code or computes
  * the local rect for bring-into-view, depending on {@link #kind}.
  */
-public final class SubmitOrRectAction extends t2.l_2 implements s2.a_2 {
+public final class SubmitOrRectAction extends kotlin.jvm.internal.FunctionReferenceImpl implements s2.Function0, s2.a_2 {
     /**
      * 0 means submit the pairing code and 1 means compute the local rect. The constructors set
      * only these two values, and a() sends every non-zero value to the rect branch.
@@ -21,7 +21,7 @@ public final class SubmitOrRectAction extends t2.l_2 implements s2.a_2 {
      * in the submit branch of a().
      */
     public SubmitOrRectAction(MainActivity mainActivity, J.c0_2 message, J.c0_2 codeInput) {
-        super(0, t2.n_2.class, "submit",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submit",
                 "EnterCode$submit(Lcom/galvovia/link/ui/MainActivity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.kind = 0;
@@ -35,7 +35,7 @@ public final class SubmitOrRectAction extends t2.l_2 implements s2.a_2 {
      * branch casts each field back to exactly these types.
      */
     public SubmitOrRectAction(u.i_2 node, u0.a0_2 coordinates, s2.a_2 boundsProvider) {
-        super(0, t2.n_2.class, "localRect",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect",
                 "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
         this.kind = 1;
