@@ -22,7 +22,7 @@ public final class AccountPreview {
             return false;
         }
         AccountPreview account = (AccountPreview) other;
-        return t2.o_2.a(this.a, account.a) && this.d == account.d;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.a, account.a) && this.d == account.d;
     }
 
     @Override

@@ -34,7 +34,7 @@ import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.ErrorCardColors;
 

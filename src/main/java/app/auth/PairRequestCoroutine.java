@@ -9,7 +9,7 @@ import kotlin.collections.builders.MapBuilder;
 
 import okhttp3.internal.connection.RealCall;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;

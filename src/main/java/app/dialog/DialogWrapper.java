@@ -22,7 +22,7 @@ import functions.ZeroArgFunction;
 
 import java.util.UUID;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.SecurePolicyMapper;
 
@@ -144,7 +144,7 @@ public final class DialogWrapper extends BaseDialog {
         else throw new NoWhenBranchMatchedException();
         
         Window window = getWindow();
-        Checks.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         // With mask FLAG_SECURE only that bit changes, so its complement clears it.
         int flags = secure ? WindowManager.LayoutParams.FLAG_SECURE : ~WindowManager.LayoutParams.FLAG_SECURE;
         window.setFlags(flags, WindowManager.LayoutParams.FLAG_SECURE);

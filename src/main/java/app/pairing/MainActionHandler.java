@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import functions.OneArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import device.DeviceUtil;
 import support.HashingUtils;
 

@@ -9,7 +9,7 @@ import com.galvovia.link.ui.MainActivity;
 import runtime.MutableState;
 import kotlin.Unit;
 import functions.OneArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.KeyboardScope;
 import kotlin.text.StringsKt;
 import app.overlay.AppSchedulers;

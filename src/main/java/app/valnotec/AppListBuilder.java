@@ -4,7 +4,7 @@ import actions.TextLambda;
 import kotlin.Unit;
 import app.blocking.BlockRule;
 import app.blocking.BlockRules;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import functions.ComposeAction;
 import functions.OneArgFunction;

@@ -35,7 +35,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import t2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkApp extends Application {
 
@@ -47,33 +47,33 @@ public final class LinkApp extends Application {
       MutableStateFlow enabled = AppSchedulers.enabled;
       SharedPreferences sp = AppSchedulers.sp;
       if (sp == null) {
-         o_2.i("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       enabled.setValue(Boolean.valueOf(sp.getBoolean("enabled", false)));
       MutableStateFlow keepAwake = AppSchedulers.keepAwake;
       sp = AppSchedulers.sp;
       if (sp == null) {
-         o_2.i("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       keepAwake.setValue(Boolean.valueOf(sp.getBoolean("keep_awake", false)));
       MutableStateFlow askValnoTec = AppSchedulers.askValnoTec;
       sp = AppSchedulers.sp;
       if (sp == null) {
-         o_2.i("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       askValnoTec.setValue(Boolean.valueOf(sp.getBoolean("ask_ai_apps", true)));
       sp = AppSchedulers.sp;
       if (sp == null) {
-         o_2.i("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       if (sp.contains("relay_url")) {
          sp = AppSchedulers.sp;
          if (sp == null) {
-            o_2.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
          }
          sp.edit().remove("relay_url").apply();
