@@ -19,7 +19,6 @@ import com.galvovia.link.ui.MainActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

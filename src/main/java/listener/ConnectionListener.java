@@ -146,7 +146,7 @@ public final class ConnectionListener extends WebSocketListener {
     }
 
     static String string(JsonObject frame, String key) {
-        JsonElement element = (JsonElement) frame.get(key);
+        JsonElement element = frame.get(key);
         try {
             return element == null || element instanceof JsonNull ? null : JsonElementKt.getJsonPrimitive(element).getContent();
         } catch (Throwable e) {
@@ -155,7 +155,7 @@ public final class ConnectionListener extends WebSocketListener {
     }
 
     static SessionInfo session(JsonObject frame) {
-        JsonElement element = (JsonElement) frame.get("session");
+        JsonElement element = frame.get("session");
         if (element == null) {
             return null;
         }

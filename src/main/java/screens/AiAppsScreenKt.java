@@ -25,7 +25,6 @@ import app.valnotec.ValnoTecSectionLambda;
 import com.galvovia.link.ui.MainActivity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 

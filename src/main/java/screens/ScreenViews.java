@@ -13,7 +13,6 @@ import app.history.HistoryLog;
 import app.overlay.AppSchedulers;
 import app.pairing.ActivityAction;
 import app.pairing.ComposeWrapper;
-import app.pairing.ConditionalInvoker;
 import app.pairing.DisclosureAction;
 import app.pairing.FlagSetAction;
 import app.pairing.MainActionHandler;

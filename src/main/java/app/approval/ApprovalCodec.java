@@ -37,7 +37,7 @@ public final class ApprovalCodec {
             Map.Entry entry = (Map.Entry) item;
             try {
                 JsonObject fields = JsonElementKt.getJsonObject((JsonElement) entry.getValue());
-                JsonElement host = (JsonElement) fields.get("host");
+                JsonElement host = fields.get("host");
                 approvals.add(new Approval((String) entry.getKey(), text(fields, "name"),
                         host == null ? null : JsonElementKt.getJsonPrimitive(host).getContent(), text(fields, "trust"),
                         number(fields, "until"), number(fields, "denied_until")));
@@ -49,11 +49,11 @@ public final class ApprovalCodec {
     }
 
     static String text(JsonObject fields, String key) {
-        return JsonElementKt.getJsonPrimitive((JsonElement) fields.get(key)).getContent();
+        return JsonElementKt.getJsonPrimitive(fields.get(key)).getContent();
     }
 
     static long number(JsonObject fields, String key) {
-        JsonElement element = (JsonElement) fields.get(key);
+        JsonElement element = fields.get(key);
         Long value = element == null ? null : JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(element));
         return value == null ? 0L : value.longValue();
     }

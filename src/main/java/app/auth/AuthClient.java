@@ -44,8 +44,8 @@ public final class AuthClient {
         } catch (Throwable e) {
             return null;
         }
-        JsonElement account = (JsonElement) json.get("account");
-        JsonElement expiresIn = (JsonElement) json.get("expires_in");
+        JsonElement account = json.get("account");
+        JsonElement expiresIn = json.get("expires_in");
         Long seconds = expiresIn == null ? null : JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(expiresIn));
         return new AccountPreview(account == null ? null : JsonElementKt.getJsonPrimitive(account).getContent(), seconds == null ? 0L : seconds.longValue());
     }

@@ -140,13 +140,13 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                     if (status == 402) {
                         JsonElement messageElement;
                         String message;
-                        if (json == null || (messageElement = (JsonElement) json.get("message")) == null
+                        if (json == null || (messageElement = json.get("message")) == null
                                 || (message = JsonElementKt.getJsonPrimitive(messageElement).getContent()) == null) {
                             message = "Registration required.";
                         }
                         String payUrl = null;
                         if (json != null) {
-                            JsonElement payUrlElement = (JsonElement) json.get("pay_url");
+                            JsonElement payUrlElement = json.get("pay_url");
                             if (payUrlElement != null) {
                                 payUrl = JsonElementKt.getJsonPrimitive(payUrlElement).getContent();
                             }
@@ -162,7 +162,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                     if (status == 400) {
                         String error = null;
                         if (json != null) {
-                            JsonElement errorElement = (JsonElement) json.get("error");
+                            JsonElement errorElement = json.get("error");
                             if (errorElement != null) {
                                 error = JsonElementKt.getJsonPrimitive(errorElement).getContent();
                             }
@@ -184,7 +184,7 @@ public final class PairRequestCoroutine extends SuspendLambdaBase implements Com
                 Object tokenElement = json.get("device_token");
                 Intrinsics.checkNotNull(tokenElement);
                 String token = JsonElementKt.getJsonPrimitive((JsonElement) tokenElement).getContent();
-                JsonElement nameElement = (JsonElement) json.get("name");
+                JsonElement nameElement = json.get("name");
                 // name is optional and stays null when absent.
                 String pairedName = nameElement != null ? JsonElementKt.getJsonPrimitive(nameElement).getContent() : null;
                 outcome = new PairResult(deviceId, token, pairedName);

@@ -18,7 +18,6 @@ import com.galvovia.link.service.StopTileService;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import java.nio.charset.StandardCharsets;

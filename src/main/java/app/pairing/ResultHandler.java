@@ -4,7 +4,6 @@ import com.galvovia.link.ui.MainActivity;
 
 import runtime.MutableState;
 import kotlin.Unit;
-import functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.valnotec.BlockedRow;
 

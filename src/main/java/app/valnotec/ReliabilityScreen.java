@@ -1,7 +1,6 @@
 package app.valnotec;
 
 import app.pairing.Dimens;
-import app.pairing.PairingContentLambda;
 import W2.PairingScreens;
 import java.util.Iterator;
 import java.util.List;

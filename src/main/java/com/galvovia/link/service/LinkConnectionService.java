@@ -31,7 +31,6 @@ import app.overlay.TaskSchedulers;
 import app.history.HistoryLog;
 
 import http.Dispatcher;
-import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
@@ -459,7 +458,7 @@ public final class LinkConnectionService extends Service {
         WebSocketSession socket = new WebSocketSession(TaskRunner.INSTANCE, request, listener, new Random(), client.pingIntervalMillis(), client.minWebSocketMessageToCompress());
         // Callers may not set this header because the upgrade below adds permessage-deflate
         // itself.
-        if (((Headers) request.headers()).get("Sec-WebSocket-Extensions") != null) {
+        if (request.headers().get("Sec-WebSocket-Extensions") != null) {
             socket.failWebSocket(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
         } else {
             OkHttpClient.Builder builder = client.newBuilder();
