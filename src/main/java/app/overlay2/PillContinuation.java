@@ -5,7 +5,7 @@ import app.overlay.OverlayJob;
 public final class PillContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final OverlayJob this$0;
+    public final OverlayJob overlayJob;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -13,11 +13,11 @@ public final class PillContinuation extends kotlin.coroutines.jvm.internal.Conti
         // The high bit is set on label before re-entering run, and result holds the value being
         // resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, this);
+        return this.overlayJob.run(null, this);
     }
 
     public PillContinuation(OverlayJob overlayJob, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = overlayJob;
+        this.overlayJob = overlayJob;
     }
 }
