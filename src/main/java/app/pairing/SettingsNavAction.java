@@ -2,7 +2,7 @@ package app.pairing;
 
 import com.galvovia.link.ui.MainActivity;
 
-import lists.Navigation;
+import kotlin.collections.CollectionsKt;
 import runtime.MutableState;
 import kotlin.Unit;
 import functions.ZeroArgFunction;
@@ -10,7 +10,7 @@ import functions.ZeroArgFunction;
 import java.util.ArrayList;
 
 /**
- * One class serves many navigation clicks. branch picks the route key passed to Navigation.select,
+ * One class serves many navigation clicks. branch picks the route key passed to CollectionsKt.plus,
  * and the resulting stack is stored in state through MainActivity.writeStack.
  */
 public final class SettingsNavAction implements ZeroArgFunction {
@@ -34,82 +34,82 @@ public final class SettingsNavAction implements ZeroArgFunction {
         switch (branch) {
             case 0: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "activity"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "activity"));
                 return unit;
             }
             case 1: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "help"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "help"));
                 return unit;
             }
             case 2: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "advanced"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "advanced"));
                 return unit;
             }
             case 3: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "code"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "code"));
                 return unit;
             }
             case 4: {
                 int n = MainActivity.DEFAULT_STATE;
-                // Branch 4 writes Navigation.last of the list instead of selecting a named route.
-                MainActivity.writeStack(state, Navigation.last(arrayList));
+                // Branch 4 writes the list without its last route instead of selecting a named route.
+                MainActivity.writeStack(state, CollectionsKt.dropLast(arrayList, 1));
                 return unit;
             }
             case 5: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "picker"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "picker"));
                 return unit;
             }
             case 6: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "picker"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "picker"));
                 return unit;
             }
             case 7: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "blocked"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "blocked"));
                 return unit;
             }
             case 8: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "valnotec"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "valnotec"));
                 return unit;
             }
             case 9: {
                 int n = MainActivity.DEFAULT_STATE;
-                // Branch 9 applies Navigation.last first and then selects "code" on that result.
+                // Branch 9 drops the last route first and then selects "code" on that result.
                 // Swapping the two calls would give a different stack.
-                MainActivity.writeStack(state, Navigation.select(Navigation.last(arrayList), "code"));
+                MainActivity.writeStack(state, CollectionsKt.plus(CollectionsKt.dropLast(arrayList, 1), "code"));
                 return unit;
             }
             case 10: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "reliability"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "reliability"));
                 return unit;
             }
             case 11: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "choose"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "choose"));
                 return unit;
             }
             case 12: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "privacy"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "privacy"));
                 return unit;
             }
             case 13: {
                 int n = MainActivity.DEFAULT_STATE;
-                MainActivity.writeStack(state, Navigation.select(arrayList, "scan"));
+                MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "scan"));
                 return unit;
             }
             default:
         }
         int n = MainActivity.DEFAULT_STATE;
         // Reached for every branch not matched above, including negative values.
-        MainActivity.writeStack(state, Navigation.select(arrayList, "restricted"));
+        MainActivity.writeStack(state, CollectionsKt.plus(arrayList, "restricted"));
         return unit;
     }
 }
