@@ -1,16 +1,16 @@
 package W1;
 
 /**
- * The account preview of a pairing code: a is the account name, d the seconds left before the
+ * The account preview of a pairing code: the account name and the seconds left before the
  * code expires (pairing is offered only while it is above zero).
  */
 public final class AccountPreview {
-    public final String a;
-    public final long d;
+    public final String account;
+    public final long expiresInSeconds;
 
-    public AccountPreview(String a, long d) {
-        this.a = a;
-        this.d = d;
+    public AccountPreview(String account, long expiresInSeconds) {
+        this.account = account;
+        this.expiresInSeconds = expiresInSeconds;
     }
 
     @Override
@@ -22,16 +22,16 @@ public final class AccountPreview {
             return false;
         }
         AccountPreview account = (AccountPreview) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.a, account.a) && this.d == account.d;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.account, account.account) && this.expiresInSeconds == account.expiresInSeconds;
     }
 
     @Override
     public final int hashCode() {
-        return (this.a == null ? 0 : this.a.hashCode()) * 31 + Long.hashCode(this.d);
+        return (this.account == null ? 0 : this.account.hashCode()) * 31 + Long.hashCode(this.expiresInSeconds);
     }
 
     @Override
     public final String toString() {
-        return "A_2(a=" + this.a + ", d=" + this.d + ")";
+        return "A_2(a=" + this.account + ", d=" + this.expiresInSeconds + ")";
     }
 }

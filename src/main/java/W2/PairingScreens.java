@@ -956,10 +956,10 @@ public abstract class PairingScreens {
             composer.M();
         } else {
             boolean canConnect;
-            // Connecting needs a lookup whose d is above zero, the acknowledgement ticked, no
+            // Connecting needs a lookup that has not expired, the acknowledgement ticked, no
             // attempt in progress and blocked false. If any of these is missing, the connect
             // button is disabled.
-            if (lookup != null && lookup.d > 0 && acknowledged && !connecting && !blocked) {
+            if (lookup != null && lookup.expiresInSeconds > 0 && acknowledged && !connecting && !blocked) {
                 canConnect = true;
             } else {
                 canConnect = false;
@@ -1207,9 +1207,9 @@ public abstract class PairingScreens {
             J.d_2.S(composer, accountMaterialized, setModifier);
             showSectionLabel("Nexora account", null, 0L, composer, 6, 6);
             String owner;
-            // Uses the lookup's a when present. Otherwise it shows "Checking the code…" while no
+            // Uses the lookup's account when present. Otherwise it shows "Checking the code…" while no
             // message exists, and "Unknown" once a message has arrived.
-            if (lookup == null || (owner = lookup.a) == null) {
+            if (lookup == null || (owner = lookup.account) == null) {
                 if (message == null) {
                     owner = "Checking the code\u2026";
                 } else {
