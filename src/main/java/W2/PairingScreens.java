@@ -851,7 +851,7 @@ public abstract class PairingScreens {
             long iconTint;
             if (ok) {
                 composer.R(-1575876872);
-                iconTint = app.pairing.AppTheme.currentPalette(composer).a;
+                iconTint = app.pairing.AppTheme.currentPalette(composer).success;
             } else {
                 composer.R(-1575875626);
                 iconTint = ((U_2) composer.k(W_2.a)).w;
@@ -2831,8 +2831,8 @@ public abstract class PairingScreens {
                     72);
             float cornerRadius = 24;
             w.d_2 shape = w.e_2.a(cornerRadius);
-            long shadowColor = c0.v_2.b(0.28F, colors.g);
-            long stopColor = colors.g;
+            long shadowColor = c0.v_2.b(0.28F, colors.stop);
+            long stopColor = colors.stop;
             // Defaults 4 sets neither color bit, so both shadow colors, 28% of the stop color, are
             // used as given.
             o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(W1.o_2.l(
@@ -2861,7 +2861,7 @@ public abstract class PairingScreens {
             }
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.S(composer, rowMaterialized, setModifier);
-            F0_2.a(v2.a_2.t(), null, androidx.compose.foundation.layout.c_2.h(base, 30), colors.h, composer, 432, 0);
+            F0_2.a(v2.a_2.t(), null, androidx.compose.foundation.layout.c_2.h(base, 30), colors.onStop, composer, 432, 0);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(14));
             v_2 columnPolicy = t_2.a(r.l_2.c, V.b_2.o, composer, 0);
             int columnHash = composer.P;
@@ -2884,11 +2884,11 @@ public abstract class PairingScreens {
             I0.y_2 weight = I0.y_2.l;
             long letterSpacing = b3.d_2.r(1.5);
             I0.q_2 fontFamily = app.pairing.AppTheme.fontFamily;
-            long textColor = colors.h;
+            long textColor = colors.onStop;
             usedModifier = base;
             Q2_2.b("STOP", null, textColor, fontSize, null, weight, fontFamily, letterSpacing, null, null, lineHeight, 0,
                     false, 0, 0, null, null, composer, 14355462, 6, 129810);
-            Q2_2.b("Ends the session instantly", null, c0.v_2.b(0.9F, colors.h), 0L, null, null, null, 0L, null, null,
+            Q2_2.b("Ends the session instantly", null, c0.v_2.b(0.9F, colors.onStop), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     K_2.a(((W2_2) composer.k(X2_2.a)).l, 0L, b3.d_2.s(13), null, null, 0L, null, 0L, null, null,
                     16777213),

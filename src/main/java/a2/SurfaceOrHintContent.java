@@ -62,7 +62,7 @@ public final class SurfaceOrHintContent implements s2.f_2 {
                 long color;
                 if (this.$ok) {
                     composer.R(-1201466113);
-                    color = AppTheme.currentPalette(composer).a;
+                    color = AppTheme.currentPalette(composer).success;
                 } else {
                     composer.R(-1201464447);
                     color = ((G.U_2) composer.k(G.W_2.a)).w;
