@@ -799,7 +799,7 @@ public abstract class PairingScreens {
                     false, 0, 0, null, headlineStyle, composer, 390, 0, 65018);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
             // dirty & 0xe keeps onGrant in slot 0, where the button takes it as onClick.
-            K0_2.b(onGrant, null, false, null, null, null, null, null, null, c2.PairingLambdas.e, composer,
+            K0_2.b(onGrant, null, false, null, null, null, null, null, null, c2.PairingLambdas.allowCameraButton, composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.p(true);
         }
@@ -1176,7 +1176,7 @@ public abstract class PairingScreens {
                 s2.a_2 onEdit = (s2.a_2) cachedEdit;
                 composer.p(false);
                 // Editing the name is disabled while a connection attempt runs.
-                K0_2.f(onEdit, null, !connecting, null, null, c2.PairingLambdas.f, composer, 196614, 26);
+                K0_2.f(onEdit, null, !connecting, null, null, c2.PairingLambdas.editPhoneNameLabel, composer, 196614, 26);
                 composer.p(true);
                 // p(true) closes the name row, and this p(false) ends the group opened with
                 // R(-788560348).
