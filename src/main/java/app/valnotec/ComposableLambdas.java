@@ -180,7 +180,7 @@ public final class ComposableLambdas implements s2.e_2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            PairingScreens.l(m0.c_2.w(), null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(m0.c_2.w(), null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -252,7 +252,7 @@ public final class ComposableLambdas implements s2.e_2 {
                b3.l_2.f = icon;
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -352,7 +352,7 @@ public final class ComposableLambdas implements s2.e_2 {
                icon = v2.a_2.k = builder.b();
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -390,7 +390,7 @@ public final class ComposableLambdas implements s2.e_2 {
                v2.a_2.b = icon;
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -455,7 +455,7 @@ public final class ComposableLambdas implements s2.e_2 {
                v2.a_2.h = icon;
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -519,7 +519,7 @@ public final class ComposableLambdas implements s2.e_2 {
                b3.d_2.h = icon;
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
