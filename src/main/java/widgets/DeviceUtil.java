@@ -28,7 +28,7 @@ public abstract class DeviceUtil {
         }
     }
 
-    public static final void g(i0.f_2 icon, String text, J.p_2 composer, int changed) {
+    public static final void settingsStepRow(i0.f_2 icon, String text, J.p_2 composer, int changed) {
         choiceRowIcon((graphics.IconAsset) (Object) icon, text, (runtime.Composer) (Object) composer, changed);
     }
 

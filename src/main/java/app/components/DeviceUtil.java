@@ -3,7 +3,7 @@ package app.components;
 /** The guide rows of the accessibility step under the names SetupStepContent uses (see widgets.DeviceUtil). */
 public abstract class DeviceUtil {
     public static final void headerRow(i0.f_2 icon, String text, J.p_2 composer, int changed) {
-        widgets.DeviceUtil.g(icon, text, composer, changed);
+        widgets.DeviceUtil.settingsStepRow(icon, text, composer, changed);
     }
 
     public static final void iconRow(i0.f_2 icon, String text, J.p_2 composer, int changed) {

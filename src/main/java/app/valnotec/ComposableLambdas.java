@@ -116,7 +116,7 @@ public final class ComposableLambdas implements s2.e_2 {
             a.a_2.g = icon;
          }
 
-         DeviceUtil.g(icon, "\u22ee", composer, 48);
+         DeviceUtil.settingsStepRow(icon, "\u22ee", composer, 48);
       }
 
       return kotlin.Unit.INSTANCE;
@@ -584,7 +584,7 @@ public final class ComposableLambdas implements s2.e_2 {
 
             // Like MoreVertIcon, this passes a text argument along with the icon, and the constant
             // 48 matches that call.
-            DeviceUtil.g(icon, "Allow restricted settings", composer, 48);
+            DeviceUtil.settingsStepRow(icon, "Allow restricted settings", composer, 48);
          }
 
          return unit;
