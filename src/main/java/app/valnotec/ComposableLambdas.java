@@ -71,8 +71,8 @@ public final class ComposableLambdas implements s2.e_2 {
    }
 
    /**
-    * Reached only for kind 17. Its icon goes through DeviceUtil.g with a text argument, not
-    * through F0_2.a or PairingScreens.l like the other icons.
+    * Reached only for kind 17. Its icon goes through DeviceUtil.settingsStepRow with a text argument, not
+    * through F0_2.a or PairingScreens.showCircleIcon like the other icons.
     */
    private final Object MoreVertIcon(Object composerArg, Object changed) {
       J.p_2 composer = (J.p_2)composerArg;
@@ -474,7 +474,7 @@ public final class ComposableLambdas implements s2.e_2 {
             composer.M();
          } else {
             // This cache lives in b3.d_2, not v2.a_2, while kind 15 is drawn through
-            // PairingScreens.l like kinds 7, 10, 11 and 13.
+            // PairingScreens.showCircleIcon like kinds 7, 10, 11 and 13.
             icon = b3.d_2.h;
             if (icon == null) {
                builder = new i0.e_2("Rounded.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -212,7 +212,7 @@ public final class ScreenComposables implements s2.e_2 {
                 // The palette is looked up from the composer on each call, so the colors follow
                 // whatever palette is current at the time of drawing.
                 long tintColor = AppTheme.currentPalette(composer).warning;
-                // The same palette color c is read twice. One copy goes through v_2.b with 0.18f
+                // The same palette color warning is read twice. One copy goes through v_2.b with 0.18f
                 // to form the fourth argument, and the other is passed unchanged as the fifth.
                 // Changing one read without the other lets the two colors drift apart.
                 PairingScreens.showCircleIcon(tint, null, 0.0f, v_2.b(0.18f, tintColor), AppTheme.currentPalette(composer).warning, composer, 0, 6);
