@@ -799,7 +799,7 @@ public abstract class PairingScreens {
                     false, 0, 0, null, headlineStyle, composer, 390, 0, 65018);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
             // dirty & 0xe keeps onGrant in slot 0, where the button takes it as onClick.
-            K0_2.b(onGrant, null, false, null, null, null, null, null, null, c2.PairingLambdas.e, composer,
+            K0_2.b(onGrant, null, false, null, null, null, null, null, null, c2.PairingLambdas.allowCameraButton, composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.p(true);
         }
@@ -851,7 +851,7 @@ public abstract class PairingScreens {
             long iconTint;
             if (ok) {
                 composer.R(-1575876872);
-                iconTint = app.pairing.AppTheme.currentPalette(composer).a;
+                iconTint = app.pairing.AppTheme.currentPalette(composer).success;
             } else {
                 composer.R(-1575875626);
                 iconTint = ((U_2) composer.k(W_2.a)).w;
@@ -956,10 +956,10 @@ public abstract class PairingScreens {
             composer.M();
         } else {
             boolean canConnect;
-            // Connecting needs a lookup whose d is above zero, the acknowledgement ticked, no
+            // Connecting needs a lookup that has not expired, the acknowledgement ticked, no
             // attempt in progress and blocked false. If any of these is missing, the connect
             // button is disabled.
-            if (lookup != null && lookup.d > 0 && acknowledged && !connecting && !blocked) {
+            if (lookup != null && lookup.expiresInSeconds > 0 && acknowledged && !connecting && !blocked) {
                 canConnect = true;
             } else {
                 canConnect = false;
@@ -1176,7 +1176,7 @@ public abstract class PairingScreens {
                 s2.a_2 onEdit = (s2.a_2) cachedEdit;
                 composer.p(false);
                 // Editing the name is disabled while a connection attempt runs.
-                K0_2.f(onEdit, null, !connecting, null, null, c2.PairingLambdas.f, composer, 196614, 26);
+                K0_2.f(onEdit, null, !connecting, null, null, c2.PairingLambdas.editPhoneNameLabel, composer, 196614, 26);
                 composer.p(true);
                 // p(true) closes the name row, and this p(false) ends the group opened with
                 // R(-788560348).
@@ -1207,9 +1207,9 @@ public abstract class PairingScreens {
             J.d_2.S(composer, accountMaterialized, setModifier);
             showSectionLabel("Nexora account", null, 0L, composer, 6, 6);
             String owner;
-            // Uses the lookup's a when present. Otherwise it shows "Checking the code…" while no
+            // Uses the lookup's account when present. Otherwise it shows "Checking the code…" while no
             // message exists, and "Unknown" once a message has arrived.
-            if (lookup == null || (owner = lookup.a) == null) {
+            if (lookup == null || (owner = lookup.account) == null) {
                 if (message == null) {
                     owner = "Checking the code\u2026";
                 } else {
@@ -2831,8 +2831,8 @@ public abstract class PairingScreens {
                     72);
             float cornerRadius = 24;
             w.d_2 shape = w.e_2.a(cornerRadius);
-            long shadowColor = c0.v_2.b(0.28F, colors.g);
-            long stopColor = colors.g;
+            long shadowColor = c0.v_2.b(0.28F, colors.stop);
+            long stopColor = colors.stop;
             // Defaults 4 sets neither color bit, so both shadow colors, 28% of the stop color, are
             // used as given.
             o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(W1.o_2.l(
@@ -2861,7 +2861,7 @@ public abstract class PairingScreens {
             }
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.S(composer, rowMaterialized, setModifier);
-            F0_2.a(v2.a_2.t(), null, androidx.compose.foundation.layout.c_2.h(base, 30), colors.h, composer, 432, 0);
+            F0_2.a(v2.a_2.t(), null, androidx.compose.foundation.layout.c_2.h(base, 30), colors.onStop, composer, 432, 0);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(14));
             v_2 columnPolicy = t_2.a(r.l_2.c, V.b_2.o, composer, 0);
             int columnHash = composer.P;
@@ -2884,11 +2884,11 @@ public abstract class PairingScreens {
             I0.y_2 weight = I0.y_2.l;
             long letterSpacing = b3.d_2.r(1.5);
             I0.q_2 fontFamily = app.pairing.AppTheme.fontFamily;
-            long textColor = colors.h;
+            long textColor = colors.onStop;
             usedModifier = base;
             Q2_2.b("STOP", null, textColor, fontSize, null, weight, fontFamily, letterSpacing, null, null, lineHeight, 0,
                     false, 0, 0, null, null, composer, 14355462, 6, 129810);
-            Q2_2.b("Ends the session instantly", null, c0.v_2.b(0.9F, colors.h), 0L, null, null, null, 0L, null, null,
+            Q2_2.b("Ends the session instantly", null, c0.v_2.b(0.9F, colors.onStop), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     K_2.a(((W2_2) composer.k(X2_2.a)).l, 0L, b3.d_2.s(13), null, null, 0L, null, 0L, null, null,
                     16777213),
@@ -2930,7 +2930,6 @@ public abstract class PairingScreens {
     public static final void listRow(String title, String subtitle, o_2 modifier, s2.e_2 leading, long titleColor, long subtitleColor, s2.a_2 onClick, float minHeight, s2.e_2 trailing, p_2 composer, int changed, int defaults) { showTitledContent(title, subtitle, modifier, leading, titleColor, subtitleColor, onClick, minHeight, trailing, composer, changed, defaults); }
     public static final void SectionLabel(String text, o_2 modifier, long color, p_2 composer, int changed, int defaults) { showSectionLabel(text, modifier, color, composer, changed, defaults); }
     public static final void showButton(String label, s2.a_2 onClick, o_2 modifier, boolean enabled, boolean loading, i0.f_2 icon, p_2 composer, int changed, int defaults) { showActionButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults); }
-    public static final void l(i0.f_2 icon, o_2 modifier, float size, long background, long tint, p_2 composer, int changed, int defaults) { showCircleIcon(icon, modifier, size, background, tint, composer, changed, defaults); }
     public static final void header(String title, s2.a_2 onBack, o_2 modifier, s2.f_2 actions, p_2 composer, int changed, int defaults) { showTopBar(title, onBack, modifier, actions, composer, changed, defaults); }
     public static final void card(o_2 modifier, long color, n.t_2 border, s2.a_2 onClick, r.K_2 padding, Object content, p_2 composer, int changed, int defaults) { showClickableSurface(modifier, color, border, onClick, padding, (R.a_2) content, composer, changed, defaults); }
 

@@ -71,8 +71,8 @@ public final class ComposableLambdas implements s2.e_2 {
    }
 
    /**
-    * Reached only for kind 17. Its icon goes through DeviceUtil.g with a text argument, not
-    * through F0_2.a or PairingScreens.l like the other icons.
+    * Reached only for kind 17. Its icon goes through DeviceUtil.settingsStepRow with a text argument, not
+    * through F0_2.a or PairingScreens.showCircleIcon like the other icons.
     */
    private final Object MoreVertIcon(Object composerArg, Object changed) {
       J.p_2 composer = (J.p_2)composerArg;
@@ -116,7 +116,7 @@ public final class ComposableLambdas implements s2.e_2 {
             a.a_2.g = icon;
          }
 
-         DeviceUtil.g(icon, "\u22ee", composer, 48);
+         DeviceUtil.settingsStepRow(icon, "\u22ee", composer, 48);
       }
 
       return kotlin.Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class ComposableLambdas implements s2.e_2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            PairingScreens.l(m0.c_2.w(), null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(m0.c_2.w(), null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -252,7 +252,7 @@ public final class ComposableLambdas implements s2.e_2 {
                b3.l_2.f = icon;
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -352,7 +352,7 @@ public final class ComposableLambdas implements s2.e_2 {
                icon = v2.a_2.k = builder.b();
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -390,7 +390,7 @@ public final class ComposableLambdas implements s2.e_2 {
                v2.a_2.b = icon;
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -455,7 +455,7 @@ public final class ComposableLambdas implements s2.e_2 {
                v2.a_2.h = icon;
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -474,7 +474,7 @@ public final class ComposableLambdas implements s2.e_2 {
             composer.M();
          } else {
             // This cache lives in b3.d_2, not v2.a_2, while kind 15 is drawn through
-            // PairingScreens.l like kinds 7, 10, 11 and 13.
+            // PairingScreens.showCircleIcon like kinds 7, 10, 11 and 13.
             icon = b3.d_2.h;
             if (icon == null) {
                builder = new i0.e_2("Rounded.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -519,7 +519,7 @@ public final class ComposableLambdas implements s2.e_2 {
                b3.d_2.h = icon;
             }
 
-            PairingScreens.l(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
+            PairingScreens.showCircleIcon(icon, null, 0.0F, 0L, 0L, composer, 0, 30);
          }
 
          return unit;
@@ -584,7 +584,7 @@ public final class ComposableLambdas implements s2.e_2 {
 
             // Like MoreVertIcon, this passes a text argument along with the icon, and the constant
             // 48 matches that call.
-            DeviceUtil.g(icon, "Allow restricted settings", composer, 48);
+            DeviceUtil.settingsStepRow(icon, "Allow restricted settings", composer, 48);
          }
 
          return unit;
