@@ -20,7 +20,7 @@ import app.pairing.ConditionalInvoker;
 import app.references.TwoArgReference;
 import app.rules.RuleAction;
 import app.tapmonitor.MarkState;
-import app.tapmonitor.TapMonitor;
+import app.tapmonitor.PillStateSource;
 import app.widgets.HoldButtonKt;
 
 /**
@@ -49,7 +49,7 @@ public final class PillContent implements s2.e_2 {
                     composer.M();
                     return kotlin.Unit.INSTANCE;
                 }
-                W0_2 markStateValue = J.d_2.u(TapMonitor.state, composer);
+                W0_2 markStateValue = J.d_2.u(PillStateSource.state, composer);
                 W0_2 labelValue = J.d_2.u(OverlayState.controllerLabel, composer);
                 MarkState markState = (MarkState) markStateValue.getValue();
                 ControllerLabel controllerLabel = (ControllerLabel) labelValue.getValue();

@@ -36,7 +36,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 
-import app.tapmonitor.TapScheduler;
+import app.tapmonitor.AgentStateStore;
 
 import okhttp3.internal.Util;
 
@@ -58,11 +58,11 @@ import app.approval.DeviceKeyStore;
 import app.approval.SessionInfo;
 
 import app.overlay2.ConnectionStarter;
-import app.overlay2.DelayedStopTask;
+import app.overlay2.DelayedReconnectTask;
 import app.overlay2.NetworkTracker;
 import app.overlay2.ScreenCapture;
 import overlay.ServiceSession;
-import app.overlay2.SupervisorTask;
+import app.overlay2.WatchdogTask;
 
 import android.app.AppOpsManager;
 import android.app.Notification;
@@ -350,7 +350,7 @@ public final class LinkConnectionService extends Service {
             if (this.networkWatchJob == null) {
                 // Launched once per scope; stopConnection() nulls it together with the old scope
                 // so the next start launches it again.
-                this.networkWatchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupervisorTask(this, null));
+                this.networkWatchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchdogTask(this, null));
             }
 
             // START_STICKY (1) while a connection is wanted.
@@ -558,11 +558,11 @@ public final class LinkConnectionService extends Service {
     public final void updateState(ConnectionState s) {
         MutableStateFlow state = TaskSchedulers.state;
         state.setValue(s);
-        TapScheduler scheduler = TapScheduler.INSTANCE;
+        AgentStateStore scheduler = AgentStateStore.INSTANCE;
         // The tap scheduler is armed only while CONNECTED and is told about every state change.
         boolean armed = s == ConnectionState.CONNECTED;
         synchronized (scheduler) {
-            TapScheduler.scheduleNext(TapScheduler.current.connectionChanged(SystemClock.uptimeMillis(), armed));
+            AgentStateStore.scheduleNext(AgentStateStore.current.connectionChanged(SystemClock.uptimeMillis(), armed));
         }
 
         this.updateNotification();
@@ -596,7 +596,7 @@ public final class LinkConnectionService extends Service {
             // The counter is reset to 0 in reconnect(), so backoff restarts at about one second
             // there.
             service.reconnectAttempt++;
-            service.reconnectJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStopTask(delay, service, null));
+            service.reconnectJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedReconnectTask(delay, service, null));
         }
     }
 
@@ -650,8 +650,8 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void stopConnection() {
-        synchronized (TapScheduler.INSTANCE) {
-            TapScheduler.scheduleNext(TapScheduler.current.reset(SystemClock.uptimeMillis()));
+        synchronized (AgentStateStore.INSTANCE) {
+            AgentStateStore.scheduleNext(AgentStateStore.current.reset(SystemClock.uptimeMillis()));
         }
         TaskSchedulers.controllerLabel.setValue(ControllerLabel.NONE);
         // Bumped before the cancel so the old socket's callbacks are recognisably stale.

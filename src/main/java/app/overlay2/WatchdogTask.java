@@ -8,23 +8,23 @@ import kotlinx.coroutines.Job;
  * The service's watchdog, launched once per scope: every minute, when there is neither a socket
  * nor a pending retry, it asks for a reconnect (a no-op while the link is off).
  */
-public final class SupervisorTask extends continuations.SuspendLambdaBase implements s2.e_2 {
+public final class WatchdogTask extends continuations.SuspendLambdaBase implements s2.e_2 {
     public final LinkConnectionService $service;
     public int label;
 
-    public SupervisorTask(LinkConnectionService service, kotlin.coroutines.Continuation continuation) {
+    public WatchdogTask(LinkConnectionService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$service = service;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SupervisorTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WatchdogTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        return new SupervisorTask(this.$service, continuation);
+        return new WatchdogTask(this.$service, continuation);
     }
 
     @Override

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the current MarkState. INSTANCE is the lock the service takes around a change;
- * scheduleNext publishes the new state to state. TapMonitor is this class under the pill's name.
+ * scheduleNext publishes the new state to state. PillStateSource is this class under the pill's name.
  */
-public class TapScheduler {
-    public static final TapScheduler INSTANCE = new TapScheduler();
+public class AgentStateStore {
+    public static final AgentStateStore INSTANCE = new AgentStateStore();
     public static volatile MarkState current = MarkState.INITIAL;
     public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(MarkState.INITIAL);
 

@@ -1,11 +1,11 @@
 package app.valnotec;
 
 // Requests focus through the captured focus requester, ignoring any failure
-public final class SignOutCoroutine extends continuations.SuspendLambdaBase implements s2.e_2 {
+public final class CodeFocusRequest extends continuations.SuspendLambdaBase implements s2.e_2 {
     public Object receiver;
     public final a0.o_2 $client;
 
-    public SignOutCoroutine(a0.o_2 client, kotlin.coroutines.Continuation continuation) {
+    public CodeFocusRequest(a0.o_2 client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$client = client;
     }
@@ -15,7 +15,7 @@ public final class SignOutCoroutine extends continuations.SuspendLambdaBase impl
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call gets a fresh instance from create carrying the scope, then runs its body at once.
         // The body has no suspension point, so the result is always Unit.
-        SignOutCoroutine coroutine = (SignOutCoroutine) create(scope, (kotlin.coroutines.Continuation) continuationArg);
+        CodeFocusRequest coroutine = (CodeFocusRequest) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class SignOutCoroutine extends continuations.SuspendLambdaBase impl
 
     @Override
     public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
-        SignOutCoroutine coroutine = new SignOutCoroutine(this.$client, continuation);
+        CodeFocusRequest coroutine = new CodeFocusRequest(this.$client, continuation);
         coroutine.receiver = receiver;
         return coroutine;
     }

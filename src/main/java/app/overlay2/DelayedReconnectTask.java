@@ -3,12 +3,12 @@ package app.overlay2;
 import com.galvovia.link.service.LinkConnectionService;
 
 /** The backoff retry scheduleReconnect launches: waits delay ms, then connects again. */
-public final class DelayedStopTask extends continuations.SuspendLambdaBase implements s2.e_2 {
+public final class DelayedReconnectTask extends continuations.SuspendLambdaBase implements s2.e_2 {
     public final long $delay;
     public final LinkConnectionService $service;
     public int label;
 
-    public DelayedStopTask(long delay, LinkConnectionService service, kotlin.coroutines.Continuation continuation) {
+    public DelayedReconnectTask(long delay, LinkConnectionService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$delay = delay;
         this.$service = service;
@@ -16,12 +16,12 @@ public final class DelayedStopTask extends continuations.SuspendLambdaBase imple
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DelayedStopTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DelayedReconnectTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        return new DelayedStopTask(this.$delay, this.$service, continuation);
+        return new DelayedReconnectTask(this.$delay, this.$service, continuation);
     }
 
     @Override
