@@ -8,8 +8,8 @@ import app.approval.ApprovalActions;
 import app.approval.ControllerLabel;
 import app.approval.Reject;
 import app.approval.SessionInfo;
-import app.overlay.AppSchedulers;
-import app.overlay.TaskSchedulers;
+import app.overlay.AppSettings;
+import app.overlay.LinkStatus;
 
 import com.galvovia.link.service.LinkConnectionService;
 import com.galvovia.link.ui.WakeActivity;
@@ -84,7 +84,7 @@ public final class ConnectionListener extends WebSocketListener {
         SessionInfo session = session(frame);
         Reject reject = check(session);
         if (reject == null) {
-            if ((Boolean) AppSchedulers.keepAwake.getValue() && !this.service.getSystemService(PowerManager.class).isInteractive()) {
+            if ((Boolean) AppSettings.keepAwake.getValue() && !this.service.getSystemService(PowerManager.class).isInteractive()) {
                 this.service.startActivity(new Intent(this.service, WakeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             // The request passed the gate; this build carries no command that could answer it.
@@ -103,12 +103,12 @@ public final class ConnectionListener extends WebSocketListener {
         if (decision != null && decision.deniedUntil > now) {
             return new Reject("denied", "The phone's owner said no to this AI app.", null);
         }
-        if ((decision == null || decision.until <= now) && (Boolean) AppSchedulers.askValnoTec.getValue()) {
+        if ((decision == null || decision.until <= now) && (Boolean) AppSettings.askValnoTec.getValue()) {
             prompt(session);
             return new Reject("approval_required", "Waiting for the phone's owner to allow this AI app.", session);
         }
         String name = session.name;
-        TaskSchedulers.controllerLabel.setValue(ControllerLabel.KNOWN_CONTROLLERS.contains(name) ? new ControllerLabel(name) : ControllerLabel.DEFAULT);
+        LinkStatus.controllerLabel.setValue(ControllerLabel.KNOWN_CONTROLLERS.contains(name) ? new ControllerLabel(name) : ControllerLabel.DEFAULT);
         return null;
     }
 

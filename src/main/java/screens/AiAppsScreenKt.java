@@ -6,7 +6,7 @@ import app.approval.ApprovalActions;
 import app.blocking.BlockRule;
 import app.blocking.BlockRules;
 import app.history.HistoryLog;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import app.pairing.ActivityAction;
 import app.pairing.FlagSetAction;
 import app.valnotec.AppCategoryLambda;
@@ -53,10 +53,10 @@ public abstract class AiAppsScreenKt {
 
     /** The state of the home screen from the settings and the flows. */
     public static final SystemAccessState state(MainActivity activity, J.p_2 composer) {
-        boolean enabled = (Boolean) J.d_2.u(AppSchedulers.enabled, composer).getValue();
-        Object connection = J.d_2.u(app.overlay.TaskSchedulers.state, composer).getValue();
+        boolean enabled = (Boolean) J.d_2.u(AppSettings.enabled, composer).getValue();
+        Object connection = J.d_2.u(app.overlay.LinkStatus.state, composer).getValue();
         List history = (List) J.d_2.u(HistoryLog.historyState, composer).getValue();
-        android.content.SharedPreferences sp = AppSchedulers.prefs;
+        android.content.SharedPreferences sp = AppSettings.prefs;
         long pairedAt = sp == null ? 0L : sp.getLong("paired_at", 0L);
         SettingsUiState settings = new SettingsUiState(pairedAt, connection == state.ConnectionState.CONNECTED,
                 (String) activity.deviceName.getValue());
@@ -190,7 +190,7 @@ public abstract class AiAppsScreenKt {
 
         @Override
         public Object invoke(Object checked) {
-            AppSchedulers.setEnabled((Boolean) checked);
+            AppSettings.setEnabled((Boolean) checked);
             if ((Boolean) checked) {
                 app.overlay2.ScreenCapture.start(activity);
             }
@@ -247,7 +247,7 @@ public abstract class AiAppsScreenKt {
     public static final class AskFirst implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object on) {
-            AppSchedulers.setAskValnoTec((Boolean) on);
+            AppSettings.setAskValnoTec((Boolean) on);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -275,11 +275,11 @@ public abstract class AiAppsScreenKt {
         for (Object o : BlockRules.RULES) {
             BlockRule rule = (BlockRule) o;
             // A built-in rule is as switched ("rule_<key>"); locked ones are always on.
-            boolean on = BlockRules.lockedKeys.contains(rule.key) || AppSchedulers.isRuleEnabled(rule.key);
+            boolean on = BlockRules.lockedKeys.contains(rule.key) || AppSettings.isRuleEnabled(rule.key);
             rules.add(on == rule.enabled ? rule : new BlockRule(rule.category, rule.key, rule.title, rule.pattern, on));
         }
-        if (AppSchedulers.sp != null) {
-            for (Object pattern : AppSchedulers.getCustomRules()) {
+        if (AppSettings.sp != null) {
+            for (Object pattern : AppSettings.getCustomRules()) {
                 rules.add(new BlockRule("Added by you", (String) pattern, (String) pattern, (String) pattern, true));
             }
         }
@@ -308,7 +308,7 @@ public abstract class AiAppsScreenKt {
     public static final class RuleSwitch implements functions.BiAction {
         @Override
         public Object invoke(Object rule, Object checked) {
-            AppSchedulers.setRuleEnabled(((BlockRule) rule).key, (Boolean) checked);
+            AppSettings.setRuleEnabled(((BlockRule) rule).key, (Boolean) checked);
             rulesChanged();
             return kotlin.Unit.INSTANCE;
         }
@@ -323,9 +323,9 @@ public abstract class AiAppsScreenKt {
             if (error != null) {
                 return error;
             }
-            Set patterns = AppSchedulers.getCustomRules();
+            Set patterns = AppSettings.getCustomRules();
             patterns.add(pattern);
-            AppSchedulers.setCustomRules(patterns);
+            AppSettings.setCustomRules(patterns);
             rulesChanged();
             return null;
         }
@@ -335,9 +335,9 @@ public abstract class AiAppsScreenKt {
     public static final class RuleDelete implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object rule) {
-            Set patterns = AppSchedulers.getCustomRules();
+            Set patterns = AppSettings.getCustomRules();
             patterns.remove(((BlockRule) rule).pattern);
-            AppSchedulers.setCustomRules(patterns);
+            AppSettings.setCustomRules(patterns);
             rulesChanged();
             return kotlin.Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import app.approval.DeviceKeyStore;
 import app.dialogs.ConfirmDialogs;
 import app.history.HistoryEntry;
 import app.history.HistoryLog;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import app.pairing.ActivityAction;
 import app.pairing.ComposeWrapper;
 import app.pairing.ConditionalInvoker;
@@ -116,13 +116,13 @@ public abstract class ScreenViews {
     }
 
     static String deviceId() {
-        app.auth.PairResult pairing = AppSchedulers.getPairing();
+        app.auth.PairResult pairing = AppSettings.getPairing();
         return pairing == null ? "" : pairing.deviceId;
     }
 
     /** Welcome when not paired; the accessibility step until the service is on; then home. */
     static void renderStart(MainActivity activity, J.p_2 composer) {
-        boolean paired = (Boolean) J.d_2.u(AppSchedulers.pairedState, composer).getValue();
+        boolean paired = (Boolean) J.d_2.u(AppSettings.pairedState, composer).getValue();
         activity.fixCounts.getValue(); // onResume bumps it: the accessibility setting is read again on coming back
         if (!paired) {
             composer.R(-1540981219);
@@ -161,7 +161,7 @@ public abstract class ScreenViews {
 
     /** The "AI apps" screen with the "Stop asking?" question under it while it is open. */
     static void renderAiApps(MainActivity activity, J.p_2 composer) {
-        boolean askFirst = (Boolean) J.d_2.u(AppSchedulers.askValnoTec, composer).getValue();
+        boolean askFirst = (Boolean) J.d_2.u(AppSettings.askValnoTec, composer).getValue();
         List pending = (List) J.d_2.u(ApprovalActions.approvals, composer).getValue();
         J.d_2.u(ApprovalActions.dismissals, composer).getValue();
         DeviceKey key = DeviceKeyStore.INSTANCE.getDeviceKey();

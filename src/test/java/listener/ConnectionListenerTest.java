@@ -13,8 +13,8 @@ import android.app.PendingIntent;
 import app.approval.Approval;
 import app.approval.ApprovalActions;
 import app.approval.ControllerLabel;
-import app.overlay.AppSchedulers;
-import app.overlay.TaskSchedulers;
+import app.overlay.AppSettings;
+import app.overlay.LinkStatus;
 
 import com.galvovia.link.service.LinkConnectionService;
 import com.galvovia.link.service.LinkConnectionServiceTest;
@@ -49,12 +49,12 @@ public class ConnectionListenerTest {
         ApprovalActions.approvals.setValue(Collections.emptyList());
         LinkConnectionServiceTest.pair();
         controller = Robolectric.buildService(LinkConnectionService.class).create().startCommand(0, 1);
-        await("CONNECTED", () -> TaskSchedulers.state.getValue() == ConnectionState.CONNECTED && StandIns.relay.isConnected());
+        await("CONNECTED", () -> LinkStatus.state.getValue() == ConnectionState.CONNECTED && StandIns.relay.isConnected());
     }
 
     @After
     public void tearDown() throws Exception {
-        AppSchedulers.setKeepAwake(false);
+        AppSettings.setKeepAwake(false);
         controller.destroy();
         StandIns.stop();
     }
@@ -90,12 +90,12 @@ public class ConnectionListenerTest {
         StandIns.relay.sendSessionRequest("r2", "s-9", "Claude", "laptop.local", "local");
         String reply = replyTo("r2");
         assertTrue(reply, reply.contains("unsupported") && reply.contains("\"sig\""));
-        assertEquals("Claude", ((ControllerLabel) TaskSchedulers.controllerLabel.getValue()).name);
+        assertEquals("Claude", ((ControllerLabel) LinkStatus.controllerLabel.getValue()).name);
     }
 
     @Test
     public void withAskFirstOffNoApprovalIsRaised() throws Exception {
-        AppSchedulers.setAskValnoTec(false);
+        AppSettings.setAskValnoTec(false);
         StandIns.relay.sendSessionRequest("r3", "s-7", "Cursor", null, "verified");
         assertTrue(replyTo("r3").contains("unsupported"));
         assertTrue(((List) ApprovalActions.approvals.getValue()).isEmpty());
@@ -104,12 +104,12 @@ public class ConnectionListenerTest {
     @Test
     public void keepAwakeWakesTheScreenOffPhoneForAnAllowedAiApp() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        AppSchedulers.setAskValnoTec(false);
+        AppSettings.setAskValnoTec(false);
         shadowOf(app.getSystemService(android.os.PowerManager.class)).setIsInteractive(false);
         StandIns.relay.sendSessionRequest("r4", "s-7", "Cursor", null, "verified");
         replyTo("r4");
         assertNull(shadowOf(app).getNextStartedActivity());
-        AppSchedulers.setKeepAwake(true);
+        AppSettings.setKeepAwake(true);
         StandIns.relay.sendSessionRequest("r5", "s-7", "Cursor", null, "verified");
         replyTo("r5");
         android.content.Intent wake = shadowOf(app).getNextStartedActivity();

@@ -12,7 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.history.HistoryLog;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import com.galvovia.link.ui.MainActivity;
 import com.galvovia.link.ui.MainActivityTest;
 
@@ -63,12 +63,12 @@ public class HomeScreenTest {
         tap(a, "Device name");
         type(a, name + "ABCDE");
         tap(a, "Save");
-        assertEquals(name, AppSchedulers.prefs.getString("device_name", null));
+        assertEquals(name, AppSettings.prefs.getString("device_name", null));
         has(screen(a), name);
         tap(a, "Device name");
         type(a, "   ");
         tap(a, "Save");
-        assertEquals(name, AppSchedulers.prefs.getString("device_name", null));
+        assertEquals(name, AppSettings.prefs.getString("device_name", null));
         assertFalse(screen(a).contains("Save"));
         has(screen(a), name);
     }

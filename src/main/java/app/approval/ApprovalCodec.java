@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,13 +61,13 @@ public final class ApprovalCodec {
     /** Where ApprovalList keeps its text: the "approvals" preference. */
     public static final class Storage {
         public final void save(String text) {
-            if (AppSchedulers.sp != null) {
-                AppSchedulers.sp.edit().putString("approvals", text).apply();
+            if (AppSettings.sp != null) {
+                AppSettings.sp.edit().putString("approvals", text).apply();
             }
         }
 
         public final String load() {
-            return AppSchedulers.sp == null ? null : AppSchedulers.sp.getString("approvals", null);
+            return AppSettings.sp == null ? null : AppSettings.sp.getString("approvals", null);
         }
     }
 }

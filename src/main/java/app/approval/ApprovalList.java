@@ -16,7 +16,7 @@ public final class ApprovalList {
     public final synchronized Map asMap() {
         if (!this.loaded) {
             String text = this.storage.load();
-            if (text != null || app.overlay.AppSchedulers.sp != null) {
+            if (text != null || app.overlay.AppSettings.sp != null) {
                 this.loaded = true;
                 for (Object approval : ApprovalCodec.decode(text)) {
                     this.bySid.put(((Approval) approval).sid, approval);

@@ -1,5 +1,5 @@
 package app.overlay;
 
-/** TaskSchedulers under the overlay's name: the same static flows, inherited. */
-public final class OverlayState extends TaskSchedulers {
+/** LinkStatus under the overlay's name: the same static flows, inherited. */
+public final class OverlayState extends LinkStatus {
 }

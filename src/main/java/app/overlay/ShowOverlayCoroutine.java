@@ -44,7 +44,7 @@ public final class ShowOverlayCoroutine extends continuations.SuspendLambdaBase 
         }
         this.label = 1;
         // The state flow never completes, so this collects until the scope is cancelled.
-        return ((kotlinx.coroutines.flow.Flow) TaskSchedulers.state).collect(this, this);
+        return ((kotlinx.coroutines.flow.Flow) LinkStatus.state).collect(this, this);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.WindowManager;
 
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 
 import v0.h0_2;
 
@@ -40,7 +40,7 @@ public final class OverlayPill {
         h0_2 view = new h0_2(this.service);
         view.setContent(new R.a_2(-1290472838, new PillContent(this, 0, view), true));
         boolean landscape = this.service.getResources().getConfiguration().orientation == 2;
-        SharedPreferences sp = AppSchedulers.sp;
+        SharedPreferences sp = AppSettings.sp;
         boolean right = sp == null || sp.getBoolean("pill_right_" + landscape, true);
         float relativeY = sp == null ? 0.4f : sp.getFloat("pill_y_" + landscape, 0.4f);
         Rect bounds = getScreenBounds();

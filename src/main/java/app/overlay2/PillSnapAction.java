@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import com.galvovia.link.ui.MainActivity;
 
 /**
@@ -74,7 +74,7 @@ public final class PillSnapAction extends kotlin.jvm.internal.FunctionReferenceI
                         // The upper argument is never below intValue, even when the handle is
                         // taller than the allowed range.
                         int targetY = W1.o_2.r(y, intValue, height < intValue ? intValue : height);
-                        SharedPreferences sharedPreferences = AppSchedulers.sp;
+                        SharedPreferences sharedPreferences = AppSettings.sp;
                         // Configuration orientation 2 is landscape. Side and height are stored
                         // under separate keys per orientation, for example "pill_y_true" and
                         // "pill_y_false".
@@ -82,7 +82,7 @@ public final class PillSnapAction extends kotlin.jvm.internal.FunctionReferenceI
                         // Y is saved as a fraction of screen height, not in pixels. For example,
                         // 600 / 2400 = 0.25.
                         float relativeY = (float) targetY / screenBounds.height();
-                        SharedPreferences prefs = AppSchedulers.sp;
+                        SharedPreferences prefs = AppSettings.sp;
                         if (prefs == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
                             throw null;

@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.history.HistoryLog;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 
 import com.galvovia.link.service.LinkConnectionService;
 
@@ -41,13 +41,13 @@ public final class ScreenCapture extends ConnectionCompanion {
 
     /** Turns the link off and records why; the service stops its connection right after. */
     public final void stop(String reason) {
-        AppSchedulers.setEnabled(false);
+        AppSettings.setEnabled(false);
         HistoryLog.INSTANCE.append(reason, null, "off");
     }
 
     /** Turns the link off at once and has the running service stop with the given reason. */
     public final void shutdown(Context context, String why) {
-        AppSchedulers.setEnabled(false);
+        AppSettings.setEnabled(false);
         try {
             context.startService(new Intent(context, LinkConnectionService.class).setAction("com.galvovia.link.STOP").putExtra("why", why));
         } catch (Throwable e) {

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import functions.ZeroArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 
 /**
  * Gate in front of the accessibility settings. The disclosure dialog is shown until the user
@@ -36,7 +36,7 @@ public final class DisclosureAction implements ZeroArgFunction {
             // hidden and settings open, so later visits skip the dialog.
             default: {
                 int n = MainActivity.DEFAULT_STATE;
-                SharedPreferences sharedPreferences = AppSchedulers.prefs;
+                SharedPreferences sharedPreferences = AppSettings.prefs;
                 // The preferences handle is a static set elsewhere. If it is unset this throws
                 // instead of silently skipping the save.
                 if (sharedPreferences == null) {
@@ -50,7 +50,7 @@ public final class DisclosureAction implements ZeroArgFunction {
             }
             case 1: {
                 int n = MainActivity.DEFAULT_STATE;
-                SharedPreferences sharedPreferences = AppSchedulers.prefs;
+                SharedPreferences sharedPreferences = AppSettings.prefs;
                 if (sharedPreferences != null) {
                     // The stored flag defaults to false, so until acceptance is saved the dialog
                     // is shown instead of opening settings.

@@ -17,7 +17,7 @@ import app.approval.ApprovalCodec;
 import app.approval.ApprovalList;
 import app.approval.ApprovalState;
 import app.history.HistoryLog;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import connection.ConnectionCompanion;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import results.ActivityResult;
@@ -161,7 +161,7 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                 }
                 // The battery fix is not recorded as done
                 if (!key.equals("battery")) {
-                    SharedPreferences sharedPreferences = AppSchedulers.prefs;
+                    SharedPreferences sharedPreferences = AppSettings.prefs;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
                         throw null;
@@ -170,7 +170,7 @@ public final class MainActionHandler implements app.functions.OneArgFunction {
                     // The count is only raised to 1 when it is below 1, so a higher stored count
                     // is never lowered.
                     if (sharedPreferences.getInt("fix_".concat(key), 0) < 1) {
-                        AppSchedulers.setFixCount(key, 1);
+                        AppSettings.setFixCount(key, 1);
                     }
                 }
                 return unit;

@@ -12,7 +12,7 @@ import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import text.KeyboardScope;
 import kotlin.text.StringsKt;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 
 /**
  * branch decides how the argument is converted before it is written into the single state. Each
@@ -51,7 +51,7 @@ public final class StateUpdater implements OneArgFunction {
                 String string = (String) object;
                 int n = MainActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(string, "it");
-                SharedPreferences sharedPreferences = AppSchedulers.prefs;
+                SharedPreferences sharedPreferences = AppSettings.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;

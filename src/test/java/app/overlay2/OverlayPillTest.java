@@ -17,8 +17,8 @@ import android.widget.TextView;
 import app.auth.PairRequestCoroutine;
 import app.auth.PairResult;
 import app.commands.PairingCodes;
-import app.overlay.AppSchedulers;
-import app.overlay.TaskSchedulers;
+import app.overlay.AppSettings;
+import app.overlay.LinkStatus;
 
 import com.galvovia.link.AppStartTest;
 import com.galvovia.link.service.LinkConnectionService;
@@ -54,7 +54,7 @@ public class OverlayPillTest {
 
     @After
     public void tearDown() throws Exception {
-        TaskSchedulers.state.setValue(ConnectionState.OFF);
+        LinkStatus.state.setValue(ConnectionState.OFF);
         ShadowLooper.idleMainLooper();
         StandIns.stop();
     }
@@ -131,12 +131,12 @@ public class OverlayPillTest {
         StandIns.pairing.markPaid("you@example.com");
         Object paired = ((core.Result) new PairRequestCoroutine(PairingCodes.normalizeRelayUrl("https://pairwise.example"), code, "phone", null)
                 .invokeSuspend(kotlin.Unit.INSTANCE)).value;
-        AppSchedulers.savePairing((PairResult) paired);
-        AppSchedulers.setEnabled(true);
-        AppSchedulers.setAskValnoTec(false);
+        AppSettings.savePairing((PairResult) paired);
+        AppSettings.setEnabled(true);
+        AppSettings.setAskValnoTec(false);
         assertTrue(windows().isEmpty());
         LinkConnectionService service = Robolectric.buildService(LinkConnectionService.class).create().startCommand(0, 1).get();
-        await(() -> StandIns.relay.isConnected() && TaskSchedulers.state.getValue() == ConnectionState.CONNECTED);
+        await(() -> StandIns.relay.isConnected() && LinkStatus.state.getValue() == ConnectionState.CONNECTED);
         StandIns.relay.sendSessionRequest("1", "s1", "Claude", null, "verified");
         await(() -> overlay().contains("Claude"));
         assertEquals(1, windows().size());
@@ -151,18 +151,18 @@ public class OverlayPillTest {
             stop = (View) stop.getParent();
         }
         stop.performClick();
-        assertFalse(AppSchedulers.isEnabled());
+        assertFalse(AppSettings.isEnabled());
         Intent command = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("com.galvovia.link.STOP", command.getAction());
         service.onStartCommand(command, 0, 2);
         ShadowLooper.idleMainLooper();
-        assertEquals(ConnectionState.OFF, TaskSchedulers.state.getValue());
+        assertEquals(ConnectionState.OFF, LinkStatus.state.getValue());
         assertTrue(windows().isEmpty());
     }
 
     @Test
     public void dragAndReleaseSnapsToTheNearerSideAndARestartPutsItBack() {
-        TaskSchedulers.state.setValue(ConnectionState.CONNECTING);
+        LinkStatus.state.setValue(ConnectionState.CONNECTING);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         View window = windows().get(0);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
@@ -176,12 +176,12 @@ public class OverlayPillTest {
         params = (WindowManager.LayoutParams) window.getLayoutParams();
         assertEquals(margin, params.x);
         assertEquals(y + 100, params.y);
-        assertFalse(AppSchedulers.sp.getBoolean("pill_right_false", true));
+        assertFalse(AppSettings.sp.getBoolean("pill_right_false", true));
 
-        TaskSchedulers.state.setValue(ConnectionState.OFF);
+        LinkStatus.state.setValue(ConnectionState.OFF);
         ShadowLooper.idleMainLooper();
         assertTrue(windows().isEmpty());
-        TaskSchedulers.state.setValue(ConnectionState.WAITING_RETRY);
+        LinkStatus.state.setValue(ConnectionState.WAITING_RETRY);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         params = (WindowManager.LayoutParams) windows().get(0).getLayoutParams();
         assertEquals(margin, params.x);

@@ -16,7 +16,7 @@ import com.galvovia.link.ui.MainActivity;
 
 import app.approval.Approval;
 import app.approval.ApprovalActions;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import host.AndroidKeyStoreProvider;
 
 import java.util.Collections;
@@ -112,14 +112,14 @@ public class ValnoTecScreenTest {
         assertTrue(screen().contains("Stop asking?"));
         find("Hold to turn off", Views.ButtonView.class).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue((Boolean) AppSchedulers.askValnoTec.getValue());
+        assertTrue((Boolean) AppSettings.askValnoTec.getValue());
         find("Hold to turn off", Views.ButtonView.class).performLongClick();
         ShadowLooper.idleMainLooper();
-        assertFalse((Boolean) AppSchedulers.askValnoTec.getValue());
+        assertFalse((Boolean) AppSettings.askValnoTec.getValue());
         assertFalse(screen().contains("Stop asking?"));
         find("Ask before a new AI app takes control", CompoundButton.class).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue((Boolean) AppSchedulers.askValnoTec.getValue());
+        assertTrue((Boolean) AppSettings.askValnoTec.getValue());
     }
 
     @Test

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.history.HistoryEntry;
 import app.history.HistoryLog;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import app.overlay.ShowOverlayCoroutine;
 
 import android.app.Application;
@@ -42,44 +42,44 @@ public final class LinkApp extends Application {
    @Override
    public final void onCreate() {
       super.onCreate();
-      AppSchedulers.sp = AppSchedulers.prefs = getSharedPreferences("galvovia_link", 0);
-      AppSchedulers.packageName = getPackageName();
-      MutableStateFlow enabled = AppSchedulers.enabled;
-      SharedPreferences sp = AppSchedulers.sp;
+      AppSettings.sp = AppSettings.prefs = getSharedPreferences("galvovia_link", 0);
+      AppSettings.packageName = getPackageName();
+      MutableStateFlow enabled = AppSettings.enabled;
+      SharedPreferences sp = AppSettings.sp;
       if (sp == null) {
          Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       enabled.setValue(Boolean.valueOf(sp.getBoolean("enabled", false)));
-      MutableStateFlow keepAwake = AppSchedulers.keepAwake;
-      sp = AppSchedulers.sp;
+      MutableStateFlow keepAwake = AppSettings.keepAwake;
+      sp = AppSettings.sp;
       if (sp == null) {
          Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       keepAwake.setValue(Boolean.valueOf(sp.getBoolean("keep_awake", false)));
-      MutableStateFlow askValnoTec = AppSchedulers.askValnoTec;
-      sp = AppSchedulers.sp;
+      MutableStateFlow askValnoTec = AppSettings.askValnoTec;
+      sp = AppSettings.sp;
       if (sp == null) {
          Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       askValnoTec.setValue(Boolean.valueOf(sp.getBoolean("ask_ai_apps", true)));
-      sp = AppSchedulers.sp;
+      sp = AppSettings.sp;
       if (sp == null) {
          Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
       if (sp.contains("relay_url")) {
-         sp = AppSchedulers.sp;
+         sp = AppSettings.sp;
          if (sp == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
          }
          sp.edit().remove("relay_url").apply();
       }
-      MutableStateFlow pairedState = AppSchedulers.pairedState;
-      pairedState.setValue(Boolean.valueOf(AppSchedulers.getPairing() != null));
+      MutableStateFlow pairedState = AppSettings.pairedState;
+      pairedState.setValue(Boolean.valueOf(AppSettings.getPairing() != null));
       HistoryLog historyLog = HistoryLog.INSTANCE;
       File file = new File(this.getFilesDir(), "history.jsonl");
       HistoryLog.logFile = file;

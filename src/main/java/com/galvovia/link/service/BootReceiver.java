@@ -1,7 +1,7 @@
 package com.galvovia.link.service;
 
 import app.history.HistoryLog;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import app.overlay2.ScreenCapture;
 
 import android.content.BroadcastReceiver;
@@ -38,7 +38,7 @@ public final class BootReceiver extends BroadcastReceiver {
             return;
          }
 
-         if (AppSchedulers.isEnabled() && AppSchedulers.getPairing() != null) {
+         if (AppSettings.isEnabled() && AppSettings.getPairing() != null) {
             HistoryLog.INSTANCE.append(Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED") ? "Reconnected after an app update" : "Reconnected after restart", (String)null, "on");
 
             try {

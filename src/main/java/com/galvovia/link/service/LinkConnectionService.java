@@ -24,9 +24,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import state.ConnectionState;
-import app.overlay.TaskSchedulers;
+import app.overlay.LinkStatus;
 
 import app.history.HistoryLog;
 
@@ -242,7 +242,7 @@ public final class LinkConnectionService extends Service {
 
         // Without the enabled flag or a token there is nothing to connect to, so the service stops
         // itself.
-        if (!AppSchedulers.isEnabled() || AppSchedulers.getToken() == null) {
+        if (!AppSettings.isEnabled() || AppSettings.getToken() == null) {
             this.stopConnection();
             return 2;
         } else {
@@ -393,11 +393,11 @@ public final class LinkConnectionService extends Service {
         PendingIntent stop = PendingIntent.getService(this, 1, (new Intent(this, LinkConnectionService.class)).setAction("com.galvovia.link.STOP").putExtra("why", "You pressed STOP in the notification"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         List approvals = ApprovalActions.activeApprovals();
         String detail;
-        switch (((ConnectionState) TaskSchedulers.state.getValue()).ordinal()) {
+        switch (((ConnectionState) LinkStatus.state.getValue()).ordinal()) {
             case 2:
                 // With approvals active and the flag on, the text names the newest approval and
                 // its expiry time. The suffix is driven by size - 1, so 3 approvals pass 2.
-                if (!approvals.isEmpty() && (Boolean) AppSchedulers.flagFlow.getValue()) {
+                if (!approvals.isEmpty() && (Boolean) AppSettings.flagFlow.getValue()) {
                     detail = this.getString(R.string.notif_allowed_until, ((Approval) CollectionsKt.last(approvals)).name,
                             DateFormat.getTimeInstance(3).format(new Date(((Approval) CollectionsKt.last(approvals)).until)))
                             + (approvals.size() > 1 ? HashingUtils.repeat(" +", approvals.size() - 1) : "");
@@ -416,7 +416,7 @@ public final class LinkConnectionService extends Service {
         NotificationBuilder builder = new NotificationBuilder(this, "control");
         builder.notification.icon = R.drawable.ic_status;
         // The label's name goes into the title, e.g. "Alice is in control".
-        builder.contentTitle = NotificationBuilder.limitText(((ControllerLabel) TaskSchedulers.controllerLabel.getValue()).name.concat(" is in control"));
+        builder.contentTitle = NotificationBuilder.limitText(((ControllerLabel) LinkStatus.controllerLabel.getValue()).name.concat(" is in control"));
         builder.contentText = NotificationBuilder.limitText(detail);
         builder.color = this.getColor(R.color.notification_accent);
         builder.setFlag(2);
@@ -433,7 +433,7 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void connect() {
-        String token = AppSchedulers.getToken();
+        String token = AppSettings.getToken();
         if (token == null) {
             this.updateState(ConnectionState.UNPAIRED);
             this.stopConnection();
@@ -527,8 +527,8 @@ public final class LinkConnectionService extends Service {
      */
     public static final void handleUnpaired(LinkConnectionService service) {
         HistoryLog.INSTANCE.append("This phone was unpaired from Relayhub", null, "unpaired");
-        AppSchedulers.clearAll();
-        MutableStateFlow state = TaskSchedulers.state;
+        AppSettings.clearAll();
+        MutableStateFlow state = LinkStatus.state;
         ConnectionState unpaired = ConnectionState.UNPAIRED;
         state.setValue(unpaired);
         service.stopConnection();
@@ -556,7 +556,7 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void updateState(ConnectionState s) {
-        MutableStateFlow state = TaskSchedulers.state;
+        MutableStateFlow state = LinkStatus.state;
         state.setValue(s);
         AgentStateStore scheduler = AgentStateStore.INSTANCE;
         // The tap scheduler is armed only while CONNECTED and is told about every state change.
@@ -573,8 +573,8 @@ public final class LinkConnectionService extends Service {
         // The socket is dropped first. If the link is disabled, nothing else happens and no retry
         // is scheduled.
         service.webSocket = null;
-        if (AppSchedulers.isEnabled()) {
-            TaskSchedulers.errorMessage.setValue(reason);
+        if (AppSettings.isEnabled()) {
+            LinkStatus.errorMessage.setValue(reason);
             service.updateState(ConnectionState.WAITING_RETRY);
             Job job = service.reconnectJob;
             if (job != null) {
@@ -590,7 +590,7 @@ public final class LinkConnectionService extends Service {
             // Attempt 0 waits 500–1000 ms and attempt 3 waits 4000–8000 ms. Attempt 6 or more
             // gives 64000 capped to 60000, so 30000–60000 ms.
             long delay = half + (long) (ActionUtils.coerceDouble(nextDouble, 0.0, 1.0) * half);
-            MutableStateFlow nextRetryAt = TaskSchedulers.nextRetryAt;
+            MutableStateFlow nextRetryAt = LinkStatus.nextRetryAt;
             Long retryAt = System.currentTimeMillis() + delay;
             nextRetryAt.setValue(retryAt);
             // The counter is reset to 0 in reconnect(), so backoff restarts at about one second
@@ -603,7 +603,7 @@ public final class LinkConnectionService extends Service {
     public final void updateNotification() {
         // When disabled nothing is posted, so a stopped service does not bring its notification
         // back.
-        if (!AppSchedulers.isEnabled()) {
+        if (!AppSettings.isEnabled()) {
             return;
         }
         try {
@@ -619,7 +619,7 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void reconnect(String reason, boolean resetSocket) {
-        if (AppSchedulers.isEnabled() && AppSchedulers.getToken() != null) {
+        if (AppSettings.isEnabled() && AppSettings.getToken() != null) {
             // resetSocket forces a new connection; without it an existing socket makes the call a
             // no-op.
             if (resetSocket && this.webSocket != null) {
@@ -653,7 +653,7 @@ public final class LinkConnectionService extends Service {
         synchronized (AgentStateStore.INSTANCE) {
             AgentStateStore.scheduleNext(AgentStateStore.current.reset(SystemClock.uptimeMillis()));
         }
-        TaskSchedulers.controllerLabel.setValue(ControllerLabel.NONE);
+        LinkStatus.controllerLabel.setValue(ControllerLabel.NONE);
         // Bumped before the cancel so the old socket's callbacks are recognisably stale.
         this.connectionGeneration++;
         WebSocketSession socket = this.webSocket;
@@ -693,7 +693,7 @@ public final class LinkConnectionService extends Service {
         }
         this.screenReceiver = null;
         ScreenCapture.stopCapture();
-        MutableStateFlow state = TaskSchedulers.state;
+        MutableStateFlow state = LinkStatus.state;
         // UNPAIRED is kept so the UI still shows that pairing is gone rather than a plain OFF.
         if (state.getValue() != ConnectionState.UNPAIRED) {
             ConnectionState off = ConnectionState.OFF;

@@ -1,7 +1,7 @@
 package com.galvovia.link.service;
 
 import com.galvovia.link.R;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -25,7 +25,7 @@ public final class StopTileService extends TileService {
             return;
         }
 
-        boolean on = AppSchedulers.isEnabled();
+        boolean on = AppSettings.isEnabled();
         // 2 is Tile.STATE_ACTIVE and 1 is STATE_INACTIVE.
         tile.setState(on ? 2 : 1);
         tile.setLabel(this.getString(R.string.tile_label));
@@ -48,7 +48,7 @@ public final class StopTileService extends TileService {
     @Override
     public final void onClick() {
         super.onClick();
-        if (AppSchedulers.isEnabled()) {
+        if (AppSettings.isEnabled()) {
             // While enabled, a tap stops the link and refreshes the tile at once.
             LinkConnectionService.projectionController.shutdown(this, "You pressed STOP in Quick Settings");
             this.updateTile();

@@ -21,7 +21,7 @@ import app.auth.PairingException;
 import app.commands.PairingCodes;
 import app.commands.PairingMethod;
 import app.commands.PairingTarget;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import app.overlay2.ScreenCapture;
 import app.pairing.ActivityAction;
 import app.pairing.AppTheme;
@@ -104,10 +104,10 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences sp = AppSchedulers.sp;
+        SharedPreferences sp = AppSettings.sp;
         if (sp != null) {
             this.deviceName.setValue(sp.getString("device_name", Build.MODEL));
-            blockedApps.setValue(AppSchedulers.getBlockedApps());
+            blockedApps.setValue(AppSettings.getBlockedApps());
         }
         this.cameraGranted.setValue(checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
         this.cameraLauncher = new c.i_2(permission -> requestPermissions(new String[]{(String) permission}, REQUEST_CAMERA));
@@ -187,7 +187,7 @@ public final class MainActivity extends Activity {
     /** The whole screen: the confirm screen while a pairing waits, else the top route. */
     public final void renderContent(int changed, J.p_2 composer) {
         composer.T(-2113398442);
-        J.d_2.u(AppSchedulers.pairedState, composer).getValue();
+        J.d_2.u(AppSettings.pairedState, composer).getValue();
         List routes = (List) this.stack.getValue();
         String route = routes.isEmpty() ? "" : (String) routes.get(routes.size() - 1);
         if (this.pendingPairing.getValue() != null) {
@@ -314,7 +314,7 @@ public final class MainActivity extends Activity {
         this.fixCounts.getValue();
         List blocked = rows(true);
         ReliabilityScreen body = new ReliabilityScreen(onBack, onAiApps, fixItems(), null, device.DeviceUtil.isSupported(),
-                new FixConfirm(this), new FixOpen(this), (Boolean) J.d_2.u(AppSchedulers.keepAwake, composer).getValue(),
+                new FixConfirm(this), new FixOpen(this), (Boolean) J.d_2.u(AppSettings.keepAwake, composer).getValue(),
                 new KeepAwakeChange(), blocked, onPicker, onBlocked, blocked.size());
         PairingScreens.showFullScreenSurface(null, false, R.f_2.b(1469577014, body, composer), composer, 384);
         J.s0_2 scope = composer.s();
@@ -328,7 +328,7 @@ public final class MainActivity extends Activity {
      * (MainActionHandler), so it is DONE while Android exempts the app from battery optimisation.
      */
     final List fixItems() {
-        SharedPreferences sp = AppSchedulers.prefs;
+        SharedPreferences sp = AppSettings.prefs;
         List items = new ArrayList();
         items.add(fixItem(sp, "autostart", "Allow autostart", "So the link comes back after a restart"));
         FixItem battery = fixItem(sp, "battery", "No battery restrictions", "So Android doesn't pause the link");
@@ -378,8 +378,8 @@ public final class MainActivity extends Activity {
 
     /** Blocks or unblocks one package (the switch on a row, or "Allow" after the question). */
     public static final void pairWithCode(String packageName, boolean blocked) {
-        AppSchedulers.setBlocked(packageName, blocked);
-        blockedApps.setValue(AppSchedulers.getBlockedApps());
+        AppSettings.setBlocked(packageName, blocked);
+        blockedApps.setValue(AppSettings.getBlockedApps());
     }
 
     public static final void setAppAllowed(String packageName, boolean blocked) {
@@ -422,7 +422,7 @@ public final class MainActivity extends Activity {
 
     /** Forgets the pairing and the device key and stops the service. */
     public final void unpairPhone() {
-        AppSchedulers.clearAll();
+        AppSettings.clearAll();
         DeviceKeyStore.INSTANCE.deleteKey();
         stopService(new Intent(this, LinkConnectionService.class));
         this.pendingPairing.setValue(null);
@@ -431,7 +431,7 @@ public final class MainActivity extends Activity {
 
     /** Starts pairing with target: false when the phone is already paired; else the confirm screen and the preview. */
     public final boolean tryPair(PairingTarget target, PairingMethod method) {
-        if (AppSchedulers.getPairing() != null) {
+        if (AppSettings.getPairing() != null) {
             return false;
         }
         this.lookup.setValue(null);
@@ -479,8 +479,8 @@ public final class MainActivity extends Activity {
             return;
         }
         PairResult result = (PairResult) outcome;
-        AppSchedulers.savePairing(result);
-        AppSchedulers.setEnabled(true);
+        AppSettings.savePairing(result);
+        AppSettings.setEnabled(true);
         ScreenCapture.start(this);
         this.pendingPairing.setValue(null);
         this.codeInput.setValue("");
@@ -572,7 +572,7 @@ public final class MainActivity extends Activity {
 
         @Override
         public Object invoke(Object item) {
-            AppSchedulers.setFixCount(((FixItem) item).key, 2);
+            AppSettings.setFixCount(((FixItem) item).key, 2);
             activity.recheckFixes();
             return kotlin.Unit.INSTANCE;
         }
@@ -598,7 +598,7 @@ public final class MainActivity extends Activity {
     static final class KeepAwakeChange implements app.functions.OneArgFunction {
         @Override
         public Object invoke(Object checked) {
-            AppSchedulers.setKeepAwake((Boolean) checked);
+            AppSettings.setKeepAwake((Boolean) checked);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,8 +20,8 @@ import app.history.HistoryLog;
 
 import app.auth.PairRequestCoroutine;
 import app.auth.PairResult;
-import app.overlay.AppSchedulers;
-import app.overlay.TaskSchedulers;
+import app.overlay.AppSettings;
+import app.overlay.LinkStatus;
 
 import host.AndroidKeyStoreProvider;
 import host.QuickSettings;
@@ -77,14 +77,14 @@ public class LinkConnectionServiceTest {
         String code = StandIns.pairing.issueCode("you@example.com");
         StandIns.pairing.markPaid("you@example.com");
         Object outcome = ((core.Result) new PairRequestCoroutine("https://pairwise.example", code, "Test phone", null).invokeSuspend(kotlin.Unit.INSTANCE)).value;
-        AppSchedulers.savePairing((PairResult) outcome);
-        AppSchedulers.setEnabled(true);
+        AppSettings.savePairing((PairResult) outcome);
+        AppSettings.setEnabled(true);
     }
 
     LinkConnectionService startConnected() throws InterruptedException {
         pair();
         controller = Robolectric.buildService(LinkConnectionService.class).create().startCommand(0, 1);
-        await("CONNECTED", () -> TaskSchedulers.state.getValue() == ConnectionState.CONNECTED && StandIns.relay.isConnected());
+        await("CONNECTED", () -> LinkStatus.state.getValue() == ConnectionState.CONNECTED && StandIns.relay.isConnected());
         return controller.get();
     }
 
@@ -115,12 +115,12 @@ public class LinkConnectionServiceTest {
         startConnected();
         long before = System.currentTimeMillis();
         StandIns.relay.drop();
-        await("a retry time", () -> (Long) TaskSchedulers.nextRetryAt.getValue() > before);
-        long at = (Long) TaskSchedulers.nextRetryAt.getValue();
-        assertEquals(ConnectionState.WAITING_RETRY, TaskSchedulers.state.getValue());
+        await("a retry time", () -> (Long) LinkStatus.nextRetryAt.getValue() > before);
+        long at = (Long) LinkStatus.nextRetryAt.getValue();
+        assertEquals(ConnectionState.WAITING_RETRY, LinkStatus.state.getValue());
         // First attempt: between half and all of 1 s.
         assertTrue(at - before >= 500 && at - System.currentTimeMillis() <= 1000);
-        await("CONNECTED again", () -> TaskSchedulers.state.getValue() == ConnectionState.CONNECTED && StandIns.relay.isConnected());
+        await("CONNECTED again", () -> LinkStatus.state.getValue() == ConnectionState.CONNECTED && StandIns.relay.isConnected());
     }
 
     @Test
@@ -128,8 +128,8 @@ public class LinkConnectionServiceTest {
         LinkConnectionService service = startConnected();
         StandIns.relay.sendUnpaired();
         // The relay's thread sets UNPAIRED before it stops the service.
-        await("UNPAIRED and stopped", () -> TaskSchedulers.state.getValue() == ConnectionState.UNPAIRED && shadowOf(service).isStoppedBySelf());
-        assertNull(AppSchedulers.getPairing());
+        await("UNPAIRED and stopped", () -> LinkStatus.state.getValue() == ConnectionState.UNPAIRED && shadowOf(service).isStoppedBySelf());
+        assertNull(AppSettings.getPairing());
         assertTrue(historyHas("This phone was unpaired from Relayhub"));
     }
 
@@ -139,8 +139,8 @@ public class LinkConnectionServiceTest {
         Intent stop = shadowOf(control().actions[0].actionIntent).getSavedIntent();
         controller.withIntent(stop).startCommand(0, 2);
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertFalse(AppSchedulers.isEnabled());
-        assertEquals(ConnectionState.OFF, TaskSchedulers.state.getValue());
+        assertFalse(AppSettings.isEnabled());
+        assertEquals(ConnectionState.OFF, LinkStatus.state.getValue());
         assertTrue(historyHas("You pressed STOP in the notification"));
     }
 
@@ -151,7 +151,7 @@ public class LinkConnectionServiceTest {
         Intent stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         controller.withIntent(stop).startCommand(0, 2);
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertFalse(AppSchedulers.isEnabled());
+        assertFalse(AppSettings.isEnabled());
         assertTrue(historyHas("You pressed STOP in Quick Settings"));
     }
 
@@ -167,7 +167,7 @@ public class LinkConnectionServiceTest {
         } while (!"com.galvovia.link.STOP".equals(stop.getAction()));
         controller.withIntent(stop).startCommand(0, 2);
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertEquals(ConnectionState.OFF, TaskSchedulers.state.getValue());
+        assertEquals(ConnectionState.OFF, LinkStatus.state.getValue());
         await("the relay losing the phone", () -> !StandIns.relay.isConnected());
         com.galvovia.link.AppStartTest.has(com.galvovia.link.AppStartTest.screen(home), "Offline");
         assertEquals(1, ((List<?>) HistoryLog.historyState.getValue()).stream()
@@ -203,7 +203,7 @@ public class LinkConnectionServiceTest {
 
     @Test
     public void startWithoutTokenStops() {
-        AppSchedulers.setEnabled(true);
+        AppSettings.setEnabled(true);
         controller = Robolectric.buildService(LinkConnectionService.class).create().startCommand(0, 1);
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         assertFalse(StandIns.relay.isConnected());

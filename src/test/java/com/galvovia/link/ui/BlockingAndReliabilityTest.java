@@ -18,7 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 
 import com.galvovia.link.AppStartTest;
 
@@ -164,9 +164,9 @@ public class BlockingAndReliabilityTest {
         // The vendor's autostart screen is asked for first; the item then waits for "Done?".
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity", opened.getComponent().getClassName());
-        assertEquals(1, AppSchedulers.sp.getInt("fix_autostart", 0));
+        assertEquals(1, AppSettings.sp.getInt("fix_autostart", 0));
         tap("Done?");
-        assertEquals(2, AppSchedulers.sp.getInt("fix_autostart", 0));
+        assertEquals(2, AppSettings.sp.getInt("fix_autostart", 0));
         assertTrue(screen(), screen().contains("1 of 3 done"));
         // The battery fix is never recorded: it is done while Android exempts the app.
         Context app = RuntimeEnvironment.getApplication();
@@ -192,15 +192,15 @@ public class BlockingAndReliabilityTest {
     public void blockingAndUnblockingAnAppIsKeptAndUnblockAsksFirst() throws InterruptedException {
         openPicker();
         toggle("Zeta Bank");
-        assertTrue(AppSchedulers.getBlockedApps().contains("com.bank.zeta"));
+        assertTrue(AppSettings.getBlockedApps().contains("com.bank.zeta"));
         assertTrue(switchOf("Zeta Bank").isChecked());
         toggle("Zeta Bank");
         assertTrue(screen(), screen().contains("It could see balances and tap buttons in this app."));
         tap("Keep blocked");
-        assertTrue(AppSchedulers.getBlockedApps().contains("com.bank.zeta"));
+        assertTrue(AppSettings.getBlockedApps().contains("com.bank.zeta"));
         toggle("Zeta Bank");
         tap("Allow");
-        assertFalse(AppSchedulers.getBlockedApps().contains("com.bank.zeta"));
+        assertFalse(AppSettings.getBlockedApps().contains("com.bank.zeta"));
         assertFalse(switchOf("Zeta Bank").isChecked());
     }
 
@@ -211,20 +211,20 @@ public class BlockingAndReliabilityTest {
         assertTrue(screen(), screen().contains("Type a package name or pattern."));
         type("*ba#nk");
         tap("Add");
-        assertTrue(AppSchedulers.getCustomRules().isEmpty());
+        assertTrue(AppSettings.getCustomRules().isEmpty());
         type("*bank*");
         tap("Add");
-        assertTrue(AppSchedulers.getCustomRules().contains("*bank*"));
+        assertTrue(AppSettings.getCustomRules().contains("*bank*"));
         assertTrue(screen(), screen().contains("*bank*\n"));
         tap("Remove *bank*");
-        assertTrue(AppSchedulers.getCustomRules().isEmpty());
+        assertTrue(AppSettings.getCustomRules().isEmpty());
         assertFalse(screen(), screen().contains("*bank*\n"));
 
         toggle("Banking apps");
-        assertFalse(AppSchedulers.isRuleEnabled("bank"));
+        assertFalse(AppSettings.isRuleEnabled("bank"));
         assertFalse(switchOf("Banking apps").isChecked());
         toggle("Settings");
-        assertTrue(AppSchedulers.isRuleEnabled("settings"));
+        assertTrue(AppSettings.isRuleEnabled("settings"));
         assertTrue(switchOf("Settings").isChecked());
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertFalse;
 import android.provider.Settings;
 
 import app.auth.PairResult;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import com.galvovia.link.R;
 import com.galvovia.link.service.LinkAccessibilityService;
 
@@ -30,7 +30,7 @@ public class MainActivityTest {
 
     /** Paired as the app stores it, with the accessibility service on (or not): the activity as it starts. */
     public static ActivityController<MainActivity> paired(boolean accessibilityOn) {
-        AppSchedulers.savePairing(new PairResult("dev-1", "tok", "Claude"));
+        AppSettings.savePairing(new PairResult("dev-1", "tok", "Claude"));
         if (accessibilityOn) accessibilityOn();
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
@@ -43,7 +43,7 @@ public class MainActivityTest {
     /** Paired: setup step 2 until the accessibility service is on; back from Settings the home screen shows. */
     @Test
     public void pairedShowsAccessStepUntilServiceIsOnThenHome() {
-        app.overlay.TaskSchedulers.state.setValue(state.ConnectionState.OFF);
+        app.overlay.LinkStatus.state.setValue(state.ConnectionState.OFF);
         c = paired(false);
         has(screen(c.get()), "STEP 2 OF 3", "Turn on GalvoVia Link in Accessibility", "Open Accessibility settings");
         accessibilityOn();
@@ -52,11 +52,11 @@ public class MainActivityTest {
         has(home, "Your AI", "Paired since", "Offline", "Session", "AI apps", "Recent activity", "Reliability & safety",
                 "Device name", "Manage account", "Revoke this device");
         assertFalse(home.contains("STEP 2 OF 3"));
-        app.overlay.TaskSchedulers.state.setValue(state.ConnectionState.CONNECTED);
+        app.overlay.LinkStatus.state.setValue(state.ConnectionState.CONNECTED);
         try {
             has(screen(c.get()), "Live");
         } finally {
-            app.overlay.TaskSchedulers.state.setValue(state.ConnectionState.OFF);
+            app.overlay.LinkStatus.state.setValue(state.ConnectionState.OFF);
         }
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import app.approval.DeviceKeyStore;
 import app.auth.PairResult;
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import app.pairing.ActivityAction;
 import com.galvovia.link.service.LinkConnectionService;
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -185,7 +185,7 @@ public class PairingTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://relaydesk.example/account/pay", browser.getDataString());
-        assertNull(AppSchedulers.getPairing());
+        assertNull(AppSettings.getPairing());
     }
 
     @Test
@@ -205,11 +205,11 @@ public class PairingTest {
         enterCode(StandIns.pairing.issueCode("you@example.com"));
         connect();
 
-        PairResult pairing = AppSchedulers.getPairing();
+        PairResult pairing = AppSettings.getPairing();
         assertTrue(pairing.deviceId.startsWith("dev_"));
-        assertTrue(StandIns.pairing.isValidToken(AppSchedulers.getToken()));
+        assertTrue(StandIns.pairing.isValidToken(AppSettings.getToken()));
         assertEquals("robolectric", pairing.name);
-        assertEquals(Boolean.TRUE, AppSchedulers.pairedState.getValue());
+        assertEquals(Boolean.TRUE, AppSettings.pairedState.getValue());
         assertEquals(LinkConnectionService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         // The paired start: the accessibility step until the service is switched on.
@@ -230,13 +230,13 @@ public class PairingTest {
         connect();
         find("Something went wrong while pairing. Ask your AI for a new code and try again.");
         assertFalse(store.containsAlias(ALIAS));
-        assertNull(AppSchedulers.getPairing());
+        assertNull(AppSettings.getPairing());
     }
 
     @Test
     public void unpairForgetsPairingAndKeyAndStopsService() throws Exception {
         start();
-        AppSchedulers.savePairing(new PairResult("dev_1", "token", "phone"));
+        AppSettings.savePairing(new PairResult("dev_1", "token", "phone"));
         DeviceKeyStore.INSTANCE.getDeviceKey();
         KeyStore store = KeyStore.getInstance("AndroidKeyStore");
         store.load(null);
@@ -244,8 +244,8 @@ public class PairingTest {
 
         new ActivityAction(activity, 5).invoke();
         settle();
-        assertNull(AppSchedulers.getPairing());
-        assertNull(AppSchedulers.getToken());
+        assertNull(AppSettings.getPairing());
+        assertNull(AppSettings.getToken());
         assertFalse(store.containsAlias(ALIAS));
         assertEquals(LinkConnectionService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());

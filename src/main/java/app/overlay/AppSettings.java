@@ -17,8 +17,8 @@ import java.util.Set;
  * by ApprovalList), "blocked_apps" and "custom_rules" (string sets) and "rule_<key>" (built-in
  * block rules switched off).
  */
-public final class AppSchedulers {
-    public static final AppSchedulers INSTANCE = new AppSchedulers();
+public final class AppSettings {
+    public static final AppSettings INSTANCE = new AppSettings();
     public static SharedPreferences sp;
     public static SharedPreferences prefs;
     public static String packageName;

@@ -11,7 +11,7 @@ import state.ConnectionState;
  * Runtime state of the connection, written by the service and read by the notification, the
  * tile and the screens. OverlayState is this class under the overlay's name.
  */
-public class TaskSchedulers {
+public class LinkStatus {
     public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(ConnectionState.OFF);
     /** Who is in control; ControllerLabel.NONE when nobody is. */
     public static final MutableStateFlow controllerLabel = StateFlowKt.MutableStateFlow(ControllerLabel.NONE);
