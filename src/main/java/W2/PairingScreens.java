@@ -1899,7 +1899,7 @@ public abstract class PairingScreens {
             usedModifier = modifier;
         } else {
             V.l_2 base = V.l_2.a;
-            usedActions = defaultActions != 0 ? app.pairing.PreviewContent.emptyContent : usedActions;
+            usedActions = defaultActions != 0 ? app.pairing.TopBarSlots.emptyContent : usedActions;
             o_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base,
                     1.0F), 64);
             V.f_2 centerVertically = V.b_2.n;
@@ -1926,7 +1926,7 @@ public abstract class PairingScreens {
             composer.R(1358790657);
             if (onBack != null) {
                 K0_2.f(onBack, androidx.compose.foundation.layout.a_2.f(base, -12, 0.0F, 2), false, null, null,
-                        app.pairing.PreviewContent.backIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
+                        app.pairing.TopBarSlots.backIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
             }
             composer.p(false);
             K_2 titleStyle = ((W2_2) composer.k(X2_2.a)).g;

@@ -1,11 +1,11 @@
 package a2;
 
-/** Restart lambda of PairingScreens.showActionButton; ToggleLambda does the work. */
+/** Restart lambda of PairingScreens.showActionButton; ActionButtonLambda does the work. */
 public final class ActionButtonRestart implements s2.e_2 {
-    public final app.pairing.ToggleLambda impl;
+    public final app.pairing.ActionButtonLambda impl;
 
     public ActionButtonRestart(String label, s2.a_2 onClick, V.o_2 modifier, boolean enabled, boolean loading, i0.f_2 icon, int changed, int defaults) {
-        this.impl = new app.pairing.ToggleLambda(label, onClick, modifier, enabled, loading, icon, changed, defaults);
+        this.impl = new app.pairing.ActionButtonLambda(label, onClick, modifier, enabled, loading, icon, changed, defaults);
     }
 
     @Override

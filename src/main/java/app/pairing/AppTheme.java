@@ -2,7 +2,7 @@ package app.pairing;
 
 import G.W2_2;
 import J.X0;
-import app.common.SizeSpec;
+import app.common.ConstantLambda;
 
 import android.content.res.Configuration;
 
@@ -83,7 +83,7 @@ public abstract class AppTheme {
       lightColors = G.W_2.d(lightPrimary, white, lightPrimaryContainer, lightOnPrimaryContainer, lightSecondary, white, lightTertiary, white, lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, c0.O_2.d(4291176488L), white, c0.O_2.d(4294829027L), c0.O_2.d(4282449922L), lightOutline, c0.O_2.d(4292072672L), c0.O_2.d(4279506205L), lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, white, 540547472, 8);
       darkPalette = new app.pairing.ColorPalette(c0.O_2.d(4282242700L), c0.O_2.d(4279188007L), c0.O_2.d(4294292804L), c0.O_2.d(4282199562L), c0.O_2.d(4287270558L), c0.O_2.d(4280690742L), c0.O_2.d(4293212219L), white);
       lightPalette = new app.pairing.ColorPalette(c0.O_2.d(4279470668L), c0.O_2.d(4292277732L), c0.O_2.d(4289227275L), c0.O_2.d(4294766546L), c0.O_2.d(4285230976L), c0.O_2.d(4293256686L), c0.O_2.d(4292422959L), white);
-      SizeSpec paletteDefault = new SizeSpec(12);
+      ConstantLambda paletteDefault = new ConstantLambda(12);
       // ThemedContent passes darkPalette or lightPalette through paletteLocal, and currentPalette
       // reads it back.
       paletteLocal = new X0(paletteDefault);

@@ -3,7 +3,7 @@ package app.pairing;
 import G.F0_2;
 
 /**
- * Holds no state, so one shared instance serves all uses. PreviewContent wraps it as backIcon.
+ * Holds no state, so one shared instance serves all uses. TopBarSlots wraps it as backIcon.
  */
 public final class BackIconLambda implements s2.e_2 {
    public static final BackIconLambda instance = new BackIconLambda();

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import app.common.SizeSpec;
+import app.common.ConstantLambda;
 
 public final class LongPressSemantics implements s2.c_2 {
    public final long durationMillis;
@@ -22,7 +22,7 @@ public final class LongPressSemantics implements s2.c_2 {
       B0.v_2 property = B0.s_2.b;
       kotlin.reflect.KProperty propertyRef = B0.u_2.a[0];
       property.a(semantics, text);
-      SizeSpec action = new SizeSpec(8);
+      ConstantLambda action = new ConstantLambda(8);
       semantics.c(B0.i_2.b, new B0.a_2("Press and hold", action));
       return kotlin.Unit.INSTANCE;
    }

@@ -111,7 +111,7 @@ public final class AppRowLambda extends Lambda implements FourArgFunction {
                     ComposeUtil.set(composer, materialized, setModifier);
                     // Children go into the row in this order: icon, spacer, text column, spacer,
                     // switch.
-                    StringResources.appIcon(app.app, 0.0f, composer, 0);
+                    AppIconComposable.appIcon(app.app, 0.0f, composer, 0);
                     SpacerBuilder.spacer(composer, androidx.compose.foundation.layout.c_2.l(14));
                     // Weight 1 lets the text column take whatever width the icon, spacers and
                     // switch leave.

@@ -5,7 +5,7 @@ import function.TwoArgFunction;
 import graphics.IconAsset;
 import runtime.ComposeUtil;
 import runtime.Composer;
-import widgets.DeviceUtil;
+import widgets.GuideRows;
 
 /**
  * Replays a choice row call with captured arguments. Mode 0 draws it through choiceRowIcon and any
@@ -36,12 +36,12 @@ public final class ChoiceRowContent implements TwoArgFunction {
       switch(mode) {
       case 0: {
          int changedFlags = ComposeUtil.updateChangedFlags(this.flags | 1);
-         DeviceUtil.choiceRowIcon(this.icon, this.text, composer, changedFlags);
+         GuideRows.choiceRowIcon(this.icon, this.text, composer, changedFlags);
          return Unit.INSTANCE;
       }
       default: {
          int changedFlags = ComposeUtil.updateChangedFlags(this.flags | 1);
-         DeviceUtil.choiceRowText(this.icon, this.text, composer, changedFlags);
+         GuideRows.choiceRowText(this.icon, this.text, composer, changedFlags);
          return Unit.INSTANCE;
       }
       }

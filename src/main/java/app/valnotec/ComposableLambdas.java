@@ -4,7 +4,7 @@ import G.F0_2;
 import G.Q2_2;
 import J.V0_2;
 import W2.PairingScreens;
-import widgets.DeviceUtil;
+import widgets.GuideRows;
 
 /**
  * Composable lambda bodies shared as singletons; {@link #kind} selects which body runs.
@@ -71,7 +71,7 @@ public final class ComposableLambdas implements s2.e_2 {
    }
 
    /**
-    * Reached only for kind 17. Its icon goes through DeviceUtil.g with a text argument, not
+    * Reached only for kind 17. Its icon goes through GuideRows.g with a text argument, not
     * through F0_2.a or PairingScreens.l like the other icons.
     */
    private final Object MoreVertIcon(Object composerArg, Object changed) {
@@ -116,7 +116,7 @@ public final class ComposableLambdas implements s2.e_2 {
             a.a_2.g = icon;
          }
 
-         DeviceUtil.g(icon, "\u22ee", composer, 48);
+         GuideRows.g(icon, "\u22ee", composer, 48);
       }
 
       return kotlin.Unit.INSTANCE;
@@ -584,7 +584,7 @@ public final class ComposableLambdas implements s2.e_2 {
 
             // Like MoreVertIcon, this passes a text argument along with the icon, and the constant
             // 48 matches that call.
-            DeviceUtil.g(icon, "Allow restricted settings", composer, 48);
+            GuideRows.g(icon, "Allow restricted settings", composer, 48);
          }
 
          return unit;

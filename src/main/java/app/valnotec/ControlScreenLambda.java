@@ -75,7 +75,7 @@ public final class ControlScreenLambda implements ThreeArgFunction {
                     if (str == null) {
                         str = "Choose which AI apps may control this phone";
                     }
-                    PairingScreens.showTitledContent("AI apps", str, null, GestureDispatcher.icon, 0L, 0L, this.onTap, 64, null, composer, 12585990, 308);
+                    PairingScreens.showTitledContent("AI apps", str, null, AiAppsCardContent.icon, 0L, 0L, this.onTap, 64, null, composer, 12585990, 308);
                 }
                 return Unit.INSTANCE;
             default:

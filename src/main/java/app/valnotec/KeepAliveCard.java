@@ -20,7 +20,7 @@ import app.layout.LayoutFactory;
 import app.layout.LayoutPolicies;
 import app.layout.SpacerBuilder;
 import W2.PairingScreens;
-import app.shared.IndexClamp;
+import app.shared.NoStopIndicator;
 import app.theme.ButtonBuilder;
 import app.theme.Dimens;
 import app.theme.LocalDimens;
@@ -143,9 +143,9 @@ public final class KeepAliveCard implements ThreeArgFunction {
             long trackColor = ((Dimens) composer.k(dimensLocal)).trackColor;
             composer.R(-267528867);
             Object clampValue = composer.H();
-            // IndexClamp(16) depends on no input, so it is built once and never rebuilt.
+            // NoStopIndicator(16) depends on no input, so it is built once and never rebuilt.
             if (clampValue == emptyValue) {
-                clampValue = new IndexClamp(16);
+                clampValue = new NoStopIndicator(16);
                 composer.b0(clampValue);
             }
             OneArgFunction clamp = (OneArgFunction) clampValue;

@@ -170,7 +170,7 @@ public final class ScreenContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Icon and trailing content come from ScreenshotCardContent. Variant 11 fills the
-                // same slots from ErrorCardColors with the same trailing ints, 102239286 and 180.
+                // same slots from EnterCodeCardContent with the same trailing ints, 102239286 and 180.
                 PairingScreens.showTitledContent("Allow screenshots", "Your Android version needs one more permission for your AI to see the screen.", null, ScreenshotCardContent.icon, 0L, 0L, null, 0.0f, ScreenshotCardContent.trailing, composer9, 102239286, 180);
                 return Unit.INSTANCE;
             case 9:
@@ -212,7 +212,7 @@ public final class ScreenContent implements Function3 {
                     composer12.M();
                     return Unit.INSTANCE;
                 }
-                PairingScreens.showTitledContent("Enter code", "Type the 8-character code instead", null, ErrorCardColors.icon, 0L, 0L, null, 0.0f, ErrorCardColors.trailing, composer12, 102239286, 180);
+                PairingScreens.showTitledContent("Enter code", "Type the 8-character code instead", null, EnterCodeCardContent.icon, 0L, 0L, null, 0.0f, EnterCodeCardContent.trailing, composer12, 102239286, 180);
                 return Unit.INSTANCE;
             case 12:
                 Q_2 rowScope11 = (Q_2) obj;
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 i0.f_2 icon = m0.c_2.y();
-                List list = StringResources.entries;
+                List list = AppIconComposable.entries;
                 composer14.R(2012519087);
                 // The title string is fetched through the composer on every run, so the sentence
                 // always matches it.

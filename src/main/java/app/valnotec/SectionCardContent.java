@@ -5,10 +5,10 @@ import function.TwoArgFunction;
 import lambdas.ComposableLambda;
 import runtime.ComposeUtil;
 import runtime.Composer;
-import widgets.DeviceUtil;
+import widgets.GuideRows;
 
 /**
- * Replays a DeviceUtil.sectionCard call with the variant, label and content captured when it was
+ * Replays a GuideRows.sectionCard call with the variant, label and content captured when it was
  * built.
  */
 public final class SectionCardContent implements TwoArgFunction {
@@ -31,7 +31,7 @@ public final class SectionCardContent implements TwoArgFunction {
       int changedFlags = ComposeUtil.updateChangedFlags(this.flags | 1);
       String label = this.label;
       ComposableLambda content = this.content;
-      DeviceUtil.sectionCard(this.variant, label, content, composer, changedFlags);
+      GuideRows.sectionCard(this.variant, label, content, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

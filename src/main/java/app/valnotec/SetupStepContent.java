@@ -4,7 +4,7 @@ import G.F0_2;
 import G.K0_2;
 import G.Q2_2;
 import J.V0_2;
-import app.components.DeviceUtil;
+import app.components.AccessStepRows;
 import app.dialogs.ConfirmDialogs;
 import app.pairing.ConditionalInvoker;
 import app.pairing.Dimens;
@@ -66,7 +66,7 @@ public final class SetupStepContent implements s2.f_2 {
                     // 1 confirm dialog.
                     PairingScreens.showClickableSurface(null, 0L, ConfirmDialogs.borderStroke(1.5f, K0_2.l(composer).a), null, new r.K_2(18, 18, 18, 18), R.f_2.b(-955109896, new LinkCard(confirmAction, 0), composer), composer, 221184, 11);
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, Dimens.verticalPadding));
-                    PairingScreens.showClickableSurface(null, 0L, null, this.onOpenSettings, new r.K_2(18, 10, 18, 10), ErrorCardColors.errorContent, composer, 221184, 7);
+                    PairingScreens.showClickableSurface(null, 0L, null, this.onOpenSettings, new r.K_2(18, 10, 18, 10), EnterCodeCardContent.errorContent, composer, 221184, 7);
                     // Keep the serviceName null check between this R call and the p(false) below,
                     // so both the null and non-null paths pass through the same pair of calls.
                     composer.R(-2120345654);
@@ -168,7 +168,7 @@ public final class SetupStepContent implements s2.f_2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.S(composer2, materializedModifier2, setModifier);
-                    DeviceUtil.headerRow(a.a_2.K(), "Settings  \u203a  Accessibility", composer2, 48);
+                    AccessStepRows.headerRow(a.a_2.K(), "Settings  \u203a  Accessibility", composer2, 48);
                     // Build the Rounded.Apps icon once and cache it
                     i0.f_2 appsIcon = b3.l_2.c;
                     // The icon is stored in the static b3.l_2.c, so it is built only on the first
@@ -236,7 +236,7 @@ public final class SetupStepContent implements s2.f_2 {
                         appsIcon = iconBuilder.b();
                         b3.l_2.c = appsIcon;
                     }
-                    DeviceUtil.headerRow(appsIcon, "Downloaded apps", composer2, 48);
+                    AccessStepRows.headerRow(appsIcon, "Downloaded apps", composer2, 48);
                     V.o_2 serviceRowModifier = androidx.compose.foundation.layout.a_2.i(PairingScreens.withBorder(androidx.compose.foundation.a_2.b(W1.o_2.l(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), w.e_2.a(cardPadding)), K0_2.l(composer2).p, rectangleShape), 2, K0_2.l(composer2).a, w.e_2.a(cardPadding)), 12, gap);
                     V.f_2 vAlign = V.b_2.n;
                     r.P_2 rowPolicy2 = r.O_2.a(r.l_2.a, vAlign, composer2, 48);
@@ -269,10 +269,10 @@ public final class SetupStepContent implements s2.f_2 {
                     r.e_2.b(composer2, androidx.compose.foundation.layout.c_2.c(emptyModifier, 22));
                     Q2_2.b("What this means", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K0_2.m(composer2).h, composer2, 6, 0, 65534);
                     r.e_2.b(composer2, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
-                    DeviceUtil.iconRow(b3.d_2.t(), "Your AI sees the screen only during a session", composer2, 48);
-                    DeviceUtil.iconRow(v2.a_2.n(), "Blocked apps stay invisible to it", composer2, 48);
-                    DeviceUtil.iconRow(v2.a_2.t(), "STOP ends everything instantly", composer2, 48);
-                    DeviceUtil.iconRow(m0.c_2.A(), "Your lock screen and PIN still protect the phone", composer2, 48);
+                    AccessStepRows.iconRow(b3.d_2.t(), "Your AI sees the screen only during a session", composer2, 48);
+                    AccessStepRows.iconRow(v2.a_2.n(), "Blocked apps stay invisible to it", composer2, 48);
+                    AccessStepRows.iconRow(v2.a_2.t(), "STOP ends everything instantly", composer2, 48);
+                    AccessStepRows.iconRow(m0.c_2.A(), "Your lock screen and PIN still protect the phone", composer2, 48);
                     r.e_2.b(composer2, androidx.compose.foundation.layout.c_2.d(r.w_2.b(columnScope2), 20, Float.NaN));
                     // In step 1, onPairClick drives the "Open Accessibility settings" button, and
                     // onOpenSettings drives the secondary button below. This is the reverse of how

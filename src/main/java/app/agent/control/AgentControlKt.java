@@ -74,7 +74,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 
 import shared.AppFonts;
-import shared.IndexedRestart;
+import shared.StatusLabelRestart;
 
 import styling.FontFamily;
 import styling.FontWeight;
@@ -134,7 +134,7 @@ public abstract class AgentControlKt {
         if (scope != null) {
             // Keeps the caller's flags, so a restart of just this label runs with the same
             // comparison rules.
-            scope.updateBlock = new IndexedRestart(changed, 1, text);
+            scope.updateBlock = new StatusLabelRestart(changed, 1, text);
         }
     }
 

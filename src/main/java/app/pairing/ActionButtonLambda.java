@@ -5,7 +5,7 @@ import W2.PairingScreens;
 /**
  * Recomposition entry point for the button.
  */
-public final class ToggleLambda implements s2.e_2 {
+public final class ActionButtonLambda implements s2.e_2 {
     public final boolean $highlighted;
     public final int $$changed;
     public final String $text;
@@ -15,7 +15,7 @@ public final class ToggleLambda implements s2.e_2 {
     public final s2.a_2 $onClick;
     public final int $$dirty;
 
-    public ToggleLambda(String text, s2.a_2 onClick, V.o_2 modifier, boolean enabled, boolean highlighted, i0.f_2 icon, int changed, int dirty) {
+    public ActionButtonLambda(String text, s2.a_2 onClick, V.o_2 modifier, boolean enabled, boolean highlighted, i0.f_2 icon, int changed, int dirty) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -7,10 +7,10 @@ import app.pairing.AppTheme;
  * AppTheme.paletteLocal (the light palette), 8 the "Press and hold" semantics action, which
  * reports the action as handled.
  */
-public final class SizeSpec implements functions.ZeroArgFunction {
+public final class ConstantLambda implements functions.ZeroArgFunction {
     public final int kind;
 
-    public SizeSpec(int kind) {
+    public ConstantLambda(int kind) {
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ import app.valnotec.ChoiceRowContent;
 import app.valnotec.SectionCardContent;
 
 /** Guide rows (an icon beside a line of text) and a labelled section card. */
-public abstract class DeviceUtil {
+public abstract class GuideRows {
     /** A step of a settings path, e.g. "Settings › Accessibility". */
     public static final void choiceRowIcon(graphics.IconAsset icon, String text, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) (Object) composerArg;

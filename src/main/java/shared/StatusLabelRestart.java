@@ -3,12 +3,12 @@ package shared;
 import app.agent.control.AgentControlKt;
 
 /** Restart lambda of AgentControlKt.statusLabel; kind is always 1. */
-public final class IndexedRestart implements functions.TwoArgFunction {
+public final class StatusLabelRestart implements functions.TwoArgFunction {
     public final int $$changed;
     public final int kind;
     public final Object $text;
 
-    public IndexedRestart(int changed, int kind, Object text) {
+    public StatusLabelRestart(int changed, int kind, Object text) {
         this.$$changed = changed;
         this.kind = kind;
         this.$text = text;

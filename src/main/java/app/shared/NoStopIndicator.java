@@ -4,10 +4,10 @@ package app.shared;
  * Stateless Function1 (kind 16): the drawStopIndicator of the keep-alive progress bar, which draws
  * no stop indicator.
  */
-public final class IndexClamp implements app.functions.OneArgFunction {
+public final class NoStopIndicator implements app.functions.OneArgFunction {
     public final int kind;
 
-    public IndexClamp(int kind) {
+    public NoStopIndicator(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-public abstract class PreviewContent {
+public abstract class TopBarSlots {
    public static final R.a_2 backIcon;
    public static final R.a_2 emptyContent;
 

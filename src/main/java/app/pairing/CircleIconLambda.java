@@ -6,7 +6,7 @@ import W2.PairingScreens;
  * Recomposition entry point for the circle icon. The flags get bit 0 set, and $$default is passed
  * through unchanged.
  */
-public final class ElevationLambda implements s2.e_2 {
+public final class CircleIconLambda implements s2.e_2 {
     public final V.o_2 $modifier;
     public final int $$changed;
     public final int $$default;
@@ -15,7 +15,7 @@ public final class ElevationLambda implements s2.e_2 {
     public final long $tint;
     public final i0.f_2 $icon;
 
-    public ElevationLambda(i0.f_2 icon, V.o_2 modifier, float size, long backgroundColor, long tint, int changed, int defaults) {
+    public CircleIconLambda(i0.f_2 icon, V.o_2 modifier, float size, long backgroundColor, long tint, int changed, int defaults) {
         this.$icon = icon;
         this.$modifier = modifier;
         this.$size = size;
