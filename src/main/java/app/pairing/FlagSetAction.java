@@ -8,7 +8,7 @@ import functions.ZeroArgFunction;
 
 import java.util.List;
 
-import app.valnotec.AppCardRenderer;
+import app.valnotec.CategoryRuleRows;
 
 /**
  * Writes one of three values into a single state according to branch: TRUE, FALSE or null.
@@ -63,7 +63,7 @@ public final class FlagSetAction implements ZeroArgFunction {
                 return unit;
             }
             case 7: {
-                List list = AppCardRenderer.apps;
+                List list = CategoryRuleRows.apps;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

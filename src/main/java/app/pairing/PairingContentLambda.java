@@ -1,6 +1,6 @@
 package app.pairing;
 
-import app.actions.ScopeLambda;
+import app.actions.CameraGrantAction;
 import W2.PairingScreens;
 import com.galvovia.link.ui.MainActivity;
 
@@ -43,7 +43,7 @@ public final class PairingContentLambda implements s2.e_2 {
                 // The lambda is rebuilt only when the launcher changed or nothing has been
                 // remembered yet, meaning H() returned the empty marker.
                 if (launcherChanged || rememberedValue == empty) {
-                    rememberedValue = new ScopeLambda(launcher, 3);
+                    rememberedValue = new CameraGrantAction(launcher, 3);
                     composer.b0(rememberedValue);
                 }
                 s2.a_2 requestPermission = (s2.a_2) rememberedValue;

@@ -86,7 +86,7 @@ public final class AppListBuilder implements OneArgFunction {
                     inCategory.add(element);
                 }
             }
-            LazyColumn.addItems(inCategory.size(), new ItemKeyLambda(new AppCategoryLambdaHolder(category, 1), 21, inCategory), new ItemTypeLambda(5, inCategory), new ComposeLambda(-632812321, new AppCardRenderer(inCategory, this.rowContent, 1), true));
+            LazyColumn.addItems(inCategory.size(), new ItemKeyLambda(new RuleRowKey(category, 1), 21, inCategory), new ItemTypeLambda(5, inCategory), new ComposeLambda(-632812321, new CategoryRuleRows(inCategory, this.rowContent, 1), true));
         }
         // The footer is always added last and has a null key.
         LazyColumnScope.addItem(LazyColumn, null, LinkIcons.footerItem, 3);

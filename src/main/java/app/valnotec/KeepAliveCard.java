@@ -178,7 +178,7 @@ public final class KeepAliveCard implements ThreeArgFunction {
                     boolean itemChanged = composer.f(repeat) | composer.f(fixItem);
                     Object clickValue = composer.H();
                     if (itemChanged || clickValue == emptyValue) {
-                        clickValue = new AppRemoveAction(repeat, fixItem, 0);
+                        clickValue = new FixItemAction(repeat, fixItem, 0);
                         composer.b0(clickValue);
                     }
                     itemClick = (ZeroArgFunction) clickValue;

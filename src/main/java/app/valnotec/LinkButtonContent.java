@@ -81,7 +81,7 @@ public final class LinkButtonContent implements ComposeAction {
                     Object remembered = c.H();
                     EmptyValue emptyValue = ComposerEmpty.instance;
                     if (confirmChanged || remembered == emptyValue) {
-                        remembered = new AppRemoveAction(change, fixItem, 1);
+                        remembered = new FixItemAction(change, fixItem, 1);
                         c.b0(remembered);
                     }
                     ZeroArgFunction onConfirm = (ZeroArgFunction) remembered;
@@ -93,7 +93,7 @@ public final class LinkButtonContent implements ComposeAction {
                     if (cancelChanged || rememberedCancel == emptyValue) {
                         // Kind 2 makes this the cancel action, while the confirm action above uses
                         // kind 1.
-                        rememberedCancel = new AppRemoveAction(remove, fixItem, 2);
+                        rememberedCancel = new FixItemAction(remove, fixItem, 2);
                         c.b0(rememberedCancel);
                     }
                     ZeroArgFunction onCancel = (ZeroArgFunction) rememberedCancel;

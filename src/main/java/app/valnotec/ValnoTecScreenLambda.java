@@ -1,6 +1,6 @@
 package app.valnotec;
 
-import app.pairing.NavRouteAction;
+import app.pairing.AnswerAction;
 import appicons.AppIcons;
 import kotlin.Unit;
 import app.blocking.BlockRule;
@@ -109,11 +109,11 @@ public final class ValnoTecScreenLambda implements ComposeAction {
                     boolean navBackChanged = c0.changed(navBack);
                     Object cachedLambda = c0.rememberedValue();
                     Empty emptyMarker = ComposerDefaults.EMPTY;
-                    // A new NavRouteAction is built only when navBack changed or nothing was
+                    // A new AnswerAction is built only when navBack changed or nothing was
                     // remembered yet (the EMPTY marker). Otherwise the cached instance is passed
                     // again, so the button sees the same callback across recompositions.
                     if (navBackChanged || cachedLambda == emptyMarker) {
-                        cachedLambda = new NavRouteAction(4, navBack);
+                        cachedLambda = new AnswerAction(4, navBack);
                         c0.updateRememberedValue(cachedLambda);
                     }
                     ZeroArgFunction onTapZeroArg = (ZeroArgFunction) cachedLambda;
@@ -125,7 +125,7 @@ public final class ValnoTecScreenLambda implements ComposeAction {
                     boolean changed3 = c0.changed(navBack);
                     Object cachedIcon = c0.rememberedValue();
                     if (changed3 || cachedIcon == emptyMarker) {
-                        cachedIcon = new NavRouteAction(5, navBack);
+                        cachedIcon = new AnswerAction(5, navBack);
                         c0.updateRememberedValue(cachedIcon);
                     }
                     ZeroArgFunction onTapIcon = (ZeroArgFunction) cachedIcon;

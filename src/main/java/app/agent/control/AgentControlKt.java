@@ -1,7 +1,7 @@
 package app.agent.control;
 
 import com.galvovia.link.R;
-import actions.IndexedAction;
+import actions.StopClickAction;
 
 import agentstatus.AgentState;
 import agentstatus.AgentStatus;
@@ -464,7 +464,7 @@ public abstract class AgentControlKt {
                     boolean stopChanged = composer.changedInstance(haptics) | (flags & 0x1c00) == 2048;
                     Object stopBlock = composer.rememberedValue();
                     if (stopChanged || stopBlock == empty) {
-                        stopBlock = new IndexedAction(haptics, 6, onStop);
+                        stopBlock = new StopClickAction(haptics, 6, onStop);
                         composer.updateRememberedValue(stopBlock);
                     }
                     Action stopAction = (Action) stopBlock;

@@ -32,7 +32,7 @@ import app.pairing.ComposeWrapper;
 import app.pairing.InstalledAppsLoader;
 import app.pairing.MainActionHandler;
 import app.pairing.PairingContentLambda;
-import app.pairing.ResultHandler;
+import app.pairing.BlockedAppToggle;
 import app.pairing.ScanStopEffect;
 import app.pairing.ScreenContentWrapper;
 import app.pairing.SettingsNavAction;
@@ -287,7 +287,7 @@ public final class MainActivity extends Activity {
         composer.T(-1000617047);
         J.d_2.e(composer, kotlin.Unit.INSTANCE, new InstalledAppsLoad(this));
         List rows = rows(false);
-        ScreenViews.renderAppList("Add app", rows, onBack, new ResultHandler(this, this.pendingUnblock), this.pickerQuery, composer);
+        ScreenViews.renderAppList("Add app", rows, onBack, new BlockedAppToggle(this, this.pendingUnblock), this.pickerQuery, composer);
         renderUnblockConfirm(composer);
         J.s0_2 scope = composer.s();
         if (scope != null) {
@@ -299,7 +299,7 @@ public final class MainActivity extends Activity {
     public final void renderBlockedScreen(functions.ZeroArgFunction onAdd, functions.ZeroArgFunction onClose, J.p_2 composer, int changed) {
         composer.T(-2043355719);
         J.d_2.e(composer, kotlin.Unit.INSTANCE, new InstalledAppsLoad(this));
-        ScreenViews.renderAppList("Blocked apps", rows(true), onClose, new ResultHandler(this, this.pendingUnblock), null, composer);
+        ScreenViews.renderAppList("Blocked apps", rows(true), onClose, new BlockedAppToggle(this, this.pendingUnblock), null, composer);
         renderUnblockConfirm(composer);
         PairingScreens.showActionButton("Add app", onAdd, null, false, false, null, composer, 6, 28);
         J.s0_2 scope = composer.s();

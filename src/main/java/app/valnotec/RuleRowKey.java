@@ -6,11 +6,11 @@ import app.blocking.BlockRule;
  * List key of a rule row in one category section (kind 1): the category followed by the rule's
  * key, so it never meets a section header key ("h" + category).
  */
-public final class AppCategoryLambdaHolder implements functions.OneArgFunction {
+public final class RuleRowKey implements functions.OneArgFunction {
     public final String $category;
     public final int kind;
 
-    public AppCategoryLambdaHolder(String category, int kind) {
+    public RuleRowKey(String category, int kind) {
         this.$category = category;
         this.kind = kind;
     }

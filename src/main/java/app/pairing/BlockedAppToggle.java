@@ -11,11 +11,11 @@ import app.valnotec.BlockedRow;
 /**
  * Handles a toggle on a blocked-app row. Locked rows ignore every toggle.
  */
-public final class ResultHandler implements functions.BiAction {
+public final class BlockedAppToggle implements functions.BiAction {
     public final MainActivity ctx;
     public final MutableState pending;
 
-    public ResultHandler(MainActivity mainActivity, MutableState mutableState) {
+    public BlockedAppToggle(MainActivity mainActivity, MutableState mutableState) {
         this.ctx = mainActivity;
         this.pending = mutableState;
     }

@@ -10,12 +10,12 @@ import java.util.List;
  * Rule rows of one category section in the rules list (variant 1); AppRowLambda does the work.
  * apps is a static list the pairing actions read only to load this class.
  */
-public final class AppCardRenderer implements functions.FourArgFunction {
+public final class CategoryRuleRows implements functions.FourArgFunction {
     public static final List apps = Collections.emptyList();
 
     public final AppRowLambda impl;
 
-    public AppCardRenderer(ArrayList list, ComposeAction action, int variant) {
+    public CategoryRuleRows(ArrayList list, ComposeAction action, int variant) {
         this.impl = new AppRowLambda(list, action, variant);
     }
 

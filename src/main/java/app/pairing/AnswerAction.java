@@ -6,11 +6,11 @@ import functions.OneArgFunction;
  * Buttons of a two-button row: kind 4 (the text button) answers true, kind 5 (the outlined button)
  * answers false.
  */
-public final class NavRouteAction implements functions.ZeroArgFunction {
+public final class AnswerAction implements functions.ZeroArgFunction {
     public final int kind;
     public final OneArgFunction $onResult;
 
-    public NavRouteAction(int kind, OneArgFunction onResult) {
+    public AnswerAction(int kind, OneArgFunction onResult) {
         this.kind = kind;
         this.$onResult = onResult;
     }

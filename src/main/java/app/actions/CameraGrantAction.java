@@ -1,11 +1,11 @@
 package app.actions;
 
 /** Grant button of the camera prompt (kind 3): asks the launcher for the CAMERA permission. */
-public final class ScopeLambda implements s2.a_2 {
+public final class CameraGrantAction implements s2.a_2 {
     public final c.i_2 $launcher;
     public final int kind;
 
-    public ScopeLambda(c.i_2 launcher, int kind) {
+    public CameraGrantAction(c.i_2 launcher, int kind) {
         this.$launcher = launcher;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 
-public final class AppRemoveAction implements ZeroArgFunction {
+public final class FixItemAction implements ZeroArgFunction {
     public final int variant;
     public final OneArgFunction controller;
     public final FixItem entry;
@@ -12,7 +12,7 @@ public final class AppRemoveAction implements ZeroArgFunction {
      * All three variants pass the stored FixItem to controller, so the variant value never changes
      * what happens on tap.
      */
-    public AppRemoveAction(OneArgFunction oneArgFunction, FixItem fixItem, int i) {
+    public FixItemAction(OneArgFunction oneArgFunction, FixItem fixItem, int i) {
         this.variant = i;
         this.controller = oneArgFunction;
         this.entry = fixItem;
