@@ -1,7 +1,7 @@
 package app.agent.control;
 
 import com.galvovia.link.R;
-import actions.IndexedAction;
+import actions.StopClickAction;
 
 import agentstatus.AgentState;
 import agentstatus.AgentStatus;
@@ -74,7 +74,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 
 import shared.AppFonts;
-import shared.IndexedRestart;
+import shared.StatusLabelRestart;
 
 import styling.FontFamily;
 import styling.FontWeight;
@@ -134,7 +134,7 @@ public abstract class AgentControlKt {
         if (scope != null) {
             // Keeps the caller's flags, so a restart of just this label runs with the same
             // comparison rules.
-            scope.updateBlock = new IndexedRestart(changed, 1, text);
+            scope.updateBlock = new StatusLabelRestart(changed, 1, text);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class AgentControlKt {
                     boolean stopChanged = composer.changedInstance(haptics) | (flags & 0x1c00) == 2048;
                     Object stopBlock = composer.rememberedValue();
                     if (stopChanged || stopBlock == empty) {
-                        stopBlock = new IndexedAction(haptics, 6, onStop);
+                        stopBlock = new StopClickAction(haptics, 6, onStop);
                         composer.updateRememberedValue(stopBlock);
                     }
                     Action stopAction = (Action) stopBlock;

@@ -24,9 +24,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-import app.overlay.AppSchedulers;
+import app.overlay.AppSettings;
 import state.ConnectionState;
-import app.overlay.TaskSchedulers;
+import app.overlay.LinkStatus;
 
 import app.history.HistoryLog;
 
@@ -35,7 +35,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 
-import app.tapmonitor.TapScheduler;
+import app.tapmonitor.AgentStateStore;
 
 import okhttp3.internal.Util;
 
@@ -57,11 +57,11 @@ import app.approval.DeviceKeyStore;
 import app.approval.SessionInfo;
 
 import app.overlay2.ConnectionStarter;
-import app.overlay2.DelayedStopTask;
+import app.overlay2.DelayedReconnectTask;
 import app.overlay2.NetworkTracker;
 import app.overlay2.ScreenCapture;
 import overlay.ServiceSession;
-import app.overlay2.SupervisorTask;
+import app.overlay2.WatchdogTask;
 
 import android.app.AppOpsManager;
 import android.app.Notification;
@@ -241,7 +241,7 @@ public final class LinkConnectionService extends Service {
 
         // Without the enabled flag or a token there is nothing to connect to, so the service stops
         // itself.
-        if (!AppSchedulers.isEnabled() || AppSchedulers.getToken() == null) {
+        if (!AppSettings.isEnabled() || AppSettings.getToken() == null) {
             this.stopConnection();
             return 2;
         } else {
@@ -349,7 +349,7 @@ public final class LinkConnectionService extends Service {
             if (this.networkWatchJob == null) {
                 // Launched once per scope; stopConnection() nulls it together with the old scope
                 // so the next start launches it again.
-                this.networkWatchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupervisorTask(this, null));
+                this.networkWatchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchdogTask(this, null));
             }
 
             // START_STICKY (1) while a connection is wanted.
@@ -392,11 +392,11 @@ public final class LinkConnectionService extends Service {
         PendingIntent stop = PendingIntent.getService(this, 1, (new Intent(this, LinkConnectionService.class)).setAction("com.galvovia.link.STOP").putExtra("why", "You pressed STOP in the notification"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         List approvals = ApprovalActions.activeApprovals();
         String detail;
-        switch (((ConnectionState) TaskSchedulers.state.getValue()).ordinal()) {
+        switch (((ConnectionState) LinkStatus.state.getValue()).ordinal()) {
             case 2:
                 // With approvals active and the flag on, the text names the newest approval and
                 // its expiry time. The suffix is driven by size - 1, so 3 approvals pass 2.
-                if (!approvals.isEmpty() && (Boolean) AppSchedulers.flagFlow.getValue()) {
+                if (!approvals.isEmpty() && (Boolean) AppSettings.flagFlow.getValue()) {
                     detail = this.getString(R.string.notif_allowed_until, ((Approval) CollectionsKt.last(approvals)).name,
                             DateFormat.getTimeInstance(3).format(new Date(((Approval) CollectionsKt.last(approvals)).until)))
                             + (approvals.size() > 1 ? HashingUtils.repeat(" +", approvals.size() - 1) : "");
@@ -415,7 +415,7 @@ public final class LinkConnectionService extends Service {
         NotificationBuilder builder = new NotificationBuilder(this, "control");
         builder.notification.icon = R.drawable.ic_status;
         // The label's name goes into the title, e.g. "Alice is in control".
-        builder.contentTitle = NotificationBuilder.limitText(((ControllerLabel) TaskSchedulers.controllerLabel.getValue()).name.concat(" is in control"));
+        builder.contentTitle = NotificationBuilder.limitText(((ControllerLabel) LinkStatus.controllerLabel.getValue()).name.concat(" is in control"));
         builder.contentText = NotificationBuilder.limitText(detail);
         builder.color = this.getColor(R.color.notification_accent);
         builder.setFlag(2);
@@ -432,7 +432,7 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void connect() {
-        String token = AppSchedulers.getToken();
+        String token = AppSettings.getToken();
         if (token == null) {
             this.updateState(ConnectionState.UNPAIRED);
             this.stopConnection();
@@ -526,8 +526,8 @@ public final class LinkConnectionService extends Service {
      */
     public static final void handleUnpaired(LinkConnectionService service) {
         HistoryLog.INSTANCE.append("This phone was unpaired from Relayhub", null, "unpaired");
-        AppSchedulers.clearAll();
-        MutableStateFlow state = TaskSchedulers.state;
+        AppSettings.clearAll();
+        MutableStateFlow state = LinkStatus.state;
         ConnectionState unpaired = ConnectionState.UNPAIRED;
         state.setValue(unpaired);
         service.stopConnection();
@@ -555,13 +555,13 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void updateState(ConnectionState s) {
-        MutableStateFlow state = TaskSchedulers.state;
+        MutableStateFlow state = LinkStatus.state;
         state.setValue(s);
-        TapScheduler scheduler = TapScheduler.INSTANCE;
+        AgentStateStore scheduler = AgentStateStore.INSTANCE;
         // The tap scheduler is armed only while CONNECTED and is told about every state change.
         boolean armed = s == ConnectionState.CONNECTED;
         synchronized (scheduler) {
-            TapScheduler.scheduleNext(TapScheduler.current.connectionChanged(SystemClock.uptimeMillis(), armed));
+            AgentStateStore.scheduleNext(AgentStateStore.current.connectionChanged(SystemClock.uptimeMillis(), armed));
         }
 
         this.updateNotification();
@@ -572,8 +572,8 @@ public final class LinkConnectionService extends Service {
         // The socket is dropped first. If the link is disabled, nothing else happens and no retry
         // is scheduled.
         service.webSocket = null;
-        if (AppSchedulers.isEnabled()) {
-            TaskSchedulers.errorMessage.setValue(reason);
+        if (AppSettings.isEnabled()) {
+            LinkStatus.errorMessage.setValue(reason);
             service.updateState(ConnectionState.WAITING_RETRY);
             Job job = service.reconnectJob;
             if (job != null) {
@@ -589,20 +589,20 @@ public final class LinkConnectionService extends Service {
             // Attempt 0 waits 500–1000 ms and attempt 3 waits 4000–8000 ms. Attempt 6 or more
             // gives 64000 capped to 60000, so 30000–60000 ms.
             long delay = half + (long) (ActionUtils.coerceDouble(nextDouble, 0.0, 1.0) * half);
-            MutableStateFlow nextRetryAt = TaskSchedulers.nextRetryAt;
+            MutableStateFlow nextRetryAt = LinkStatus.nextRetryAt;
             Long retryAt = System.currentTimeMillis() + delay;
             nextRetryAt.setValue(retryAt);
             // The counter is reset to 0 in reconnect(), so backoff restarts at about one second
             // there.
             service.reconnectAttempt++;
-            service.reconnectJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStopTask(delay, service, null));
+            service.reconnectJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedReconnectTask(delay, service, null));
         }
     }
 
     public final void updateNotification() {
         // When disabled nothing is posted, so a stopped service does not bring its notification
         // back.
-        if (!AppSchedulers.isEnabled()) {
+        if (!AppSettings.isEnabled()) {
             return;
         }
         try {
@@ -618,7 +618,7 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void reconnect(String reason, boolean resetSocket) {
-        if (AppSchedulers.isEnabled() && AppSchedulers.getToken() != null) {
+        if (AppSettings.isEnabled() && AppSettings.getToken() != null) {
             // resetSocket forces a new connection; without it an existing socket makes the call a
             // no-op.
             if (resetSocket && this.webSocket != null) {
@@ -649,10 +649,10 @@ public final class LinkConnectionService extends Service {
     }
 
     public final void stopConnection() {
-        synchronized (TapScheduler.INSTANCE) {
-            TapScheduler.scheduleNext(TapScheduler.current.reset(SystemClock.uptimeMillis()));
+        synchronized (AgentStateStore.INSTANCE) {
+            AgentStateStore.scheduleNext(AgentStateStore.current.reset(SystemClock.uptimeMillis()));
         }
-        TaskSchedulers.controllerLabel.setValue(ControllerLabel.NONE);
+        LinkStatus.controllerLabel.setValue(ControllerLabel.NONE);
         // Bumped before the cancel so the old socket's callbacks are recognisably stale.
         this.connectionGeneration++;
         WebSocketSession socket = this.webSocket;
@@ -692,7 +692,7 @@ public final class LinkConnectionService extends Service {
         }
         this.screenReceiver = null;
         ScreenCapture.stopCapture();
-        MutableStateFlow state = TaskSchedulers.state;
+        MutableStateFlow state = LinkStatus.state;
         // UNPAIRED is kept so the UI still shows that pairing is gone rather than a plain OFF.
         if (state.getValue() != ConnectionState.UNPAIRED) {
             ConnectionState off = ConnectionState.OFF;
