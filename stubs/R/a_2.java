@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import standin.compose.Compose;
 
 public class a_2 implements functions.ComposeAction, functions.BiAction, function.TwoArgFunction,
-        app.functions.ComposeAction, s2.Function3, function.ThreeArgFunction, app.functions.ThreeArgFunction,
-        functions.FourArgFunction {
+        app.functions.ComposeAction, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
 
     public final ComposableLambdaImpl real;
 
@@ -26,20 +26,15 @@ public class a_2 implements functions.ComposeAction, functions.BiAction, functio
         return real.invoke(Compose.real(composer), ((Number) changed).intValue());
     }
 
-    /** invoke(p1, composer, changed) */
-    @Override
-    public final Object d(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, Compose.real(composer), ((Number) changed).intValue());
-    }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         return e(composer, changed);
     }
 
+    /** invoke(p1, composer, changed) */
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return d(p1, composer, changed);
+        return real.invoke(p1, Compose.real(composer), ((Number) changed).intValue());
     }
 
     @Override

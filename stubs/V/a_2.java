@@ -12,7 +12,7 @@ public class a_2 {
     }
 
     /** composed(modifier, factory). */
-    public static o_2 b(app.session.Modifier modifier, functions.ThreeArgFunction factory) {
+    public static o_2 b(app.session.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return standin.ui.Mods.wrap(ModifierHelpers.chainWithWrapper(modifier, factory));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for the composed factory of the window-insets padding modifiers (WindowInsetsPaddingKt): carried.
 package r;
 
-public class a0_2 extends kotlin.jvm.internal.Lambda implements functions.ThreeArgFunction {
+public class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 

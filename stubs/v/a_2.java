@@ -1,7 +1,7 @@
 // Stand-in name for the composed factory of Modifier.toggleable (ToggleableKt): a click asks for the other value.
 package v;
 
-public class a_2 extends kotlin.jvm.internal.Lambda implements functions.ThreeArgFunction {
+public class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean value;
 

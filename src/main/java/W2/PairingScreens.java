@@ -1860,7 +1860,7 @@ public abstract class PairingScreens {
                 A.k_2.q(keyHash, composer, keyHash, setHash);
             }
             J.d_2.S(composer, materialized, u0.i_2.c);
-            content.d(r.w_2.a, composer, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(r.w_2.a, composer, contentFlags >> 6 & 0x70 | 6);
             composer.p(true);
         }
         s0_2 scope = composer.s();
@@ -1869,7 +1869,7 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void showTopBar(String title, s2.a_2 onBack, o_2 modifier, s2.f_2 actions, p_2 composer,
+    public static final void showTopBar(String title, s2.a_2 onBack, o_2 modifier, kotlin.jvm.functions.Function3 actions, p_2 composer,
             int changed, int defaults) {
         composer.T(-1103309607);
         int dirty0;
@@ -1883,7 +1883,7 @@ public abstract class PairingScreens {
         }
         int dirty = dirty0 | 0x180;
         int defaultActions = defaults & 8;
-        s2.f_2 usedActions;
+        kotlin.jvm.functions.Function3 usedActions;
         if (defaultActions != 0) {
             dirty = dirty0 | 0xd80;
             usedActions = actions;
@@ -1933,7 +1933,7 @@ public abstract class PairingScreens {
             Q2_2.b(title, androidx.compose.foundation.layout.a_2.f(Q_2.a(1.0F), onBack != null ? -4 : 0, 0.0F, 2), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe,
                     3072, 57340);
-            usedActions.d(rowScope, composer, dirty >> 6 & 0x70 | 6);
+            usedActions.invoke(rowScope, composer, dirty >> 6 & 0x70 | 6);
             composer.p(true);
             usedModifier = base;
         }
@@ -2930,7 +2930,7 @@ public abstract class PairingScreens {
     public static final void listRow(String title, String subtitle, o_2 modifier, s2.e_2 leading, long titleColor, long subtitleColor, s2.a_2 onClick, float minHeight, s2.e_2 trailing, p_2 composer, int changed, int defaults) { showTitledContent(title, subtitle, modifier, leading, titleColor, subtitleColor, onClick, minHeight, trailing, composer, changed, defaults); }
     public static final void SectionLabel(String text, o_2 modifier, long color, p_2 composer, int changed, int defaults) { showSectionLabel(text, modifier, color, composer, changed, defaults); }
     public static final void showButton(String label, s2.a_2 onClick, o_2 modifier, boolean enabled, boolean loading, i0.f_2 icon, p_2 composer, int changed, int defaults) { showActionButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults); }
-    public static final void header(String title, s2.a_2 onBack, o_2 modifier, s2.f_2 actions, p_2 composer, int changed, int defaults) { showTopBar(title, onBack, modifier, actions, composer, changed, defaults); }
+    public static final void header(String title, s2.a_2 onBack, o_2 modifier, kotlin.jvm.functions.Function3 actions, p_2 composer, int changed, int defaults) { showTopBar(title, onBack, modifier, actions, composer, changed, defaults); }
     public static final void card(o_2 modifier, long color, n.t_2 border, s2.a_2 onClick, r.K_2 padding, Object content, p_2 composer, int changed, int defaults) { showClickableSurface(modifier, color, border, onClick, padding, (R.a_2) content, composer, changed, defaults); }
 
     public abstract Intent createIntent(MainActivity activity, Object input);

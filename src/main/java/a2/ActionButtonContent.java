@@ -4,7 +4,7 @@ package a2;
  * Content of the pill button in PairingScreens.showActionButton. While loading it shows "…" where a
  * progress spinner would turn; otherwise the optional icon, then the label.
  */
-public final class ActionButtonContent implements s2.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final boolean $loading;
     public final i0.f_2 $icon;
     public final String $label;
@@ -16,7 +16,7 @@ public final class ActionButtonContent implements s2.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.Q_2 rowScope = (r.Q_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

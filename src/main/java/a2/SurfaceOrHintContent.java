@@ -9,7 +9,7 @@ import app.pairing.Dimens;
  * screen content in a scrolling column; 1 (showHintCard) centres the text, in the success colour
  * when ok and in the error colour otherwise.
  */
-public final class SurfaceOrHintContent implements s2.f_2 {
+public final class SurfaceOrHintContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object $content;
     public final boolean $ok;
@@ -21,7 +21,7 @@ public final class SurfaceOrHintContent implements s2.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -54,7 +54,7 @@ public final class SurfaceOrHintContent implements s2.f_2 {
                     A.k_2.q(keyHash, composer, keyHash, setHash);
                 }
                 J.d_2.S(composer, materialized, u0.i_2.c);
-                ((R.a_2) this.$content).d(r.w_2.a, composer, 6);
+                ((R.a_2) this.$content).invoke(r.w_2.a, composer, 6);
                 composer.p(true);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package a2;
 public final class TopBarRestart implements s2.e_2 {
     public final app.pairing.TextIconLambda impl;
 
-    public TopBarRestart(String title, s2.a_2 onBack, V.o_2 modifier, s2.f_2 actions, int changed, int defaults) {
+    public TopBarRestart(String title, s2.a_2 onBack, V.o_2 modifier, kotlin.jvm.functions.Function3 actions, int changed, int defaults) {
         this.impl = new app.pairing.TextIconLambda(title, onBack, modifier, actions, changed, defaults);
     }
 

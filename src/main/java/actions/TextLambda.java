@@ -3,7 +3,7 @@ package actions;
 import app.pairing.CategoryItemLambda;
 
 /** Section header item of the rules list (kind 3: "<category> patterns"); CategoryItemLambda does the work. */
-public final class TextLambda implements functions.ThreeArgFunction {
+public final class TextLambda implements kotlin.jvm.functions.Function3 {
     public final CategoryItemLambda impl;
 
     public TextLambda(String category, int kind) {
@@ -12,6 +12,6 @@ public final class TextLambda implements functions.ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return this.impl.d(scope, composer, changed);
+        return this.impl.invoke(scope, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package c2;
 
 /** Content of PairingScreens.showCodeEntry; EnterCodeScreen does the work. */
-public final class CodeEntryContent implements s2.f_2 {
+public final class CodeEntryContent implements kotlin.jvm.functions.Function3 {
     public final app.valnotec.EnterCodeScreen impl;
 
     public CodeEntryContent(s2.a_2 onBack, String code, String message, s2.a_2 onContinue, boolean complete, s2.c_2 onCodeChange, a0.o_2 focusRequester) {
@@ -9,7 +9,7 @@ public final class CodeEntryContent implements s2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return this.impl.d(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.impl.invoke(scope, composer, changed);
     }
 }

@@ -63,7 +63,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** Content of the home screen ("$this$Screen"). */
-    static final class Home implements s2.Function3 {
+    static final class Home implements kotlin.jvm.functions.Function3 {
         final SystemAccessState state;
         final functions.ZeroArgFunction onAiApps;
         final functions.OneArgFunction onEnabledChange;

@@ -8,7 +8,7 @@ public abstract class Components extends PairingScreens {
         showInfoRow(text, color, background, modifier, composer, changed);
     }
 
-    public static final void topBar(String title, s2.a_2 onBack, V.o_2 modifier, s2.f_2 actions, J.p_2 composer, int changed, int defaults) {
+    public static final void topBar(String title, s2.a_2 onBack, V.o_2 modifier, kotlin.jvm.functions.Function3 actions, J.p_2 composer, int changed, int defaults) {
         showTopBar(title, onBack, modifier, actions, composer, changed, defaults);
     }
 

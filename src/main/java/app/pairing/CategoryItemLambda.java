@@ -9,7 +9,7 @@ import W2.PairingScreens;
  * One class serves four item bodies chosen by kind. label is the text each one uses, and receiver
  * must be the scope type that branch casts to.
  */
-public final class CategoryItemLambda implements s2.f_2 {
+public final class CategoryItemLambda implements kotlin.jvm.functions.Function3 {
    public final String label;
    public final int kind;
 
@@ -19,7 +19,7 @@ public final class CategoryItemLambda implements s2.f_2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             r.Q_2 scope = (r.Q_2) receiver;

@@ -3,11 +3,11 @@ package app.pairing;
 /**
  * Draws nothing in either branch, so one shared instance serves every use.
  */
-public final class EmptyContentLambda implements s2.f_2 {
+public final class EmptyContentLambda implements kotlin.jvm.functions.Function3 {
    public static final EmptyContentLambda instance = new EmptyContentLambda();
 
    @Override
-   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       r.Q_2 scope = (r.Q_2) receiver;
       J.p_2 composer = (J.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();

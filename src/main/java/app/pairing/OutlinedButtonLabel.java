@@ -1,7 +1,7 @@
 package app.pairing;
 
 /** Label of the outlined button in PairingScreens.showOutlinedButton (kind 0); CategoryItemLambda does the work. */
-public final class OutlinedButtonLabel implements s2.f_2 {
+public final class OutlinedButtonLabel implements kotlin.jvm.functions.Function3 {
     public final CategoryItemLambda impl;
 
     public OutlinedButtonLabel(String label, int kind) {
@@ -9,7 +9,7 @@ public final class OutlinedButtonLabel implements s2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return this.impl.d(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.impl.invoke(scope, composer, changed);
     }
 }

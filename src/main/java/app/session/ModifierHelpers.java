@@ -15,7 +15,7 @@ public abstract class ModifierHelpers {
     }
 
     /** Chains a function-based wrapper onto the modifier. */
-    public static final Modifier chainWithWrapper(Modifier receiver, functions.ThreeArgFunction wrapperFactory) {
+    public static final Modifier chainWithWrapper(Modifier receiver, kotlin.jvm.functions.Function3 wrapperFactory) {
         return receiver.then(new WrappedModifierElement(wrapperFactory));
     }
 

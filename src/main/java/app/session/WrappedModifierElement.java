@@ -6,7 +6,7 @@ public final class WrappedModifierElement extends InspectableValueBase implement
 
     public final kotlin.jvm.internal.Lambda delegate;
 
-    public WrappedModifierElement(functions.ThreeArgFunction function) {
+    public WrappedModifierElement(kotlin.jvm.functions.Function3 function) {
         // The cast throws ClassCastException unless the function extends Lambda.
         delegate = (kotlin.jvm.internal.Lambda) function;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import font.IconFontStyle;
 import font.IconStyles;
 import functions.ComposeAction;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import functions.OneArgFunction;
 import helpers.HashingUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * with a switch, and any other value draws BlockRule rows. The apps list must hold the type its
  * variant casts to, or the cast throws ClassCastException.
  */
-public final class AppRowLambda extends Lambda implements FourArgFunction {
+public final class AppRowLambda extends Lambda implements Function4 {
     public final int variant;
     public final ArrayList apps;
     public final ComposeAction onAction;

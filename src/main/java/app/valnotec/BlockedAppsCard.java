@@ -5,7 +5,7 @@ import app.compose.ComposeUtil;
 import app.compose.SpacingLocal;
 import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.functions.ZeroArgFunction;
 import app.helpers.HashingUtils;
 import app.icons.AppIcons;
@@ -41,7 +41,7 @@ import java.util.List;
  * Card listing blocked apps. blockedApps must hold BlockedRow values only. count is supplied
  * separately from the list, so the "See all" total can exceed the rows drawn.
  */
-public final class BlockedAppsCard implements ThreeArgFunction {
+public final class BlockedAppsCard implements Function3 {
 
     public final int count;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Rule rows of one category section in the rules list (variant 1); AppRowLambda does the work.
  * apps is a static list the pairing actions read only to load this class.
  */
-public final class CategoryRuleRows implements functions.FourArgFunction {
+public final class CategoryRuleRows implements kotlin.jvm.functions.Function4 {
     public static final List apps = Collections.emptyList();
 
     public final AppRowLambda impl;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import W2.PairingScreens;
 import kotlin.Unit;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import functions.ZeroArgFunction;
 import graphics.Shapes;
 import helpers.HashingUtils;
@@ -43,7 +43,7 @@ import java.util.Arrays;
  * Screen slot content with two layouts. The constructor's argument order picks the variant: label
  * first gives 0, callback first gives 1.
  */
-public final class ControlScreenLambda implements ThreeArgFunction {
+public final class ControlScreenLambda implements Function3 {
     public final int variant;
     public final ZeroArgFunction onTap;
     public final String label;

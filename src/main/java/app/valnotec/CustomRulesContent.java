@@ -2,7 +2,7 @@ package app.valnotec;
 
 import kotlin.Unit;
 import function.OneArgFunction;
-import function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import function.ZeroArgFunction;
 import handlers.FilterChangeHandler;
 import input.KeyboardOptions;
@@ -50,7 +50,7 @@ import util.HashingUtils;
  * wired to onSave, a heading and a hint, a row with the pattern field and add button, and then the
  * current error message if there is one.
  */
-public final class CustomRulesContent implements ThreeArgFunction {
+public final class CustomRulesContent implements Function3 {
    public final ZeroArgFunction onSave;
    public final String packageFilter;
    public final OneArgFunction onFilterChanged;

@@ -15,7 +15,7 @@ import ui.Components;
  * Content of the enter-code screen, drawn inside a Screen scope. It holds only values and
  * callbacks from the caller, and the text shown in the field always ends up equal to code.
  */
-public final class EnterCodeScreen implements s2.f_2 {
+public final class EnterCodeScreen implements kotlin.jvm.functions.Function3 {
     public final s2.a_2 onBack;
     public final String code;
     public final String errorMessage;
@@ -34,8 +34,8 @@ public final class EnterCodeScreen implements s2.f_2 {
         this.focusRequester = focusRequester;
     }
 
-    @Override // s2.f_2
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int dirty;
         r.w_2 screen = (r.w_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;

@@ -15,7 +15,7 @@ import s.c_2;
  * One class backs ten different bodies. variant picks the body, and any value outside 0 to 8 falls
  * through to the "No thanks" body.
  */
-public final class FixButtons implements s2.f_2 {
+public final class FixButtons implements kotlin.jvm.functions.Function3 {
     /**
      * These ten instances are shared, and each number must match its case in d: 0 to 8 explicitly,
      * with 9 handled by default.
@@ -40,7 +40,7 @@ public final class FixButtons implements s2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 c_2 lazyListScope = (c_2) obj;

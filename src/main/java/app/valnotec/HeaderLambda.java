@@ -8,7 +8,7 @@ import runtime.MutableState;
  * First item of the rules list: the custom block rules card; CustomRulesContent does the work.
  * The callbacks are handed on under the Function names CustomRulesContent takes.
  */
-public final class HeaderLambda implements functions.ThreeArgFunction {
+public final class HeaderLambda implements kotlin.jvm.functions.Function3 {
     public final CustomRulesContent impl;
 
     public HeaderLambda(final ZeroArgFunction onSave, String packageFilter, final OneArgFunction onFilterChanged, MutableState filterState, MutableState errorState) {

@@ -1,7 +1,7 @@
 package app.valnotec;
 
 import kotlin.Unit;
-import function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import function.ZeroArgFunction;
 import help.HelpItemBuilder;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import util.HashingUtils;
  * which constructor was used. The casts in invoke throw ClassCastException if kind and field types
  * don't match.
  */
-public final class HelpAndLinkContent implements ThreeArgFunction {
+public final class HelpAndLinkContent implements Function3 {
    public final int kind;
    public final Object primaryAction;
    public final ZeroArgFunction secondaryAction;

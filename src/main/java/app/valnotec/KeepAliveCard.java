@@ -10,7 +10,7 @@ import app.compose.SpacingLocal;
 import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
 import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.functions.ZeroArgFunction;
 import app.helpers.HashingUtils;
 import app.icons.AppIcons;
@@ -47,7 +47,7 @@ import java.util.List;
  * items.size() and one row per FixItem. items must hold FixItem values only, because each element
  * is cast in the loop.
  */
-public final class KeepAliveCard implements ThreeArgFunction {
+public final class KeepAliveCard implements Function3 {
 
     public final boolean xiaomi;
 

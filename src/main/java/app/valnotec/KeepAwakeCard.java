@@ -6,7 +6,7 @@ import W2.PairingScreens;
  * Content of the reliability screen's keep-awake card: a titled row whose trailing switch shows
  * the "keep_awake" setting and hands a change to onCheckedChange.
  */
-public final class KeepAwakeCard implements s2.f_2, s2.e_2 {
+public final class KeepAwakeCard implements kotlin.jvm.functions.Function3, s2.e_2 {
     public final s2.c_2 onCheckedChange;
     public final boolean checked;
 
@@ -16,7 +16,7 @@ public final class KeepAwakeCard implements s2.f_2, s2.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // 0x7c: modifier, leading, both colours and onClick keep their defaults.
         PairingScreens.showTitledContent("Keep the screen awake", "Wakes the screen when your AI needs it to act.", null, null,
                 0L, 0L, null, 64f, this, (J.p_2) composer, 0, 0x7c);

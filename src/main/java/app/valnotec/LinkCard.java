@@ -18,7 +18,7 @@ import java.util.Date;
  * 0 and 1 expect a click callback (s2.a_2), and any other kind expects a SettingsUiState. A
  * mismatch fails with ClassCastException when the card is drawn.
  */
-public final class LinkCard implements s2.f_2 {
+public final class LinkCard implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object action;
 
@@ -27,8 +27,8 @@ public final class LinkCard implements s2.f_2 {
         this.action = action;
     }
 
-    @Override // s2.f_2
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.w_2 LinkCard = (r.w_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

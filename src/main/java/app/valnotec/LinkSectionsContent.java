@@ -12,7 +12,7 @@ import app.compose.SpacingLocal;
 import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
 import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.functions.ZeroArgFunction;
 import app.helpers.HashingUtils;
 import app.history.HistoryEntry;
@@ -53,7 +53,7 @@ import java.util.List;
  * other kind needs state to be a List and callback a MutableState. A mismatched pairing fails with
  * ClassCastException at the first cast.
  */
-public final class LinkSectionsContent implements ThreeArgFunction {
+public final class LinkSectionsContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object callback;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import font.TextStyles;
 import functions.ComposeAction;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import functions.ZeroArgFunction;
 import helpers.HashingUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ import java.util.List;
  * MutableState. Variant 2: all three hold ZeroArgFunction link callbacks. The casts in invoke rely
  * on these pairings.
  */
-public final class PermissionContentLambda implements ThreeArgFunction {
+public final class PermissionContentLambda implements Function3 {
     public final int variant;
     public final Object onAllow;
     public final FunctionBase onDismiss;

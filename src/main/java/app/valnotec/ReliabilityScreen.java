@@ -9,7 +9,7 @@ import java.util.List;
  * Body of the "Reliability & safety" screen: an optional info card, the keep-alive checklist, a
  * card bound to checked, and the blocked-apps card.
  */
-public final class ReliabilityScreen implements s2.f_2 {
+public final class ReliabilityScreen implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final boolean checked;
     public final List items;
@@ -49,7 +49,7 @@ public final class ReliabilityScreen implements s2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.w_2 scope = (r.w_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

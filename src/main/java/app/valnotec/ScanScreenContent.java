@@ -1,7 +1,7 @@
 package app.valnotec;
 
 /** Content of PairingScreens.showScanScreen (setup step 0); SetupStepContent does the work. */
-public final class ScanScreenContent implements s2.f_2 {
+public final class ScanScreenContent implements kotlin.jvm.functions.Function3 {
     public final SetupStepContent impl;
 
     public ScanScreenContent(s2.a_2 onBack, s2.a_2 onEnterCode, String hint, s2.a_2 onScan) {
@@ -9,7 +9,7 @@ public final class ScanScreenContent implements s2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return this.impl.d(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.impl.invoke(scope, composer, changed);
     }
 }

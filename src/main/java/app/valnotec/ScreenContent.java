@@ -17,7 +17,7 @@ import kotlin.Unit;
 import r.Q_2;
 import r.e_2;
 import r.w_2;
-import s2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.valnotec;
 
 import app.compose.Composer;
 import kotlin.Unit;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.layout.ButtonScope;
 import app.theme.ButtonBuilder;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Label of the outlined button. It shows a count supplied by the caller.
  */
-public final class SeeAllButton implements ThreeArgFunction {
+public final class SeeAllButton implements Function3 {
 
     public final int count;
 

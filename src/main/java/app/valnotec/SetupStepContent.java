@@ -12,7 +12,7 @@ import app.pairing.FlagSetAction;
 import W2.PairingScreens;
 
 /** Screen content for the pairing step (step 0) and the accessibility access step (step 1). */
-public final class SetupStepContent implements s2.f_2 {
+public final class SetupStepContent implements kotlin.jvm.functions.Function3 {
     public final int step;
     public final String serviceName;
     public final s2.a_2 onPairClick;
@@ -40,7 +40,7 @@ public final class SetupStepContent implements s2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s2.a_2 confirmAction = this.onConfirm;
         I0.E rectangleShape = c0.O_2.a;

@@ -7,7 +7,7 @@ import W2.PairingScreens;
 /**
  * Body of the "AI apps" screen: pending requests, the link sections, a settings card and this phone's signing key.
  */
-public final class ValnoTecScreen implements s2.f_2 {
+public final class ValnoTecScreen implements kotlin.jvm.functions.Function3 {
     /**
      * Kept as given and read again on every composition, so a new screen state needs a new
      * instance.
@@ -33,7 +33,7 @@ public final class ValnoTecScreen implements s2.f_2 {
     }
 
     @Override
-    public final Object d(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         r.w_2 scope = (r.w_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

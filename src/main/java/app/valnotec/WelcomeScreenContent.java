@@ -6,7 +6,7 @@ import W2.PairingScreens;
  * Body of PairingScreens.showWelcomeScreen: the logo, the app title, a "Get started" button and a
  * "Privacy policy" button.
  */
-public final class WelcomeScreenContent implements s2.f_2 {
+public final class WelcomeScreenContent implements kotlin.jvm.functions.Function3 {
     public final s2.a_2 $onGetStarted;
     public final String $title;
     public final s2.a_2 $onPrivacy;
@@ -18,7 +18,7 @@ public final class WelcomeScreenContent implements s2.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.w_2 screen = (r.w_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
