@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.internal.StringOpsKt;
 
-public class EntryToString implements functions.OneArgFunction {
+public class EntryToString implements kotlin.jvm.functions.Function1 {
 
     public final int id;
 

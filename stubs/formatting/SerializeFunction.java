@@ -4,7 +4,7 @@ package formatting;
 import app.history.HistoryEntry;
 import app.history.HistoryLog;
 
-public final class SerializeFunction implements functions.OneArgFunction {
+public final class SerializeFunction implements kotlin.jvm.functions.Function1 {
 
     public final HistoryLog log;
 

@@ -8,7 +8,7 @@ public class ModifierCompanion implements V.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public boolean matches(functions.OneArgFunction predicate) {
+    public boolean matches(kotlin.jvm.functions.Function1 predicate) {
         return true;
     }
 

@@ -4,9 +4,9 @@ package x;
 public class O_2 {
 
     /** onDone: KeyboardActionScope.() -> Unit, or null. */
-    public final s2.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public O_2(int mask, s2.c_2 onDone) {
+    public O_2(int mask, kotlin.jvm.functions.Function1 onDone) {
         this.a = onDone;
     }
 }

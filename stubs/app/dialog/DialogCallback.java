@@ -1,7 +1,7 @@
 // Stand-in name for compose-ui DialogWrapper's back-press lambda (OnBackPressedCallback.() -> Unit): dismiss on back when allowed.
 package app.dialog;
 
-public class DialogCallback implements s2.c_2 {
+public class DialogCallback implements kotlin.jvm.functions.Function1 {
 
     public final DialogWrapper wrapper;
 
@@ -13,7 +13,7 @@ public class DialogCallback implements s2.c_2 {
     }
 
     @Override
-    public Object g(Object callback) {
+    public Object invoke(Object callback) {
         if (wrapper.properties.dismissOnBackPress) {
             wrapper.onDismissRequest.invoke();
         }

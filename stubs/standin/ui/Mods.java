@@ -184,7 +184,7 @@ public final class Mods {
         }
 
         @Override
-        public boolean matches(functions.OneArgFunction predicate) {
+        public boolean matches(Function1 predicate) {
             return inner.matches(predicate);
         }
 

@@ -705,7 +705,7 @@ public abstract class PairingScreens {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void showToggle(boolean checked, s2.c_2 onCheckedChange, o_2 modifier, p_2 composer,
+    public static final void showToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, o_2 modifier, p_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.T(-675907291);
@@ -908,9 +908,9 @@ public abstract class PairingScreens {
      * an acknowledgement checkbox, the list of session abilities, and the pay, cancel and connect
      * buttons. Everything comes from arguments except the local editing flag.
      */
-    public static final void showPairingScreen(String deviceName, s2.c_2 onNameChange, boolean connecting,
+    public static final void showPairingScreen(String deviceName, kotlin.jvm.functions.Function1 onNameChange, boolean connecting,
             String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, AccountPreview lookup, boolean acknowledged,
-            s2.c_2 onAcknowledgedChange, boolean blocked, p_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 onAcknowledgedChange, boolean blocked, p_2 composer, int changed, int changed1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -1126,7 +1126,7 @@ public abstract class PairingScreens {
                     cachedDone = new NameDoneAction(editing, 5);
                     composer.b0(cachedDone);
                 }
-                s2.c_2 onDone = (s2.c_2) cachedDone;
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDone;
                 composer.p(false);
                 x.O_2 keyboardActions = new x.O_2(62, onDone);
                 x.P_2 keyboardOptions = new x.P_2(0, null, 0, 7, 119);
@@ -1140,7 +1140,7 @@ public abstract class PairingScreens {
                     cachedChange = new N2.DeviceNameChange(onNameChange, 6);
                     composer.b0(cachedChange);
                 }
-                s2.c_2 onValueChange = (s2.c_2) cachedChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
                 composer.p(false);
                 F1_2.a(deviceName, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null,
                         null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
@@ -1348,7 +1348,7 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void showCodeEntry(String code, s2.c_2 onCodeChange, s2.a_2 onContinue, s2.a_2 onBack,
+    public static final void showCodeEntry(String code, kotlin.jvm.functions.Function1 onCodeChange, s2.a_2 onContinue, s2.a_2 onBack,
             String message, boolean enabled, p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
@@ -1554,7 +1554,7 @@ public abstract class PairingScreens {
 
     public static final void showScrollableContainer(o_2 modifier, u_2 state, r.K_2 contentPadding,
             boolean reverseLayout, r.j_2 arrangement, V.e_2 alignment, p.n_2 flingBehavior, boolean scrollEnabled,
-            s2.c_2 content, p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
         composer.T(-740714857);
         int defaultModifier = defaults & 1;
         int dirty0;
@@ -2360,7 +2360,7 @@ public abstract class PairingScreens {
                 cachedDraw = new app.valnotec.ScanLineDraw(accent, scanLine);
                 composer.b0(cachedDraw);
             }
-            s2.c_2 onDraw = (s2.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             W0.a_2.c(fill, onDraw, composer, 6);
             // Top bar: close and flashlight buttons

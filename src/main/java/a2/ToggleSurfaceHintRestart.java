@@ -17,7 +17,7 @@ public final class ToggleSurfaceHintRestart implements s2.e_2 {
         this.impl = new ThreeWayLambda(text, ok, modifier, changed);
     }
 
-    public ToggleSurfaceHintRestart(boolean checked, s2.c_2 onCheckedChange, V.o_2 modifier, int changed) {
+    public ToggleSurfaceHintRestart(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, V.o_2 modifier, int changed) {
         this.impl = new ThreeWayLambda(checked, onCheckedChange, modifier, changed);
     }
 

@@ -4,7 +4,7 @@ package c2;
 public final class CodeEntryContent implements kotlin.jvm.functions.Function3 {
     public final app.valnotec.EnterCodeScreen impl;
 
-    public CodeEntryContent(s2.a_2 onBack, String code, String message, s2.a_2 onContinue, boolean complete, s2.c_2 onCodeChange, a0.o_2 focusRequester) {
+    public CodeEntryContent(s2.a_2 onBack, String code, String message, s2.a_2 onContinue, boolean complete, kotlin.jvm.functions.Function1 onCodeChange, a0.o_2 focusRequester) {
         this.impl = new app.valnotec.EnterCodeScreen(onBack, code, message, onContinue, complete, onCodeChange, focusRequester);
     }
 

@@ -1,6 +1,6 @@
 package handlers;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
@@ -8,7 +8,7 @@ import runtime.MutableState;
  * onValueChange of the custom rule field: keeps the typed pattern and shows what is wrong with
  * it, or no error.
  */
-public final class FilterChangeHandler implements OneArgFunction {
+public final class FilterChangeHandler implements Function1 {
     public final MutableState filterState;
     public final int kind;
     public final MutableState errorState;

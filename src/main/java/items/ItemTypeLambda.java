@@ -6,7 +6,7 @@ import java.util.List;
  * Content-type lambda of LazyListScope.items(list) (kinds 4, 5): the default content type, null,
  * for the item at an index.
  */
-public final class ItemTypeLambda implements functions.OneArgFunction {
+public final class ItemTypeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List $items;
 

@@ -12,11 +12,11 @@ public final class ScrollableContainerRestart implements s2.e_2 {
     public final V.e_2 $alignment;
     public final p.n_2 $flingBehavior;
     public final boolean $scrollEnabled;
-    public final s2.c_2 $content;
+    public final kotlin.jvm.functions.Function1 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ScrollableContainerRestart(V.o_2 modifier, u_2 state, r.K_2 contentPadding, boolean reverseLayout, r.j_2 arrangement, V.e_2 alignment, p.n_2 flingBehavior, boolean scrollEnabled, s2.c_2 content, int changed, int defaults) {
+    public ScrollableContainerRestart(V.o_2 modifier, u_2 state, r.K_2 contentPadding, boolean reverseLayout, r.j_2 arrangement, V.e_2 alignment, p.n_2 flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.$modifier = modifier;
         this.$state = state;
         this.$contentPadding = contentPadding;

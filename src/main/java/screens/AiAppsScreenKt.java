@@ -35,7 +35,7 @@ public abstract class AiAppsScreenKt {
      * the links and "Revoke this device".
      */
     public static final void composeSystemAccessScreen(SystemAccessState state, functions.ZeroArgFunction onAiApps,
-            functions.OneArgFunction onEnabledChange, functions.ZeroArgFunction onActivity, functions.ZeroArgFunction onReliability,
+            kotlin.jvm.functions.Function1 onEnabledChange, functions.ZeroArgFunction onActivity, functions.ZeroArgFunction onReliability,
             functions.ZeroArgFunction onAdvanced, functions.ZeroArgFunction onAccount, functions.ZeroArgFunction onPrivacy,
             functions.ZeroArgFunction onTerms, functions.ZeroArgFunction onHelp, runtime.Composer composerArg, int changed) {
         J.p_2 composer = composerArg;
@@ -66,7 +66,7 @@ public abstract class AiAppsScreenKt {
     static final class Home implements kotlin.jvm.functions.Function3 {
         final SystemAccessState state;
         final functions.ZeroArgFunction onAiApps;
-        final functions.OneArgFunction onEnabledChange;
+        final kotlin.jvm.functions.Function1 onEnabledChange;
         final functions.ZeroArgFunction onActivity;
         final functions.ZeroArgFunction onReliability;
         final functions.ZeroArgFunction onAdvanced;
@@ -75,7 +75,7 @@ public abstract class AiAppsScreenKt {
         final functions.ZeroArgFunction onTerms;
         final functions.ZeroArgFunction onHelp;
 
-        Home(SystemAccessState state, functions.ZeroArgFunction onAiApps, functions.OneArgFunction onEnabledChange,
+        Home(SystemAccessState state, functions.ZeroArgFunction onAiApps, kotlin.jvm.functions.Function1 onEnabledChange,
                 functions.ZeroArgFunction onActivity, functions.ZeroArgFunction onReliability, functions.ZeroArgFunction onAdvanced,
                 functions.ZeroArgFunction onAccount, functions.ZeroArgFunction onPrivacy, functions.ZeroArgFunction onTerms,
                 functions.ZeroArgFunction onHelp) {
@@ -127,7 +127,7 @@ public abstract class AiAppsScreenKt {
                 ScreenViews.dialog(new FlagSetAction(rename, 1), c -> {
                     FixScreenComposables.deviceNameDialog.e(c, 6);
                     new SettingsItemContent(draft, 3).e(c, 0);
-                    new app.valnotec.LinkButtonContent(new app.functions.OneArgFunction() {
+                    new app.valnotec.LinkButtonContent(new kotlin.jvm.functions.Function1() {
                         final app.pairing.StateUpdater save = new app.pairing.StateUpdater(activity.deviceName, 2);
                         public Object invoke(Object name) { return save.invoke(name); }
                     }, (app.compose.MutableState) (Object) rename,
@@ -180,7 +180,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** The session switch: on starts the link. */
-    public static final class SessionSwitch implements app.functions.OneArgFunction {
+    public static final class SessionSwitch implements kotlin.jvm.functions.Function1 {
         final MainActivity activity;
 
         public SessionSwitch(MainActivity activity) {
@@ -199,15 +199,15 @@ public abstract class AiAppsScreenKt {
 
     /** The switch beside "Session". */
     static final class SessionToggle implements functions.BiAction {
-        final functions.OneArgFunction onChange;
+        final kotlin.jvm.functions.Function1 onChange;
 
-        SessionToggle(functions.OneArgFunction onChange) {
+        SessionToggle(kotlin.jvm.functions.Function1 onChange) {
             this.onChange = onChange;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            PairingScreens.showToggle(false, (s2.c_2) (Object) onChange, V.l_2.a, (J.p_2) composer, 0);
+            PairingScreens.showToggle(false, (kotlin.jvm.functions.Function1) (Object) onChange, V.l_2.a, (J.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -243,7 +243,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** The "Ask before a new AI app takes control" switch (turning it off goes through "Hold to turn off"). */
-    public static final class AskFirst implements app.functions.OneArgFunction {
+    public static final class AskFirst implements kotlin.jvm.functions.Function1 {
         @Override
         public Object invoke(Object on) {
             AppSettings.setAskValnoTec((Boolean) on);
@@ -287,7 +287,7 @@ public abstract class AiAppsScreenKt {
 
     /** The advanced screen: top bar, then the rules list (header with server, accessibility and the rule field). */
     public static final void AppListSection(String deviceId, List rules, functions.ZeroArgFunction onBack, functions.ZeroArgFunction onOpenSettings,
-            functions.ComposeAction onRuleSwitch, functions.OneArgFunction onFilterChanged, functions.OneArgFunction onDelete,
+            functions.ComposeAction onRuleSwitch, kotlin.jvm.functions.Function1 onFilterChanged, kotlin.jvm.functions.Function1 onDelete,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = composerArg;
         composer.T(-601915383);
@@ -296,7 +296,7 @@ public abstract class AiAppsScreenKt {
         J.c0_2 error = ScreenViews.remembered(composer, -1601117465, null);
         AppListBuilder list = new AppListBuilder(rules, onOpenSettings, deviceId, onFilterChanged, (runtime.MutableState) filter,
                 (runtime.MutableState) error, onDelete, onRuleSwitch);
-        PairingScreens.showScrollableContainer(null, null, null, false, null, null, null, false, (s2.c_2) (Object) list, composer, 0, 255);
+        PairingScreens.showScrollableContainer(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) (Object) list, composer, 0, 255);
         J.s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new AppCategoryLambda(deviceId, rules, onBack, onOpenSettings, onRuleSwitch, onFilterChanged, onDelete, changed);
@@ -314,7 +314,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** "Add" of a custom rule: null when added, else why not. */
-    public static final class RuleFilter implements app.functions.OneArgFunction {
+    public static final class RuleFilter implements kotlin.jvm.functions.Function1 {
         @Override
         public Object invoke(Object text) {
             String pattern = ((String) text).trim();
@@ -331,7 +331,7 @@ public abstract class AiAppsScreenKt {
     }
 
     /** "Remove" of a custom rule. */
-    public static final class RuleDelete implements app.functions.OneArgFunction {
+    public static final class RuleDelete implements kotlin.jvm.functions.Function1 {
         @Override
         public Object invoke(Object rule) {
             Set patterns = AppSettings.getCustomRules();

@@ -3,7 +3,7 @@ package selectors;
 import app.blocking.BlockRule;
 
 /** Stateless Function1 (kind 17): the list key of a "Added by you" rule, its key. */
-public final class SelectorLambda implements functions.OneArgFunction {
+public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SelectorLambda(int kind) {

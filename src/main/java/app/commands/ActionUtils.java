@@ -122,11 +122,11 @@ public final class ActionUtils {
      * each back press to onBackPressed. The stand-in dispatcher has no lifecycle, so owner is not
      * used.
      */
-    public static OnBackPressedCallback onEventWith(b.D dispatcher, Object owner, s2.c_2 onBackPressed) {
+    public static OnBackPressedCallback onEventWith(b.D dispatcher, Object owner, kotlin.jvm.functions.Function1 onBackPressed) {
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBackPressed.g(this);
+                onBackPressed.invoke(this);
             }
         };
         dispatcher.addCallback(callback);

@@ -5,11 +5,11 @@ package app.controls;
  * false to the callback that switches the link off.
  */
 public final class ControlAction implements s2.a_2 {
-    public final s2.c_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final int kind;
     public final J.c0_2 $showing;
 
-    public ControlAction(s2.c_2 onChange, int kind, J.c0_2 showing) {
+    public ControlAction(kotlin.jvm.functions.Function1 onChange, int kind, J.c0_2 showing) {
         this.$onChange = onChange;
         this.kind = kind;
         this.$showing = showing;
@@ -18,7 +18,7 @@ public final class ControlAction implements s2.a_2 {
     @Override
     public final Object a() {
         this.$showing.setValue(Boolean.FALSE);
-        this.$onChange.g(Boolean.FALSE);
+        this.$onChange.invoke(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,14 +121,14 @@ public final class PillContent implements s2.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.R(-290163783);
-                s2.c_2 callback = (s2.c_2) this.owner;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.owner;
                 boolean changed = composer2.f(callback);
                 Approval approval = (Approval) this.other;
                 // Both f calls always run because | does not short-circuit.
                 boolean f = changed | composer2.f(approval);
                 Object remembered6 = composer2.H();
                 if (f || remembered6 == J.l_2.a) {
-                    remembered6 = new RequestDismissAction((functions.OneArgFunction) callback, approval, 1);
+                    remembered6 = new RequestDismissAction((kotlin.jvm.functions.Function1) callback, approval, 1);
                     composer2.b0(remembered6);
                 }
                 s2.a_2 zeroArgFunction4 = (s2.a_2) remembered6;
@@ -142,7 +142,7 @@ public final class PillContent implements s2.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.R(-981025674);
-                s2.c_2 callback2 = (s2.c_2) this.owner;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.owner;
                 // Only callback2 is checked. The J.c0_2 from other is captured when the action is
                 // first built and is not replaced unless callback2 changes.
                 boolean f5 = composer3.f(callback2);
@@ -182,7 +182,7 @@ public final class PillContent implements s2.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 composer5.R(-1533126929);
-                s2.c_2 callback3 = (s2.c_2) this.owner;
+                kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) this.owner;
                 boolean changed3 = composer5.f(callback3);
                 BlockRule blockRule = (BlockRule) this.other;
                 // Both callback3 and blockRule are checked, so a new rule rebuilds the RuleAction.

@@ -4,7 +4,7 @@ import android.view.WindowManager;
 
 import v0.h0_2;
 
-public final class PillPositionUpdater implements s2.c_2 {
+public final class PillPositionUpdater implements kotlin.jvm.functions.Function1 {
     public final int $endX;
     public final int $endY;
     public final WindowManager.LayoutParams $params;
@@ -22,7 +22,7 @@ public final class PillPositionUpdater implements s2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         m.d_2 animation = (m.d_2) obj;
         // Linear interpolation between start and end. With a fraction of 0.5, start 0 and end 974,
         // x becomes 487.

@@ -41,7 +41,7 @@ public final class PillSlideAnimation extends continuations.SuspendLambdaBase im
         // label counts the frames done; the last one lands exactly on the target.
         while (this.label < 12) {
             float fraction = ++this.label / 12f;
-            this.updater.g((m.d_2) () -> fraction);
+            this.updater.invoke((m.d_2) () -> fraction);
             if (this.label < 12 && kotlinx.coroutines.DelayKt.delay(16L, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Buttons of a two-button row: kind 4 (the text button) answers true, kind 5 (the outlined button)
@@ -8,9 +8,9 @@ import functions.OneArgFunction;
  */
 public final class AnswerAction implements functions.ZeroArgFunction {
     public final int kind;
-    public final OneArgFunction $onResult;
+    public final Function1 $onResult;
 
-    public AnswerAction(int kind, OneArgFunction onResult) {
+    public AnswerAction(int kind, Function1 onResult) {
         this.kind = kind;
         this.$onResult = onResult;
     }

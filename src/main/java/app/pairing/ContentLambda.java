@@ -36,7 +36,7 @@ public final class ContentLambda implements s2.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               androidx.compose.material3.a_2.a(this.dark, (s2.c_2) this.content, null, null, false, null, null, composer, 0, 124);
+               androidx.compose.material3.a_2.a(this.dark, (kotlin.jvm.functions.Function1) this.content, null, null, false, null, null, composer, 0, 124);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.pairing;
 
 import app.common.ConstantLambda;
 
-public final class LongPressSemantics implements s2.c_2 {
+public final class LongPressSemantics implements kotlin.jvm.functions.Function1 {
    public final long durationMillis;
 
    public LongPressSemantics(long durationMillis) {
@@ -10,7 +10,7 @@ public final class LongPressSemantics implements s2.c_2 {
    }
 
    @Override
-   public final Object g(Object receiver) {
+   public final Object invoke(Object receiver) {
       B0.j_2 semantics = (B0.j_2) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
       B0.u_2.e(semantics, 0);

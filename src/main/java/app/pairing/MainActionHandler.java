@@ -24,7 +24,7 @@ import results.ActivityResult;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import device.DeviceUtil;
 import support.HashingUtils;
@@ -34,7 +34,7 @@ import support.HashingUtils;
  * 2 takes a FixItem, and any other value takes an ActivityResult. A mismatched argument fails the
  * cast.
  */
-public final class MainActionHandler implements app.functions.OneArgFunction {
+public final class MainActionHandler implements Function1 {
     public final int branch;
     public final MainActivity activity;
 

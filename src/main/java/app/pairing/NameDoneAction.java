@@ -1,7 +1,7 @@
 package app.pairing;
 
 /** Keyboard done action of the device-name field (branch 5 clears the editing flag); StateUpdater does the work. */
-public final class NameDoneAction implements s2.c_2 {
+public final class NameDoneAction implements kotlin.jvm.functions.Function1 {
     public final StateUpdater impl;
 
     public NameDoneAction(J.c0_2 state, int branch) {
@@ -9,7 +9,7 @@ public final class NameDoneAction implements s2.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         return this.impl.invoke(scope);
     }
 }

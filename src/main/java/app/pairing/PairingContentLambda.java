@@ -64,7 +64,7 @@ public final class PairingContentLambda implements s2.e_2 {
                     rememberedValue = new QrScannerHandler(mainActivity, this.$status, this.$message, 1);
                     composer.b0(rememberedValue);
                 }
-                s2.c_2 viewFactory = (s2.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.p(false);
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, androidx.compose.foundation.layout.c_2.c, null, composer, 48);
                 composer.p(false);

@@ -10,7 +10,7 @@ import com.journeyapps.barcodescanner.BarcodeView;
  * QrScanCallback and keeps the view in the status state, where the torch and the scan effect find
  * it.
  */
-public final class QrScannerHandler implements s2.c_2 {
+public final class QrScannerHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity $activity;
     public final J.c0_2 $status;
     public final J.c0_2 $message;
@@ -24,7 +24,7 @@ public final class QrScannerHandler implements s2.c_2 {
     }
 
     @Override
-    public final Object g(Object contextArg) {
+    public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         BarcodeView barcodeView = new BarcodeView(context);

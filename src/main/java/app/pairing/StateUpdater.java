@@ -8,7 +8,7 @@ import com.galvovia.link.ui.MainActivity;
 
 import runtime.MutableState;
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.KeyboardScope;
 import kotlin.text.StringsKt;
@@ -18,7 +18,7 @@ import app.overlay.AppSettings;
  * branch decides how the argument is converted before it is written into the single state. Each
  * branch expects its own argument type.
  */
-public final class StateUpdater implements OneArgFunction {
+public final class StateUpdater implements Function1 {
     public final int branch;
     public final MutableState state;
 

@@ -8,7 +8,7 @@ import W2.PairingScreens;
  */
 public final class ThreeWayLambda implements s2.e_2 {
     /**
-     * 0 is the toggle with s2.c_2 content, 1 is the content card with R.a_2 content, and 2 is the
+     * 0 is the toggle with Function1 content, 1 is the content card with R.a_2 content, and 2 is the
      * status text with String content.
      */
     public final int kind;
@@ -33,7 +33,7 @@ public final class ThreeWayLambda implements s2.e_2 {
         this.$$changed = changed;
     }
 
-    public ThreeWayLambda(boolean enabled, s2.c_2 content, V.o_2 modifier, int changed) {
+    public ThreeWayLambda(boolean enabled, kotlin.jvm.functions.Function1 content, V.o_2 modifier, int changed) {
         this.kind = 0;
         this.$enabled = enabled;
         this.$content = content;
@@ -48,7 +48,7 @@ public final class ThreeWayLambda implements s2.e_2 {
         // constructor must set its own kind value.
         switch (this.kind) {
             case 0:
-                PairingScreens.showToggle(this.$enabled, (s2.c_2) this.$content, this.$modifier, composerImpl, J.d_2.W(this.$$changed | 1));
+                PairingScreens.showToggle(this.$enabled, (kotlin.jvm.functions.Function1) this.$content, this.$modifier, composerImpl, J.d_2.W(this.$$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PairingScreens.showFullScreenSurface(this.$modifier, this.$enabled, (R.a_2) this.$content, composerImpl, J.d_2.W(this.$$changed | 1));

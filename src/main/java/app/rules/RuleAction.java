@@ -4,11 +4,11 @@ import app.blocking.BlockRule;
 
 /** Calls back with a block rule (the rule's delete button). */
 public final class RuleAction implements s2.a_2 {
-    public final s2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final BlockRule rule;
     public final int kind;
 
-    public RuleAction(s2.c_2 callback, BlockRule rule, int kind) {
+    public RuleAction(kotlin.jvm.functions.Function1 callback, BlockRule rule, int kind) {
         this.callback = callback;
         this.rule = rule;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class RuleAction implements s2.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.g(this.rule);
+        this.callback.invoke(this.rule);
         return kotlin.Unit.INSTANCE;
     }
 }

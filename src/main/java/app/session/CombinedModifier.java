@@ -10,7 +10,7 @@ public final class CombinedModifier implements Modifier {
     public final Modifier inner;
 
     @Override
-    public final boolean matches(functions.OneArgFunction predicate) {
+    public final boolean matches(kotlin.jvm.functions.Function1 predicate) {
         // True only when every element in both halves matches. It stops after the first failing
         // half.
         return outer.matches(predicate) && inner.matches(predicate);

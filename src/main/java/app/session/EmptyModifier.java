@@ -3,7 +3,7 @@ package app.session;
 public final class EmptyModifier implements Modifier {
 
     @Override
-    public final boolean matches(functions.OneArgFunction predicate) {
+    public final boolean matches(kotlin.jvm.functions.Function1 predicate) {
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.session;
 
 public interface Modifier {
 
-    boolean matches(functions.OneArgFunction predicate);
+    boolean matches(kotlin.jvm.functions.Function1 predicate);
 
     Object foldIn(Object initial, functions.ComposeAction operation);
 

@@ -1,6 +1,6 @@
 package app.session;
 
-public final class NotElementFilter extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
+public final class NotElementFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public NotElementFilter(int arity) {
         super(arity);

@@ -4,7 +4,7 @@ package app.shared;
  * Stateless Function1 (kind 16): the drawStopIndicator of the keep-alive progress bar, which draws
  * no stop indicator.
  */
-public final class NoStopIndicator implements app.functions.OneArgFunction {
+public final class NoStopIndicator implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NoStopIndicator(int kind) {

@@ -2,7 +2,7 @@ package app.valnotec;
 
 import kotlin.Unit;
 import functions.ComposeAction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 import java.util.List;
 import runtime.ComposeUtil;
@@ -19,11 +19,11 @@ public final class AppCategoryLambda implements ComposeAction {
     public final ZeroArgFunction onAdd;
     public final ZeroArgFunction onDismiss;
     public final ComposeAction content;
-    public final OneArgFunction modifier;
-    public final OneArgFunction extra;
+    public final Function1 modifier;
+    public final Function1 extra;
     public final int flags;
 
-    public AppCategoryLambda(String str, List list, ZeroArgFunction onAdd, ZeroArgFunction onDismiss, ComposeAction contentSlot, OneArgFunction modifier, OneArgFunction extra, int changedFlags) {
+    public AppCategoryLambda(String str, List list, ZeroArgFunction onAdd, ZeroArgFunction onDismiss, ComposeAction contentSlot, Function1 modifier, Function1 extra, int changedFlags) {
         this.title = str;
         this.items = list;
         this.onAdd = onAdd;

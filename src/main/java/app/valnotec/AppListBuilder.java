@@ -7,7 +7,7 @@ import app.blocking.BlockRules;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import functions.ComposeAction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 import items.ItemKeyLambda;
 import items.ItemTypeLambda;
@@ -23,17 +23,17 @@ import selectors.SelectorLambda;
  * This builds the LazyColumn content in a fixed order: a header, then the rules added by the user,
  * then one section per known category, then a footer.
  */
-public final class AppListBuilder implements OneArgFunction {
+public final class AppListBuilder implements Function1 {
     public final ZeroArgFunction flags;
     public final List items;
     public final MutableState kind;
-    public final OneArgFunction rowAction;
+    public final Function1 rowAction;
     public final ComposeAction rowContent;
     public final MutableState state;
     public final String title;
-    public final OneArgFunction onTap;
+    public final Function1 onTap;
 
-    public AppListBuilder(List list, ZeroArgFunction zeroArgFunction, String str, OneArgFunction oneArgFunction, MutableState mutableState, MutableState mutableState2, OneArgFunction oneArgFunction2, ComposeAction composeAction) {
+    public AppListBuilder(List list, ZeroArgFunction zeroArgFunction, String str, Function1 oneArgFunction, MutableState mutableState, MutableState mutableState2, Function1 oneArgFunction2, ComposeAction composeAction) {
         this.items = list;
         this.flags = zeroArgFunction;
         this.title = str;

@@ -5,7 +5,7 @@ import font.IconFontStyle;
 import font.IconStyles;
 import functions.ComposeAction;
 import kotlin.jvm.functions.Function4;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.HashingUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +52,7 @@ public final class AppRowLambda extends Lambda implements Function4 {
     public final ArrayList apps;
     public final ComposeAction onAction;
     /** Rules added by the user get a remove button calling this with the rule (AppListBuilder's rowAction). */
-    public OneArgFunction onDelete;
+    public Function1 onDelete;
     public AppRowLambda(ArrayList list, ComposeAction action, int i) {
         // The arity of 4 matches the four invoke arguments: item scope, index, composer and change
         // flags.
@@ -161,7 +161,7 @@ public final class AppRowLambda extends Lambda implements Function4 {
                         remembered = new AppRowOnClick(0, app, onAllow);
                         composer.updateRememberedValue(remembered);
                     }
-                    OneArgFunction onCheckedChange = (OneArgFunction) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer.end(false);
                     // The switch shows app.enabled and reports toggles to the remembered
                     // AppRowOnClick.
@@ -222,7 +222,7 @@ public final class AppRowLambda extends Lambda implements Function4 {
                         remembered2 = new AppRowOnClick(1, blockRule, onAction);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    OneArgFunction onCheckedChange2 = (OneArgFunction) remembered2;
+                    Function1 onCheckedChange2 = (Function1) remembered2;
                     composer2.end(false);
                     // Rules in the locked set cannot be toggled.
                     androidx.compose.material3.a_2.a(blockRule.enabled, onCheckedChange2, null, null, !locked2, null, null, composer2, 0, 108);

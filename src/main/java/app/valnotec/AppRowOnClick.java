@@ -6,7 +6,7 @@ import functions.ComposeAction;
  * Switch handler of a list row: hands the row's item (kind 0 an AppEntry, kind 1 a BlockRule) and
  * the new checked value to the row callback.
  */
-public final class AppRowOnClick implements functions.OneArgFunction {
+public final class AppRowOnClick implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $item;
     public final ComposeAction $onChange;

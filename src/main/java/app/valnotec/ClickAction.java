@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import J.c0_2;
 import kotlin.Unit;
 import s2.Function0;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.galvovia.link.ui.MainActivity;
 

@@ -5,14 +5,14 @@ import W2.PairingScreens;
 /** Restart lambda of PairingScreens.showCodeEntry. */
 public final class CodeEntryRestart implements s2.e_2 {
     public final String $code;
-    public final s2.c_2 $onCodeChange;
+    public final kotlin.jvm.functions.Function1 $onCodeChange;
     public final s2.a_2 $onContinue;
     public final s2.a_2 $onBack;
     public final String $message;
     public final boolean $enabled;
     public final int $$changed;
 
-    public CodeEntryRestart(String code, s2.c_2 onCodeChange, s2.a_2 onContinue, s2.a_2 onBack, String message, boolean enabled, int changed) {
+    public CodeEntryRestart(String code, kotlin.jvm.functions.Function1 onCodeChange, s2.a_2 onContinue, s2.a_2 onBack, String message, boolean enabled, int changed) {
         this.$code = code;
         this.$onCodeChange = onCodeChange;
         this.$onContinue = onContinue;

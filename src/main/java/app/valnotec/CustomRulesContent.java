@@ -1,7 +1,7 @@
 package app.valnotec;
 
 import kotlin.Unit;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import function.ZeroArgFunction;
 import handlers.FilterChangeHandler;
@@ -53,11 +53,11 @@ import util.HashingUtils;
 public final class CustomRulesContent implements Function3 {
    public final ZeroArgFunction onSave;
    public final String packageFilter;
-   public final OneArgFunction onFilterChanged;
+   public final Function1 onFilterChanged;
    public final MutableState filterState;
    public final MutableState errorState;
 
-   public CustomRulesContent(ZeroArgFunction onSave, String packageFilter, OneArgFunction onFilterChanged, MutableState filterState, MutableState errorState) {
+   public CustomRulesContent(ZeroArgFunction onSave, String packageFilter, Function1 onFilterChanged, MutableState filterState, MutableState errorState) {
       this.onSave = onSave;
       this.packageFilter = packageFilter;
       this.onFilterChanged = onFilterChanged;
@@ -141,12 +141,12 @@ public final class CustomRulesContent implements Function3 {
             composer.updateRememberedValue(filterHandler);
          }
 
-         OneArgFunction onFilterInput = (OneArgFunction)filterHandler;
+         Function1 onFilterInput = (Function1)filterHandler;
          composer.endGroup(false);
          TextFieldBuilder.textField(filter, onFilterInput, fieldModifier, false, false, null, null, ScreenLambdas.filterPlaceholder, null, null, null, null, null, hasError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8216440);
          SpacerBuilder.spacer(composer, androidx.compose.foundation.layout.c_2.l(gap));
          composer.startGroup(-1533141721);
-         OneArgFunction onFilterChanged = this.onFilterChanged;
+         Function1 onFilterChanged = this.onFilterChanged;
          boolean changed = composer.changed(onFilterChanged);
          Object addAction = composer.rememberedValue();
          // The add action is rebuilt when onFilterChanged changes, so the button always calls the

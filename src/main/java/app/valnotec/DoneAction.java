@@ -1,7 +1,7 @@
 package app.valnotec;
 
 /** Keyboard done action of the pairing-code field: continues only while the code is complete. */
-public final class DoneAction implements s2.c_2 {
+public final class DoneAction implements kotlin.jvm.functions.Function1 {
     public final s2.a_2 $onContinue;
     public final boolean $enabled;
 
@@ -11,7 +11,7 @@ public final class DoneAction implements s2.c_2 {
     }
 
     @Override
-    public final Object g(Object keyboardScope) {
+    public final Object invoke(Object keyboardScope) {
         if (this.$enabled) {
             this.$onContinue.a();
         }

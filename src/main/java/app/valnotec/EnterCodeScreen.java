@@ -21,10 +21,10 @@ public final class EnterCodeScreen implements kotlin.jvm.functions.Function3 {
     public final String errorMessage;
     public final s2.a_2 onContinue;
     public final boolean enabled;
-    public final s2.c_2 onCodeChanged;
+    public final kotlin.jvm.functions.Function1 onCodeChanged;
     public final a0.o_2 focusRequester;
 
-    public EnterCodeScreen(s2.a_2 onBack, String code, String errorMessage, s2.a_2 onContinue, boolean enabled, s2.c_2 onCodeChanged, a0.o_2 focusRequester) {
+    public EnterCodeScreen(s2.a_2 onBack, String code, String errorMessage, s2.a_2 onContinue, boolean enabled, kotlin.jvm.functions.Function1 onCodeChanged, a0.o_2 focusRequester) {
         this.onBack = onBack;
         this.code = code;
         this.errorMessage = errorMessage;
@@ -107,7 +107,7 @@ public final class EnterCodeScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             J0.y_2 value = (J0.y_2) fieldState.getValue();
             composer.R(-1560581811);
-            s2.c_2 onCodeChanged = this.onCodeChanged;
+            kotlin.jvm.functions.Function1 onCodeChanged = this.onCodeChanged;
             // This callback is rebuilt only when onCodeChanged changes. It also captures
             // fieldState, which stays the same remembered object across recompositions.
             boolean callbackChanged = composer.f(onCodeChanged);
@@ -116,7 +116,7 @@ public final class EnterCodeScreen implements kotlin.jvm.functions.Function3 {
                 valueChange = new CodeValueChange(onCodeChanged, fieldState, 1);
                 composer.b0(valueChange);
             }
-            s2.c_2 onValueChange = (s2.c_2) valueChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
             composer.p(false);
             // The text field itself sits underneath the code boxes and receives the typing
             V.o_2 baseModifier = W0.a_2.m(boxScope.b(), 0.0f);
@@ -135,7 +135,7 @@ public final class EnterCodeScreen implements kotlin.jvm.functions.Function3 {
                 doneAction = new DoneAction(onContinue, enabled);
                 composer.b0(doneAction);
             }
-            s2.c_2 onDone = (s2.c_2) doneAction;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
             composer.p(false);
             x.g_2.a(value, onValueChange, fieldModifier, false, false, null, keyboardOptions, new x.O_2(62, onDone), true, 0, 0, null, null, null, null, null, composer, 102236160, 0);
             String errorMessage = this.errorMessage;

@@ -1,18 +1,18 @@
 package app.valnotec;
 
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 
 public final class FixItemAction implements ZeroArgFunction {
     public final int variant;
-    public final OneArgFunction controller;
+    public final Function1 controller;
     public final FixItem entry;
     /**
      * All three variants pass the stored FixItem to controller, so the variant value never changes
      * what happens on tap.
      */
-    public FixItemAction(OneArgFunction oneArgFunction, FixItem fixItem, int i) {
+    public FixItemAction(Function1 oneArgFunction, FixItem fixItem, int i) {
         this.variant = i;
         this.controller = oneArgFunction;
         this.entry = fixItem;

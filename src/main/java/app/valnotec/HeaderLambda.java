@@ -1,6 +1,6 @@
 package app.valnotec;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 import runtime.MutableState;
 
@@ -11,14 +11,14 @@ import runtime.MutableState;
 public final class HeaderLambda implements kotlin.jvm.functions.Function3 {
     public final CustomRulesContent impl;
 
-    public HeaderLambda(final ZeroArgFunction onSave, String packageFilter, final OneArgFunction onFilterChanged, MutableState filterState, MutableState errorState) {
+    public HeaderLambda(final ZeroArgFunction onSave, String packageFilter, final Function1 onFilterChanged, MutableState filterState, MutableState errorState) {
         function.ZeroArgFunction save = new function.ZeroArgFunction() {
             @Override
             public Object invoke() {
                 return onSave.invoke();
             }
         };
-        function.OneArgFunction filterChanged = new function.OneArgFunction() {
+        Function1 filterChanged = new Function1() {
             @Override
             public Object invoke(Object filter) {
                 return onFilterChanged.invoke(filter);

@@ -9,7 +9,7 @@ import app.compose.EmptyValue;
 import app.compose.SpacingLocal;
 import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.functions.ZeroArgFunction;
 import app.helpers.HashingUtils;
@@ -55,11 +55,11 @@ public final class KeepAliveCard implements Function3 {
 
     public final int done;
 
-    public final OneArgFunction onRepeat;
+    public final Function1 onRepeat;
 
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
-    public KeepAliveCard(boolean xiaomi, List list, int done, OneArgFunction onRepeat, OneArgFunction onClick) {
+    public KeepAliveCard(boolean xiaomi, List list, int done, Function1 onRepeat, Function1 onClick) {
         this.xiaomi = xiaomi;
         this.items = list;
         this.done = done;
@@ -148,7 +148,7 @@ public final class KeepAliveCard implements Function3 {
                 clampValue = new NoStopIndicator(16);
                 composer.b0(clampValue);
             }
-            OneArgFunction clamp = (OneArgFunction) clampValue;
+            Function1 clamp = (Function1) clampValue;
             composer.p(false);
             G.O1_2.b(progress, barModifier, barColor, trackColor, 0, 0.0f, clamp, composer, 1572864);
             SpacerBuilder.spacer(composer, androidx.compose.foundation.layout.c_2.l(12));
@@ -167,7 +167,7 @@ public final class KeepAliveCard implements Function3 {
                 String itemSubtitle = fixItem.subtitle;
                 composer.R(2016226301);
                 FixStatus fixStatus = fixItem.status;
-                OneArgFunction repeat = this.onRepeat;
+                Function1 repeat = this.onRepeat;
                 ZeroArgFunction itemClick;
                 // Only CONFIRM items get a row click. Every other status passes null, so its row
                 // has no click handler.

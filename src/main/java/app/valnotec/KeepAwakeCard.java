@@ -7,10 +7,10 @@ import W2.PairingScreens;
  * the "keep_awake" setting and hands a change to onCheckedChange.
  */
 public final class KeepAwakeCard implements kotlin.jvm.functions.Function3, s2.e_2 {
-    public final s2.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean checked;
 
-    public KeepAwakeCard(s2.c_2 onCheckedChange, boolean checked) {
+    public KeepAwakeCard(kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

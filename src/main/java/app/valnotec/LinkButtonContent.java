@@ -6,22 +6,22 @@ import app.compose.EmptyValue;
 import app.compose.MutableState;
 import kotlin.Unit;
 import app.functions.ComposeAction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 import app.theme.MaterialComponents;
 
 /**
  * The item and onRemove types depend on kind. In kind 0 they are an ValnoTecUiState and a
- * MutableState. In kind 1 they are a FixItem and a OneArgFunction. In kind 2 both are
+ * MutableState. In kind 1 they are a FixItem and a Function1. In kind 2 both are
  * MutableState.
  */
 public final class LinkButtonContent implements ComposeAction {
     public final int kind;
     public final Object item;
-    public final OneArgFunction onChange;
+    public final Function1 onChange;
     public final Object onRemove;
 
-    public LinkButtonContent(Object item, OneArgFunction onChange, Object onRemove, int kind) {
+    public LinkButtonContent(Object item, Function1 onChange, Object onRemove, int kind) {
         this.kind = kind;
         this.item = item;
         this.onChange = onChange;
@@ -31,7 +31,7 @@ public final class LinkButtonContent implements ComposeAction {
     /**
      * This constructor always yields kind 2, so item and onRemove must be MutableState here.
      */
-    public LinkButtonContent(OneArgFunction onChange, MutableState onRemove, MutableState item) {
+    public LinkButtonContent(Function1 onChange, MutableState onRemove, MutableState item) {
         this.kind = 2;
         this.onChange = onChange;
         this.onRemove = onRemove;
@@ -50,7 +50,7 @@ public final class LinkButtonContent implements ComposeAction {
                 } else {
                     ValnoTecUiState state = (ValnoTecUiState) this.item;
                     c.R(636800900);
-                    OneArgFunction change = this.onChange;
+                    Function1 change = this.onChange;
                     boolean changed = c.f(change);
                     Object remembered = c.H();
                     // Only onChange is compared. A new onRemove state passed later keeps the first
@@ -59,7 +59,7 @@ public final class LinkButtonContent implements ComposeAction {
                         remembered = new PairingCodeInput(change, (MutableState) this.onRemove, 0);
                         c.b0(remembered);
                     }
-                    OneArgFunction onResult = (OneArgFunction) remembered;
+                    Function1 onResult = (Function1) remembered;
                     c.p(false);
                     androidx.compose.material3.a_2.a(state.askFirst, onResult, null, null, false, null, null, c, 0, 124);
                 }
@@ -71,7 +71,7 @@ public final class LinkButtonContent implements ComposeAction {
                     c.M();
                 } else {
                     c.R(921172841);
-                    OneArgFunction change = this.onChange;
+                    Function1 change = this.onChange;
                     boolean changeChanged = c.f(change);
                     FixItem fixItem = (FixItem) this.item;
                     // Confirm and cancel are each rebuilt when their own callback or the item
@@ -87,7 +87,7 @@ public final class LinkButtonContent implements ComposeAction {
                     ZeroArgFunction onConfirm = (ZeroArgFunction) remembered;
                     c.p(false);
                     c.R(921173389);
-                    OneArgFunction remove = (OneArgFunction) this.onRemove;
+                    Function1 remove = (Function1) this.onRemove;
                     boolean cancelChanged = c.f(remove) | c.f(fixItem);
                     Object rememberedCancel = c.H();
                     if (cancelChanged || rememberedCancel == emptyValue) {
@@ -108,7 +108,7 @@ public final class LinkButtonContent implements ComposeAction {
                     c.M();
                 } else {
                     c.R(-778487914);
-                    OneArgFunction change = this.onChange;
+                    Function1 change = this.onChange;
                     boolean changed = c.f(change);
                     Object remembered = c.H();
                     // As in kind 0, only onChange is compared. Both MutableState arguments are

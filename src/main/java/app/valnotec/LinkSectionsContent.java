@@ -11,7 +11,7 @@ import app.compose.MutableState;
 import app.compose.SpacingLocal;
 import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.functions.ZeroArgFunction;
 import app.helpers.HashingUtils;
@@ -49,7 +49,7 @@ import java.util.List;
 
 /**
  * Draws one of three sections depending on kind. Kind 0 needs state to be an ValnoTecUiState and
- * callback a OneArgFunction. Kind 1 needs state to be a List and callback a ZeroArgFunction. Any
+ * callback a Function1. Kind 1 needs state to be a List and callback a ZeroArgFunction. Any
  * other kind needs state to be a List and callback a MutableState. A mismatched pairing fails with
  * ClassCastException at the first cast.
  */
@@ -99,7 +99,7 @@ public final class LinkSectionsContent implements Function3 {
                         // expiresAt is read as epoch milliseconds. DateFormat style 3 is SHORT, so
                         // only the time of day is shown, in the default locale. Each row's
                         // trailing pill gets the same callback together with its own approval.
-                        PairingScreens.listRow(approval.name, "Until " + DateFormat.getTimeInstance(3).format(new Date(approval.until)) + " \u00b7 " + ActionUtils.label(approval), null, AllowedLambdas.approvalIcon, 0L, 0L, null, 0.0F, ComposeRuntime.lambda(-351153813, new PillContent((OneArgFunction) callback, 1, approval), c), c, 100666368, 244);
+                        PairingScreens.listRow(approval.name, "Until " + DateFormat.getTimeInstance(3).format(new Date(approval.until)) + " \u00b7 " + ActionUtils.label(approval), null, AllowedLambdas.approvalIcon, 0L, 0L, null, 0.0F, ComposeRuntime.lambda(-351153813, new PillContent((Function1) callback, 1, approval), c), c, 100666368, 244);
                     }
                 }
                 return Unit.INSTANCE;

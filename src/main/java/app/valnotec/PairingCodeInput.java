@@ -2,7 +2,7 @@ package app.valnotec;
 
 import app.compose.MutableState;
 import kotlin.Unit;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.helpers.HashingUtils;
 import app.input.TextFieldValue;
 import app.strings.StringsLookup;
@@ -14,15 +14,15 @@ import java.util.Locale;
 /**
  * Kind 0 forwards a boolean result. Any other kind cleans up typed pairing-code text.
  */
-public final class PairingCodeInput implements OneArgFunction {
+public final class PairingCodeInput implements Function1 {
 
     public final int kind;
 
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
 
     public final MutableState state;
 
-    public PairingCodeInput(OneArgFunction oneArgFunction, MutableState mutableState, int kind) {
+    public PairingCodeInput(Function1 oneArgFunction, MutableState mutableState, int kind) {
         this.kind = kind;
         this.onResult = oneArgFunction;
         this.state = mutableState;

@@ -5,7 +5,7 @@ import W2.PairingScreens;
 /** Restart lambda of PairingScreens.showPairingScreen, which carries two flag words. */
 public final class PairingScreenRestart implements s2.e_2 {
     public final String $deviceName;
-    public final s2.c_2 $onNameChange;
+    public final kotlin.jvm.functions.Function1 $onNameChange;
     public final boolean $connecting;
     public final String $message;
     public final s2.a_2 $onCancel;
@@ -13,12 +13,12 @@ public final class PairingScreenRestart implements s2.e_2 {
     public final s2.a_2 $onPay;
     public final W1.AccountPreview $lookup;
     public final boolean $acknowledged;
-    public final s2.c_2 $onAcknowledgedChange;
+    public final kotlin.jvm.functions.Function1 $onAcknowledgedChange;
     public final boolean $blocked;
     public final int $$changed;
     public final int $$changed1;
 
-    public PairingScreenRestart(String deviceName, s2.c_2 onNameChange, boolean connecting, String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, W1.AccountPreview lookup, boolean acknowledged, s2.c_2 onAcknowledgedChange, boolean blocked, int changed, int changed1) {
+    public PairingScreenRestart(String deviceName, kotlin.jvm.functions.Function1 onNameChange, boolean connecting, String message, s2.a_2 onCancel, s2.a_2 onConnect, s2.a_2 onPay, W1.AccountPreview lookup, boolean acknowledged, kotlin.jvm.functions.Function1 onAcknowledgedChange, boolean blocked, int changed, int changed1) {
         this.$deviceName = deviceName;
         this.$onNameChange = onNameChange;
         this.$connecting = connecting;

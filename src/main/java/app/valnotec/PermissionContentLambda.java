@@ -3,11 +3,11 @@ package app.valnotec;
 import app.approval.Approval;
 import W2.PairingScreens;
 import composable.ComposableLambda;
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import font.TextStyles;
 import functions.ComposeAction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import functions.ZeroArgFunction;
 import helpers.HashingUtils;
@@ -46,23 +46,23 @@ import java.util.List;
 
 /**
  * Three screen contents in one class, with field types that depend on variant. Variant 0: state is
- * ValnoTecUiState, onAllow a ComposeAction, onDismiss a OneArgFunction. Variant 1: onAllow holds a
+ * ValnoTecUiState, onAllow a ComposeAction, onDismiss a Function1. Variant 1: onAllow holds a
  * MutableState. Variant 2: all three hold ZeroArgFunction link callbacks. The casts in invoke rely
  * on these pairings.
  */
 public final class PermissionContentLambda implements Function3 {
     public final int variant;
     public final Object onAllow;
-    public final FunctionBase onDismiss;
+    public final Function onDismiss;
     public final Object state;
-    public PermissionContentLambda(ValnoTecUiState valnoTecUiState, ComposeAction composeAction, OneArgFunction oneArgFunction) {
+    public PermissionContentLambda(ValnoTecUiState valnoTecUiState, ComposeAction composeAction, Function1 oneArgFunction) {
         this.variant = 0;
         this.state = valnoTecUiState;
         this.onAllow = composeAction;
         this.onDismiss = oneArgFunction;
     }
 
-    public PermissionContentLambda(ValnoTecUiState valnoTecUiState, OneArgFunction oneArgFunction, MutableState mutableState) {
+    public PermissionContentLambda(ValnoTecUiState valnoTecUiState, Function1 oneArgFunction, MutableState mutableState) {
         this.variant = 1;
         this.state = valnoTecUiState;
         this.onDismiss = oneArgFunction;
@@ -152,7 +152,7 @@ public final class PermissionContentLambda implements Function3 {
                         composer.end(false);
                         MaterialWrappers.secondaryButton(secondAction, null, false, null, null, null, null, null, null, ApprovalButtonLabels.secondChoice, composer, 805306368, 510);
                         composer.startReplaceGroup(-290190889);
-                        OneArgFunction dismiss = (OneArgFunction) this.onDismiss;
+                        Function1 dismiss = (Function1) this.onDismiss;
                         boolean invalid3 = composer.changed(dismiss) | composer.changed(approval);
                         Object remembered3 = composer.rememberedValue();
                         if (invalid3 || remembered3 == composerEmpty) {
@@ -175,7 +175,7 @@ public final class PermissionContentLambda implements Function3 {
                 } else {
                     // The body is a composable lambda given the same state, dismiss callback and
                     // MutableState that this variant holds.
-                    PairingScreens.showTitledContent("Ask before a new AI app takes control", "Recommended. Stops anyone with a stolen login from using this phone without you knowing.", null, null, 0L, 0L, null, 72, ComposableLambda.of(-237621870, new LinkButtonContent((ValnoTecUiState) this.state, (app.functions.OneArgFunction) this.onDismiss, (MutableState) this.onAllow, 0), composer2), composer2, 113246262, 124);
+                    PairingScreens.showTitledContent("Ask before a new AI app takes control", "Recommended. Stops anyone with a stolen login from using this phone without you knowing.", null, null, 0L, 0L, null, 72, ComposableLambda.of(-237621870, new LinkButtonContent((ValnoTecUiState) this.state, (Function1) this.onDismiss, (MutableState) this.onAllow, 0), composer2), composer2, 113246262, 124);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,9 +13,9 @@ public final class ReliabilityScreen implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final boolean checked;
     public final List items;
-    public final s2.c_2 onToggle;
-    public final s2.c_2 onChange;
-    public final s2.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final List options;
     public final s2.a_2 onSave;
     public final s2.a_2 onDismiss;
@@ -29,8 +29,8 @@ public final class ReliabilityScreen implements kotlin.jvm.functions.Function3 {
      */
     public ReliabilityScreen(final s2.a_2 onBack, final s2.a_2 onInfo,
                              final List items, final String subtitle,
-                             final boolean expanded, final s2.c_2 onToggle, final s2.c_2 onChange,
-                             final boolean checked, final s2.c_2 onCheckedChange,
+                             final boolean expanded, final kotlin.jvm.functions.Function1 onToggle, final kotlin.jvm.functions.Function1 onChange,
+                             final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange,
                              final List options, final s2.a_2 onSave,
                              final s2.a_2 onDismiss, final int selectedIndex) {
         this.onBack = onBack;
@@ -88,7 +88,7 @@ public final class ReliabilityScreen implements kotlin.jvm.functions.Function3 {
             r.K_2 keepAlivePadding = new r.K_2(16f, 16f, 12f, 8f);
             // The card gets both the list and the finished count, so it has no need to count
             // again.
-            KeepAliveCard keepAliveContent = new KeepAliveCard(this.expanded, items, doneCount, (app.functions.OneArgFunction) this.onToggle, (app.functions.OneArgFunction) this.onChange);
+            KeepAliveCard keepAliveContent = new KeepAliveCard(this.expanded, items, doneCount, (kotlin.jvm.functions.Function1) this.onToggle, (kotlin.jvm.functions.Function1) this.onChange);
             PairingScreens.card(null, 0L, null, null, keepAlivePadding, R.f_2.b(1872403478, keepAliveContent, composer), composer, 196608, 15);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.verticalPadding));
             r.K_2 checkedPadding = new r.K_2(16f, 6f, 12f, 6f);

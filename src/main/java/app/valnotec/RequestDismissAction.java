@@ -2,18 +2,18 @@ package app.valnotec;
 
 import app.approval.Approval;
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 
 public final class RequestDismissAction implements ZeroArgFunction {
     public final int variant;
-    public final OneArgFunction controller;
+    public final Function1 controller;
     public final Approval entry;
     /**
      * Dismiss callback. Both variants pass the stored entry to controller, so the variant value
      * does not change behaviour.
      */
-    public RequestDismissAction(OneArgFunction oneArgFunction, Approval approval, int i) {
+    public RequestDismissAction(Function1 oneArgFunction, Approval approval, int i) {
         this.variant = i;
         this.controller = oneArgFunction;
         this.entry = approval;

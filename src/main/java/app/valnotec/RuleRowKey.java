@@ -6,7 +6,7 @@ import app.blocking.BlockRule;
  * List key of a rule row in one category section (kind 1): the category followed by the rule's
  * key, so it never meets a section header key ("h" + category).
  */
-public final class RuleRowKey implements functions.OneArgFunction {
+public final class RuleRowKey implements kotlin.jvm.functions.Function1 {
     public final String $category;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.valnotec;
  * fraction of the height that scanLine holds. The stand-in DrawScope draws nothing, so neither
  * value is read here.
  */
-public final class ScanLineDraw implements s2.c_2 {
+public final class ScanLineDraw implements kotlin.jvm.functions.Function1 {
     public final long $accent;
     public final m.H_2 $scanLine;
 
@@ -15,7 +15,7 @@ public final class ScanLineDraw implements s2.c_2 {
     }
 
     @Override
-    public final Object g(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.d_2) drawScope, "$this$Canvas");
         return kotlin.Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public final class SettingsItemContent implements s2.e_2 {
                         remembered = new StateUpdater(state, 8);
                         composer.b0(remembered);
                     }
-                    s2.c_2 onValueChange = (s2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     F1_2.a(value, onValueChange, fillWidth, false, false, null, null, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 432, 12582912, 0, 8257528);

@@ -14,15 +14,15 @@ public final class ValnoTecScreen implements kotlin.jvm.functions.Function3 {
      */
     public final ValnoTecUiState state;
     public final s2.e_2 onCopyKey;
-    public final s2.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final s2.a_2 onBack;
-    public final s2.c_2 onSettingsTap;
-    public final s2.c_2 onLearnMore;
+    public final kotlin.jvm.functions.Function1 onSettingsTap;
+    public final kotlin.jvm.functions.Function1 onLearnMore;
     public final J.c0_2 onInfo;
 
     public ValnoTecScreen(final s2.a_2 onBack, final ValnoTecUiState state,
-                        final s2.e_2 onCopyKey, final s2.c_2 onSettingsTap,
-                        final s2.c_2 onRetry, final s2.c_2 onLearnMore, final J.c0_2 onInfo) {
+                        final s2.e_2 onCopyKey, final kotlin.jvm.functions.Function1 onSettingsTap,
+                        final kotlin.jvm.functions.Function1 onRetry, final kotlin.jvm.functions.Function1 onLearnMore, final J.c0_2 onInfo) {
         this.onBack = onBack;
         this.state = state;
         this.onCopyKey = onCopyKey;
@@ -52,7 +52,7 @@ public final class ValnoTecScreen implements kotlin.jvm.functions.Function3 {
             // card moves to the top.
             if (!state.pending.isEmpty()) {
                 r.K_2 pendingPadding = new r.K_2(16f, 16f, 16f, 16f);
-                PermissionContentLambda pendingContent = new PermissionContentLambda(state, (functions.ComposeAction) this.onCopyKey, (functions.OneArgFunction) this.onSettingsTap);
+                PermissionContentLambda pendingContent = new PermissionContentLambda(state, (functions.ComposeAction) this.onCopyKey, (kotlin.jvm.functions.Function1) this.onSettingsTap);
                 PairingScreens.card(null, 0L, null, null, pendingPadding, R.f_2.b(-1878515, pendingContent, composer), composer, 221184, 15);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.verticalPadding));
             }
@@ -64,7 +64,7 @@ public final class ValnoTecScreen implements kotlin.jvm.functions.Function3 {
             r.K_2 keyPadding = new r.K_2(16f, 6f, 12f, 6f);
             // The pending card uses this same content class, but with the copy and settings
             // callbacks instead of these two.
-            PermissionContentLambda keyText = new PermissionContentLambda(state, (functions.OneArgFunction) this.onLearnMore, (runtime.MutableState) this.onInfo);
+            PermissionContentLambda keyText = new PermissionContentLambda(state, (kotlin.jvm.functions.Function1) this.onLearnMore, (runtime.MutableState) this.onInfo);
             PairingScreens.card(null, 0L, null, null, keyPadding, R.f_2.b(985223401, keyText, composer), composer, 196608, 15);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.verticalPadding));
             // Key icon, built once and cached.

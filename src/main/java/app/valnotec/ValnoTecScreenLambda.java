@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.blocking.BlockRule;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeAction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -41,7 +41,7 @@ import widgets.IconRenderer;
 
 /**
  * One ComposeAction class serves five composable bodies, and kind picks which one runs. The state
- * field must hold the type that body casts it to: a FunctionOneArg... no, a OneArgFunction for 0,
+ * field must hold the type that body casts it to: a FunctionOneArg... no, a Function1 for 0,
  * a VectorImage for 1, a FixItem for 2, a BlockedRow for 3 and a BlockRule otherwise. Any other
  * type throws ClassCastException.
  */
@@ -105,7 +105,7 @@ public final class ValnoTecScreenLambda implements ComposeAction {
                     // Each remembered lambda sits in its own keyed group, which is closed with
                     // endGroup(false) before the button that uses it.
                     c0.startReplaceGroup(-398899297);
-                    OneArgFunction navBack = (OneArgFunction) state;
+                    Function1 navBack = (Function1) state;
                     boolean navBackChanged = c0.changed(navBack);
                     Object cachedLambda = c0.rememberedValue();
                     Empty emptyMarker = ComposerDefaults.EMPTY;

@@ -2,7 +2,7 @@ package app.valnotec;
 
 import kotlin.Unit;
 import functions.ComposeAction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import screens.AiAppsScreenKt;
  * Composer it receives.
  */
 public final class ValnoTecSectionLambda implements ComposeAction {
-    public final OneArgFunction constructor;
+    public final Function1 constructor;
     public final int flags;
     public final SystemAccessState kind;
     public final ZeroArgFunction reserved1;
@@ -29,7 +29,7 @@ public final class ValnoTecSectionLambda implements ComposeAction {
      * Fields are filled by position, not by name. The second argument goes to state, the third to
      * constructor, and the fourth to setMeasurePolicy.
      */
-    public ValnoTecSectionLambda(SystemAccessState systemAccessState, ZeroArgFunction zeroArgFunction, OneArgFunction oneArgFunction, ZeroArgFunction zeroArgFunction2, ZeroArgFunction zeroArgFunction3, ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, ZeroArgFunction zeroArgFunction6, ZeroArgFunction zeroArgFunction7, ZeroArgFunction zeroArgFunction8, int i) {
+    public ValnoTecSectionLambda(SystemAccessState systemAccessState, ZeroArgFunction zeroArgFunction, Function1 oneArgFunction, ZeroArgFunction zeroArgFunction2, ZeroArgFunction zeroArgFunction3, ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5, ZeroArgFunction zeroArgFunction6, ZeroArgFunction zeroArgFunction7, ZeroArgFunction zeroArgFunction8, int i) {
         this.kind = systemAccessState;
         this.state = zeroArgFunction;
         this.constructor = oneArgFunction;

@@ -563,7 +563,7 @@ public final class MainActivity extends Activity {
     }
 
     /** "Done?" of a fix item: it is marked done. */
-    static final class FixConfirm implements app.functions.OneArgFunction {
+    static final class FixConfirm implements kotlin.jvm.functions.Function1 {
         final MainActivity activity;
 
         FixConfirm(MainActivity activity) {
@@ -579,7 +579,7 @@ public final class MainActivity extends Activity {
     }
 
     /** "Fix" / "Check" of a fix item: its settings screen opens (MainActionHandler 2) and the list is read again. */
-    static final class FixOpen implements app.functions.OneArgFunction {
+    static final class FixOpen implements kotlin.jvm.functions.Function1 {
         final MainActivity activity;
 
         FixOpen(MainActivity activity) {
@@ -595,7 +595,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The keep-awake switch of the reliability screen. */
-    static final class KeepAwakeChange implements app.functions.OneArgFunction {
+    static final class KeepAwakeChange implements kotlin.jvm.functions.Function1 {
         @Override
         public Object invoke(Object checked) {
             AppSettings.setKeepAwake((Boolean) checked);
