@@ -2,7 +2,7 @@
 package s2;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, core.FunctionBase {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 
     default Object a() {
         return invoke();

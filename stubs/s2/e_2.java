@@ -2,7 +2,7 @@
 package s2;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, core.FunctionBase {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
 
     default Object e(Object p1, Object p2) {
         return invoke(p1, p2);

@@ -9,10 +9,10 @@ import G.H0_2;
  */
 public final class ContentLambda implements s2.e_2 {
    public final boolean dark;
-   public final f2.e_2 content;
+   public final kotlin.Function content;
    public final int kind;
 
-   public ContentLambda(boolean dark, f2.e_2 content, int kind) {
+   public ContentLambda(boolean dark, kotlin.Function content, int kind) {
       this.kind = kind;
       this.dark = dark;
       this.content = content;
