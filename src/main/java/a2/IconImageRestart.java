@@ -1,11 +1,11 @@
 package a2;
 
-/** Restart lambda of PairingScreens.showIconImage; FloatLambda does the work. */
+/** Restart lambda of PairingScreens.showIconImage; IconImageRecomposition does the work. */
 public final class IconImageRestart implements s2.e_2 {
-    public final app.pairing.FloatLambda impl;
+    public final app.pairing.IconImageRecomposition impl;
 
     public IconImageRestart(float size, V.o_2 modifier, float alpha, boolean greyedOut, int changed) {
-        this.impl = new app.pairing.FloatLambda(size, modifier, alpha, greyedOut, changed);
+        this.impl = new app.pairing.IconImageRecomposition(size, modifier, alpha, greyedOut, changed);
     }
 
     @Override

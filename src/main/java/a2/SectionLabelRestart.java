@@ -1,11 +1,11 @@
 package a2;
 
-/** Restart lambda of PairingScreens.showSectionLabel; LongLambda does the work. */
+/** Restart lambda of PairingScreens.showSectionLabel; SectionLabelRecomposition does the work. */
 public final class SectionLabelRestart implements s2.e_2 {
-    public final app.pairing.LongLambda impl;
+    public final app.pairing.SectionLabelRecomposition impl;
 
     public SectionLabelRestart(String text, V.o_2 modifier, long color, int changed, int defaults) {
-        this.impl = new app.pairing.LongLambda(text, modifier, color, changed, defaults);
+        this.impl = new app.pairing.SectionLabelRecomposition(text, modifier, color, changed, defaults);
     }
 
     @Override

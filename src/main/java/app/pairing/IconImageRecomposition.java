@@ -6,14 +6,14 @@ import W2.PairingScreens;
  * Recomposition entry point for the icon image. Both float fields are passed through in
  * constructor order, and the captured flags get bit 0 set.
  */
-public final class FloatLambda implements s2.e_2 {
+public final class IconImageRecomposition implements s2.e_2 {
     public final float $contentDescription;
     public final boolean $enabled;
     public final int $$changed;
     public final V.o_2 $modifier;
     public final float $size;
 
-    public FloatLambda(float size, V.o_2 modifier, float contentDescription, boolean enabled, int changed) {
+    public IconImageRecomposition(float size, V.o_2 modifier, float contentDescription, boolean enabled, int changed) {
         this.$size = size;
         this.$modifier = modifier;
         this.$contentDescription = contentDescription;

@@ -5,14 +5,14 @@ import W2.PairingScreens;
 /**
  * Recomposition entry point for the uppercase label. The style is carried as a long.
  */
-public final class LongLambda implements s2.e_2 {
+public final class SectionLabelRecomposition implements s2.e_2 {
     public final int $$changed;
     public final V.o_2 $modifier;
     public final long $style;
     public final String $text;
     public final int $maxLines;
 
-    public LongLambda(String text, V.o_2 modifier, long style, int changed, int maxLines) {
+    public SectionLabelRecomposition(String text, V.o_2 modifier, long style, int changed, int maxLines) {
         this.$text = text;
         this.$modifier = modifier;
         this.$style = style;

@@ -6,7 +6,7 @@ import W2.PairingScreens;
  * Recomposition entry point for the top bar. The flags get bit 0 set, and $$default is passed
  * through unchanged.
  */
-public final class TextIconLambda implements s2.e_2 {
+public final class TopBarRecomposition implements s2.e_2 {
     public final int $$changed;
     public final int $$default;
     public final V.o_2 $modifier;
@@ -14,7 +14,7 @@ public final class TextIconLambda implements s2.e_2 {
     public final s2.a_2 $onClick;
     public final String $title;
 
-    public TextIconLambda(String title, s2.a_2 onClick, V.o_2 modifier, kotlin.jvm.functions.Function3 actions, int changed, int defaults) {
+    public TopBarRecomposition(String title, s2.a_2 onClick, V.o_2 modifier, kotlin.jvm.functions.Function3 actions, int changed, int defaults) {
         this.$title = title;
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -5,7 +5,7 @@ import W2.PairingScreens;
 /**
  * Recomposition entry point for the titled content.
  */
-public final class WideLambda implements s2.e_2 {
+public final class TitledContentRecomposition implements s2.e_2 {
     public final long $containerColor;
     public final long $contentColor;
     public final s2.e_2 $featureBulletList;
@@ -22,7 +22,7 @@ public final class WideLambda implements s2.e_2 {
      * The constructor parameter order differs from the field declaration order. It matches the
      * argument order used in the call in e.
      */
-    public WideLambda(String title, String subtitle, V.o_2 modifier, s2.e_2 leadingContent, long containerColor, long contentColor, s2.a_2 startOnboarding, float chipCorner, s2.e_2 featureBulletList, int changed, int defaults) {
+    public TitledContentRecomposition(String title, String subtitle, V.o_2 modifier, s2.e_2 leadingContent, long containerColor, long contentColor, s2.a_2 startOnboarding, float chipCorner, s2.e_2 featureBulletList, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$modifier = modifier;
