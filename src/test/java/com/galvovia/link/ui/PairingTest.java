@@ -85,9 +85,15 @@ public class PairingTest {
         ShadowLooper.idleMainLooper();
     }
 
-    View find(String text) {
+    /** The view showing text, waiting a while for a slow machine's camera frames and workers. */
+    View find(String text) throws Exception {
         View found = null;
-        for (View root : com.galvovia.link.AppStartTest.roots(activity)) if (found == null) found = find(root, text);
+        for (int tries = 0; found == null && tries < 20; tries++) {
+            if (tries > 0) {
+                settle();
+            }
+            for (View root : com.galvovia.link.AppStartTest.roots(activity)) if (found == null) found = find(root, text);
+        }
         if (found == null) {
             throw new AssertionError("not on the screen: " + text + "\n" + screen());
         }
@@ -112,7 +118,7 @@ public class PairingTest {
     }
 
     /** The view a finger on text reaches. */
-    View clickable(String text) {
+    View clickable(String text) throws Exception {
         View v = find(text);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
@@ -267,8 +273,8 @@ public class PairingTest {
         find("That QR code isn't a Pairwise pairing code.");
 
         System.setProperty("camera.image", Start.qrImage("grokbotlink://pair?c=" + code + "&r=https://relayhub.example/").toString());
-        settle();
-        assertTrue(screen(), screen().contains("Connect to your AI?\n") && screen().contains("you@example.com"));
+        find("Connect to your AI?");
+        assertTrue(screen(), screen().contains("you@example.com"));
 
         // Cancel goes back to the camera, which scans again.
         activity.scanMessage.setValue(null);
